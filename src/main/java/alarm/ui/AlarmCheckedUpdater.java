@@ -1,0 +1,23 @@
+package alarm.ui;
+
+/**
+ * Replaces the alarm at the given index with a copy that carries the new checked value, using set
+ * instead of mutating the stored instance.
+ */
+public final class AlarmCheckedUpdater extends jf.j_2 implements if_.p_2 {
+    public final s0.u_2<AlarmModel> alarms;
+
+    public AlarmCheckedUpdater(s0.u_2<AlarmModel> alarms) {
+        super(2);
+        this.alarms = alarms;
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        int intValue = ((Number) o).intValue();
+        boolean booleanValue = (Boolean) o1;
+        AlarmModel alarmModel = alarms.get(intValue);
+        alarms.set(intValue, AlarmModel.copy(alarmModel, booleanValue));
+        return ye.l_2.a;
+    }
+}

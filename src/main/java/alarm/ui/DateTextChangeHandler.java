@@ -1,0 +1,24 @@
+package alarm.ui;
+
+import i0.j1_2;
+
+/**
+ * Writes every edit straight into the date state with no filtering. Validation happens when the
+ * field is drawn and on save.
+ */
+public final class DateTextChangeHandler extends jf.j_2 implements if_.l_2 {
+    public final j1_2<String> state;
+
+    public DateTextChangeHandler(j1_2<String> textState) {
+        super(1);
+        this.state = textState;
+    }
+
+    @Override
+    public final Object F(Object o) {
+        String text = (String) o;
+        jf.i_2.f("it", text);
+        state.setValue(text);
+        return ye.l_2.a;
+    }
+}

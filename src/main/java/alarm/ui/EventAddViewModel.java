@@ -1,0 +1,28 @@
+package alarm.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import event.LiveEvent;
+
+import kotlin.Unit;
+
+import permissions.PermissionRequester;
+
+/**
+ * Holds the requester it is given and three one-shot event channels. Each ViewModel instance
+ * creates its own channels.
+ */
+public final class EventAddViewModel extends ViewModel {
+    public final PermissionRequester calPermission;
+    public final LiveEvent<Unit> navigateBackEvent;
+    public final LiveEvent<Unit> permissionRequestEvent;
+    public final LiveEvent<Boolean> permissionResultEvent;
+
+    public EventAddViewModel(PermissionRequester permissionRequester) {
+        jf.i_2.f("calPermission", permissionRequester);
+        this.calPermission = permissionRequester;
+        this.navigateBackEvent = new LiveEvent<>();
+        this.permissionRequestEvent = new LiveEvent<>();
+        this.permissionResultEvent = new LiveEvent<>();
+    }
+}

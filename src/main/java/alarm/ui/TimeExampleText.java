@@ -1,0 +1,25 @@
+package alarm.ui;
+
+/**
+ * Example text for the time field, read from the time-example string resource.
+ */
+public final class TimeExampleText extends jf.j_2 implements if_.p_2 {
+    public static final TimeExampleText Instance = new TimeExampleText();
+
+    public TimeExampleText() {
+        super(2);
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        i0.g_2 composer = (i0.g_2) o;
+        // Draws unless the 0b1011 bits of the flags equal 2 and composer.t() is true. In that case
+        // composer.x() runs instead.
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.t()) {
+            AlarmDialogKt.showText(0, composer, a2.d_2.I(com.melraro.gongmoja.R.string.custom_alarm_add_dialog_time_example, composer));
+        } else {
+            composer.x();
+        }
+        return ye.l_2.a;
+    }
+}

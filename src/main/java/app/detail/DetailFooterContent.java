@@ -1,0 +1,36 @@
+package app.detail;
+
+import com.melraro.gongmoja.ui.detail.DetailActivity;
+
+public final class DetailFooterContent extends jf.j_2 
+    implements if_.p_2 {
+    
+    /**
+     * Forwards the stored fields to DetailActivity.DetailFooter; the second argument is only cast
+     * to Number.
+     */
+    @Override
+    public final Object i0(Object $noName_0, Object $noName_1) {
+        i0.g_2 $composer = (i0.g_2) $noName_0;
+        ((Number) $noName_1).intValue();
+        // Bit 0x1 is always set on the forwarded flags, e.g. 4 becomes 5.
+        DetailActivity.DetailFooter(activity, onBack, onAction, $composer, flags | 0x1);
+        return ye.l_2.a;
+    }
+    
+    public DetailFooterContent(DetailActivity activity, if_.a_2<ye.l_2> onBack, if_.a_2<ye.l_2> onAction, int flags) {
+        super(2);
+        this.activity = activity;
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+    
+    public final DetailActivity activity;
+    
+    public final if_.a_2<ye.l_2> onBack;
+    
+    public final if_.a_2<ye.l_2> onAction;
+    
+    public final int flags;
+}

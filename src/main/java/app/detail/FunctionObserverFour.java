@@ -1,0 +1,39 @@
+package app.detail;
+
+import com.melraro.gongmoja.ui.detail.DetailActivity;
+import com.melraro.gongmoja.ui.list.IpoListFragment;
+
+/**
+ * Passes each LiveData value to handler unchanged. Both branches make the same call, so switchId
+ * does not change what the handler receives.
+ */
+public final class FunctionObserverFour implements androidx.lifecycle.Observer {
+
+    public final int switchId;
+    public final if_.l_2 handler;
+
+    public FunctionObserverFour(int switchId, if_.l_2 function1) {
+        this.switchId = switchId;
+        this.handler = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Any switchId other than 0, including negative values, takes the default branch.
+        switch (switchId) {
+            case 0: {
+                if_.l_2 handler = this.handler;
+                int defaultIndex = DetailActivity.DEFAULT_INDEX;
+                jf.i_2.f("$tmp0", handler);
+                handler.F(obj);
+                break;
+            }
+            default: {
+                if_.l_2 handler = this.handler;
+                int defaultFlag = IpoListFragment.DEFAULT_FLAG;
+                jf.i_2.f("$tmp0", handler);
+                handler.F(obj);
+            }
+        }
+    }
+}

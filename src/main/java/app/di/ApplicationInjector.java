@@ -1,0 +1,9 @@
+package app.di;
+
+/**
+ * Implemented by the application component. GeneratedApplicationBase calls inject() at most once
+ * per instance.
+ */
+public interface ApplicationInjector {
+    void inject();
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import app.banner.BannerInjector;
+import app.ipo.FilterBottomSheetInjector;
+import app.ipo.IpoInjector;
+import app.ipo.Refreshable;
+import app.more.calendar.FragmentInjector;
+import app.schedule.BottomSheetInjector;
+import app.schedule.ScheduleInjector;
+
+/**
+ * Collects every fragment injector interface. BottomSheetInjector implements them all, with
+ * several hooks left empty.
+ */
+public abstract class FragmentComponentBase implements Refreshable, FilterBottomSheetInjector, IpoInjector, FragmentInjector, ScheduleInjector, BottomSheetInjector, BannerInjector, je.a_2.b_2, le.a_2 {
+}

@@ -1,0 +1,28 @@
+package app.ipo;
+
+import com.melraro.gongmoja.ui.list.IpoListFragment;
+
+import ui.binding.IpoListBinding;
+import functions.OneArgFunction;
+import lambdas.LambdaBase;
+import lang.UnitValue;
+
+/**
+ * Empties the search field each time it fires. The emitted value is ignored.
+ */
+public final class ClearSearchTextObserver extends LambdaBase implements OneArgFunction {
+    public final IpoListFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        IpoListBinding ipoListBinding = fragment.viewBinding;
+        // An attached IpoSearchTextWatcher also sees this change and hides the clear button.
+        ipoListBinding.searchInput.setText("");
+        return UnitValue.INSTANCE;
+    }
+
+    public ClearSearchTextObserver(IpoListFragment ipoListFragment) {
+        super(1);
+        this.fragment = ipoListFragment;
+    }
+}

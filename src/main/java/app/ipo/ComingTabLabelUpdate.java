@@ -1,0 +1,47 @@
+package app.ipo;
+
+import android.content.Context;
+
+import com.melraro.gongmoja.R;
+import com.melraro.gongmoja.ui.list.IpoListFragment;
+import com.google.android.material.tabs.TabLayout;
+import ui.binding.IpoListBinding;
+
+/**
+ * Sets tab 2's text to the coming label, a space and the count. For example, a count of 5 gives
+ * "<label> 5".
+ */
+public final class ComingTabLabelUpdate extends jf.j_2 implements if_.l_2 {
+  public final IpoListFragment fragment;
+
+  public ComingTabLabelUpdate(IpoListFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object F(Object value) {
+    value = (Integer) value;
+    // The view binding must exist. A null binding throws.
+    IpoListBinding binding = fragment.viewBinding;
+    if (binding != null) {
+      String label = null;
+      // If tab 2 does not exist, the value is dropped and nothing changes.
+      TabLayout.f_2 tab = binding.tabLayout.f(2);
+      if (tab != null) {
+        StringBuilder stringBuilder = new StringBuilder();
+        Context context = fragment.l();
+        if (context != null) {
+          label = context.getString(R.string.main_indicator_coming);
+        }
+        stringBuilder.append(label);
+        stringBuilder.append(" ");
+        stringBuilder.append(value);
+        tab.a(stringBuilder.toString());
+      }
+      return ye.l_2.a;
+    }
+    jf.i_2.k("viewBinding");
+    throw null;
+  }
+}

@@ -1,0 +1,33 @@
+package app.ipo;
+
+import android.view.View;
+
+import com.melraro.gongmoja.ui.list.IpoListFragment;
+
+import ui.binding.IpoListBinding;
+import functions.OneArgFunction;
+import lambdas.LambdaBase;
+import lang.UnitValue;
+
+/**
+ * Shows or hides progressBar from a Boolean. No other view is changed.
+ */
+public final class EmptyVisibilityObserver extends LambdaBase implements OneArgFunction {
+    public final IpoListFragment fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean visible = (Boolean) value;
+        IpoListBinding ipoListBinding = fragment.viewBinding;
+        View progressBar = ipoListBinding.progressBar;
+        // 0 and 8 are View.VISIBLE and View.GONE, so false takes the bar out of layout. A null
+        // value throws NullPointerException on unboxing.
+        progressBar.setVisibility(visible.booleanValue() ? 0 : 8);
+        return UnitValue.INSTANCE;
+    }
+
+    public EmptyVisibilityObserver(IpoListFragment ipoListFragment) {
+        super(1);
+        this.fragment = ipoListFragment;
+    }
+}

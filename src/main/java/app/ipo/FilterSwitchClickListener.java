@@ -1,0 +1,41 @@
+package app.ipo;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.melraro.gongmoja.ui.list.FilterBottomSheet;
+
+import launcher.CoroutinesKt;
+import app.settings.SetRemoveSpac;
+import app.settings.SettingsRepository;
+
+/**
+ * Saves the switch state as the remove-SPAC setting, then calls a0 on the sheet.
+ */
+public final class FilterSwitchClickListener implements View.OnClickListener {
+    public final SwitchCompat filterSwitch;
+    public final FilterBottomSheet bottomSheet;
+
+    public FilterSwitchClickListener(SwitchCompat switchCompat, FilterBottomSheet filterBottomSheet) {
+        super();
+        this.filterSwitch = switchCompat;
+        this.bottomSheet = filterBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SwitchCompat switchCompat = this.filterSwitch;
+        FilterBottomSheet bottomSheet = this.bottomSheet;
+        int defaultIndex = FilterBottomSheet.DEFAULT_INDEX;
+
+		SettingsRepository settingsRepository;
+		
+        // onClick runs after the switch has toggled, so this is already the new state.
+        boolean blockRemoveSpac = switchCompat.isChecked();
+        settingsRepository = bottomSheet.settingsRepository;
+        // launch does not wait for the save, so a0 below may run before the setting is stored.
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, new SetRemoveSpac(settingsRepository, blockRemoveSpac, null), 3);
+        bottomSheet.a0();
+    }
+}

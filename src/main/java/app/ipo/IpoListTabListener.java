@@ -1,0 +1,74 @@
+package app.ipo;
+
+import com.melraro.gongmoja.ui.list.IpoListFragment;
+import com.melraro.gongmoja.ui.list.IpoListViewModel;
+import com.google.android.material.tabs.TabLayout;
+
+import launcher.CoroutinesKt;
+import util.ViewUtilsKt;
+
+/**
+ * Sends each tab selection to the list view model. Only b reacts to the tab. Each tab index
+ * launches its own action in the view model's scope.
+ */
+public final class IpoListTabListener implements TabLayout.d_2 {
+    public final IpoListFragment fragment;
+
+    @Override
+    public final void b(TabLayout.f_2 tab) {
+        // Values 0 to 4 map to Total, Imminent, Coming, Refund and Listing, in that order.
+        // Reordering the tabs means reordering these cases. Any other value launches nothing.
+        switch (tab.d) {
+            case 0:
+                int totalFlag = IpoListFragment.DEFAULT_FLAG;
+                IpoListFragment totalFragment = fragment;
+                IpoListViewModel totalViewModel = totalFragment.getViewModel();
+                // The action is launched in the view model's scope, not the fragment's.
+                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(totalViewModel), null, 0, new TotalClickedAction(totalViewModel, null), 3);
+                return;
+
+            case 1:
+                int imminentFlag = IpoListFragment.DEFAULT_FLAG;
+                IpoListFragment imminentFragment = fragment;
+                IpoListViewModel imminentViewModel = imminentFragment.getViewModel();
+                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(imminentViewModel), null, 0, new ImminentClickedAction(imminentViewModel, null), 3);
+                return;
+
+            case 2:
+            	int comingFlag = IpoListFragment.DEFAULT_FLAG;
+            	IpoListFragment comingFragment = fragment;
+            	IpoListViewModel comingViewModel = comingFragment.getViewModel();
+            	CoroutinesKt.launch(ViewUtilsKt.viewModelScope(comingViewModel), null, 0, new ComingClickedAction(comingViewModel, null), 3);
+            	return;
+
+            case 3:
+                int refundFlag = IpoListFragment.DEFAULT_FLAG;
+                IpoListFragment refundFragment = fragment;
+                IpoListViewModel refundViewModel = refundFragment.getViewModel();
+                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(refundViewModel), null, 0, new RefundClickedAction(refundViewModel, null), 3);
+                return;
+                
+            case 4:
+                int listingFlag = IpoListFragment.DEFAULT_FLAG;
+                IpoListFragment listingFragment = fragment;
+                IpoListViewModel listingViewModel = listingFragment.getViewModel();
+                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(listingViewModel), null, 0, new ListingClickedAction(listingViewModel, null), 3);
+        }
+    }
+
+    /**
+     * This callback and c are empty, so they start nothing.
+     */
+    @Override
+    public final void a() {
+    }
+
+    @Override
+    public final void c() {
+    }
+
+	public IpoListTabListener(IpoListFragment fragment) {
+		super();
+		this.fragment = fragment;
+	}
+}

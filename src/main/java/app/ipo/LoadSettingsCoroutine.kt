@@ -1,0 +1,12 @@
+package app.ipo
+
+import androidx.fragment.app.z0_2
+import app.settings.RemoveSpacingFlow
+import com.melraro.gongmoja.ui.list.FilterBottomSheet
+
+/**
+ * Reads the settings DataStore flow through RemoveSpacingFlow and returns z0_2.G's result.
+ */
+suspend fun loadSettings(scope: FilterBottomSheet): Any? {
+    return z0_2.G(RemoveSpacingFlow(scope.settingsRepository.dataStore.data))
+}

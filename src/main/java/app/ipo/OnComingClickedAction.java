@@ -1,0 +1,44 @@
+package app.ipo;
+
+import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
+
+import continuation.ContinuationRef;
+import coroutines.DebugInfo;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+import lang.UnitValue;
+
+/**
+ * Sets the favorite list's filter to COMING. Nothing here suspends, so one call runs it to
+ * completion.
+ */
+@DebugInfo(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$onComingClicked$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnComingClickedAction extends SuspendBlock implements TwoArgFunction {
+    public final FavoriteIpoListViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The incoming result goes through F before the filter changes. Keep this order.
+        androidx.compose.ui.platform.c0_2.F(result);
+        viewModel.filterState.setValue(FilterType.COMING);
+        return UnitValue.INSTANCE;
+    }
+
+    public OnComingClickedAction(FavoriteIpoListViewModel viewModel, ContinuationRef<? super OnComingClickedAction> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ContinuationRef<UnitValue> create(Object obj, ContinuationRef<?> continuation) {
+        // Only viewModel is carried over and obj is ignored. Each run gets a fresh instance bound
+        // to the same view model.
+        return (ContinuationRef<UnitValue>) (ContinuationRef) new OnComingClickedAction(viewModel, (ContinuationRef) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh instance through create, then runs it with UnitValue as the result.
+        return ((OnComingClickedAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

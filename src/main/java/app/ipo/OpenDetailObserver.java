@@ -1,0 +1,38 @@
+package app.ipo;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.k2_2;
+
+import com.melraro.gongmoja.R;
+import com.melraro.gongmoja.ui.list.IpoListFragment;
+
+import bundle.BundleUtils;
+import functions.OneArgFunction;
+import lambdas.LambdaBase;
+import lang.UnitValue;
+import lang.ValuePair;
+import navigation.Navigator;
+
+/**
+ * Opens the detail screen for the IpoDetail it receives.
+ */
+public final class OpenDetailObserver extends LambdaBase implements OneArgFunction {
+    public final IpoListFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be an IpoDetail. Anything else throws ClassCastException.
+        IpoDetail ipoDetail = (IpoDetail) obj;
+        Navigator navigator = k2_2.w(fragment);
+        // The number is passed under "IPO_NUMBER". The destination must read the same key.
+        Bundle args = BundleUtils.bundleOf(new ValuePair<>("IPO_NUMBER", ipoDetail.getIpoNumber()));
+        navigator.navigate(R.id.action_detail, args, null);
+        return UnitValue.INSTANCE;
+    }
+
+    public OpenDetailObserver(IpoListFragment ipoListFragment) {
+        super(1);
+        this.fragment = ipoListFragment;
+    }
+}

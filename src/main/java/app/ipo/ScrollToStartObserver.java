@@ -1,0 +1,27 @@
+package app.ipo;
+
+import com.melraro.gongmoja.ui.list.IpoListFragment;
+
+import ui.binding.IpoListBinding;
+import functions.OneArgFunction;
+import lambdas.LambdaBase;
+import lang.UnitValue;
+
+/**
+ * Passes position 0 to the recycler view's c0 each time it fires. The emitted value is ignored.
+ */
+public final class ScrollToStartObserver extends LambdaBase implements OneArgFunction {
+    public final IpoListFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        IpoListBinding ipoListBinding = fragment.viewBinding;
+        ipoListBinding.recyclerView.c0(0);
+        return UnitValue.INSTANCE;
+    }
+
+    public ScrollToStartObserver(IpoListFragment ipoListFragment) {
+        super(1);
+        this.fragment = ipoListFragment;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ipo;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.melraro.gongmoja.ui.list.IpoListFragment;
+import com.melraro.gongmoja.ui.list.IpoListViewModel;
+import ui.binding.IpoListBinding;
+
+/**
+ * Handles keyboard actions on the search field. Only action 3 sets the search query and starts
+ * FocusInputCoroutine for this fragment.
+ */
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+  public final IpoListFragment fragment;
+  
+  public SearchEditorActionListener(IpoListFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final boolean onEditorAction(final TextView textView, int actionId, final KeyEvent keyEvent) {
+    final IpoListFragment ipoListFragment = fragment;
+    final int n = IpoListFragment.DEFAULT_FLAG;
+    jf.i_2.f("this$0", ipoListFragment);
+    // 3 is the search IME action
+    if (actionId == 3) {
+      final IpoListViewModel ipoListViewModel = ipoListFragment.getViewModel();
+      // The view binding must exist. A null binding throws before the query is set.
+      if (ipoListFragment.viewBinding != null) {
+        final String inputText = ((IpoListBinding) ipoListFragment.viewBinding).inputText.getText().toString();
+        ipoListViewModel.getClass();
+        jf.i_2.f("inputText", inputText);
+        ipoListViewModel.searchQueryState.setValue(inputText);
+        a1.g_2.K(ipoListFragment, null, 0, new FocusInputCoroutine(ipoListFragment, null), 3);
+      } else {
+        jf.i_2.k("viewBinding");
+        throw null;
+      }
+    }
+    // Returns false even after a search, so the action is never reported as consumed here.
+    return false;
+  }
+}

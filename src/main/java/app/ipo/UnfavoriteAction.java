@@ -1,0 +1,44 @@
+package app.ipo;
+
+import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
+
+import continuation.ContinuationRef;
+import coroutines.DebugInfo;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+import lang.UnitValue;
+
+/**
+ * Clears the favorite flag for one item through the view model's use case.
+ */
+@DebugInfo(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$unfavorite$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UnfavoriteAction extends SuspendBlock implements TwoArgFunction {
+    public final FavoriteIpoListViewModel viewModel;
+    public final IpoDetail item;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        androidx.compose.ui.platform.c0_2.F(result);
+        // The key is item.ipo.getNumber(), and false clears the flag. A null item or a null ipo
+        // throws NullPointerException.
+        viewModel.useCase.setFavorite(item.ipo.getNumber(), false);
+        return UnitValue.INSTANCE;
+    }
+
+    public UnfavoriteAction(FavoriteIpoListViewModel viewModel, IpoDetail item, ContinuationRef<? super UnfavoriteAction> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final ContinuationRef<UnitValue> create(Object obj, ContinuationRef<?> continuation) {
+        // create carries both viewModel and item forward, so every run unfavorites the same item.
+        return (ContinuationRef<UnitValue>) (ContinuationRef) new UnfavoriteAction(viewModel, item, (ContinuationRef) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UnfavoriteAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,28 @@
+package app.more.calendar;
+
+import android.view.View;
+
+import com.melraro.gongmoja.ui.more.MoreFragment;
+
+/**
+ * On click, posts null to removeCalendarResult. The clicked view is passed only to the call naming
+ * it "it".
+ */
+public final class ClearCacheClickHandler extends jf.j_2 implements if_.l_2 {
+
+    public final MoreFragment fragment;
+
+    public ClearCacheClickHandler(MoreFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object F(Object obj) {
+        jf.i_2.f("it", (View) obj);
+        MoreFragment this$0 = fragment;
+        int defaultValue = MoreFragment.DEFAULT_VALUE;
+        this$0.getViewModel().removeCalendarResult.j(null);
+        return ye.l_2.a;
+    }
+}

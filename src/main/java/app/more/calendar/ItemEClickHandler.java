@@ -1,0 +1,27 @@
+package app.more.calendar;
+
+import android.view.View;
+
+import com.melraro.gongmoja.ui.more.MoreFragment;
+
+/**
+ * On click, posts null to evaluateAppResult. The clicked view is not otherwise read.
+ */
+public final class ItemEClickHandler extends jf.j_2 implements if_.l_2 {
+
+    public final MoreFragment fragment;
+
+    public ItemEClickHandler(MoreFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object F(Object obj) {
+        jf.i_2.f("it", (View) obj);
+        MoreFragment this$0 = fragment;
+        int defaultValue = MoreFragment.DEFAULT_VALUE;
+        this$0.getViewModel().evaluateAppResult.j(null);
+        return ye.l_2.a;
+    }
+}

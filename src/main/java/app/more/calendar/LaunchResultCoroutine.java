@@ -1,0 +1,52 @@
+package app.more.calendar;
+
+import androidx.fragment.app.b0_2;
+import androidx.fragment.app.w_2;
+
+import com.melraro.gongmoja.ui.more.MoreFragment;
+
+import data.CalendarDao;
+
+import permissions.PermissionRequester;
+
+import sf.m0_2;
+
+import alarm.ui.EventAddViewModel;
+
+import util.CoroutinesKt;
+
+/**
+ * Receives the CalendarDao posted on confirm and launches RemoveCalendarEvent with m0_2.b, after
+ * checking permission again.
+ */
+public final class LaunchResultCoroutine extends jf.j_2 implements if_.l_2 {
+
+    public final MoreFragment fragment;
+
+    public LaunchResultCoroutine(MoreFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object F(Object obj) {
+        CalendarDao dao = (CalendarDao) obj;
+        MoreFragment moreFragment = fragment;
+        b0_2 host = moreFragment.R;
+        w_2 activity = host == null ? null : (w_2) host.A;
+        if (activity == null) return ye.l_2.a;
+
+        EventAddViewModel settingsViewModel = (EventAddViewModel) moreFragment.settingsViewModel.getValue();
+
+        PermissionRequester permissionRequester = settingsViewModel.calPermission;
+        // Checked again because permission may have changed since the dialog was shown.
+        if (permissionRequester.hasPermissions()) {
+            CoroutinesKt.launch(moreFragment, m0_2.b, 0, new RemoveCalendarEvent(
+                    dao, activity, null
+            ), 2);
+        } else {
+            permissionRequester.requestPermissions();
+        }
+        return ye.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.more.calendar;
+
+import android.content.DialogInterface;
+
+import com.melraro.gongmoja.ui.more.MoreFragment;
+import com.melraro.gongmoja.ui.more.MoreViewModel;
+
+/**
+ * Positive-button handler of the remove-event dialog. It posts the view model's calendarDao to
+ * removeEventConfirmed.
+ */
+public final class RemoveEventConfirmListener implements DialogInterface.OnClickListener {
+
+    public final MoreFragment moreFragment;
+
+    public RemoveEventConfirmListener(MoreFragment moreFragment) {
+        this.moreFragment = moreFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        MoreFragment this$0 = moreFragment;
+        int defaultValue = MoreFragment.DEFAULT_VALUE;
+        jf.i_2.f("this$0", this$0);
+        MoreViewModel viewModel = this$0.getViewModel();
+        viewModel.removeEventConfirmed.j(viewModel.calendarDao);
+    }
+}

@@ -1,0 +1,80 @@
+package app.more.calendar;
+
+import android.view.View;
+
+import androidx.fragment.app.b0_2;
+import androidx.fragment.app.w_2;
+
+import com.melraro.gongmoja.ui.more.MoreFragment;
+
+import permissions.PermissionRequester;
+
+import alarm.ui.CommonAlertDialog;
+import alarm.ui.EventAddViewModel;
+
+/**
+ * Shows the remove-event confirm dialog, or requests calendar permission instead. The incoming
+ * argument is cast but never read.
+ */
+public final class RemoveEventDialogLauncher extends jf.j_2 implements if_.l_2 {
+
+    public final MoreFragment fragment;
+
+    public RemoveEventDialogLauncher(MoreFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object F(Object obj) {
+        ye.l_2 unit = (ye.l_2) obj;
+        MoreFragment moreFragment = fragment;
+
+        b0_2 host = moreFragment.R;
+        // If there is no host or no activity, it returns without showing anything.
+        w_2 fragmentActivityCast = host == null ? null : (w_2) host.A;
+        if (fragmentActivityCast == null) return ye.l_2.a;
+
+        EventAddViewModel settingsViewModel = (EventAddViewModel) moreFragment.settingsViewModel.getValue();
+
+        PermissionRequester permissionRequester = settingsViewModel.calPermission;
+        // When permission is missing, this call only requests it; the dialog is not shown
+        // afterwards by this code.
+        if (permissionRequester.hasPermissions()) {
+            CommonAlertDialog.Builder2 commonAlertDialogBuilder = new CommonAlertDialog.Builder2(
+                    fragmentActivityCast
+            );
+            String title = commonAlertDialogBuilder.context.getString(
+                    com.melraro.gongmoja.R.string.more_remove_event_dialog_title
+            );
+            commonAlertDialogBuilder.titleLayout.setVisibility(View.VISIBLE);
+            commonAlertDialogBuilder.titleText.setText(title);
+            commonAlertDialogBuilder.cancelable = true;
+
+            RemoveEventConfirmListener removeEventConfirmListener =
+                    new RemoveEventConfirmListener(moreFragment);
+            String confirmText = commonAlertDialogBuilder.context.getString(com.melraro.gongmoja.R.string.confirm);
+            // The confirm text and listener are attached only when the builder has a positive
+            // button.
+            if (commonAlertDialogBuilder.positiveButton != null) {
+                commonAlertDialogBuilder.positiveButtonText.setText(confirmText);
+                commonAlertDialogBuilder.positiveListener = removeEventConfirmListener;
+                commonAlertDialogBuilder.buttonLayout.setVisibility(View.VISIBLE);
+            }
+            String cancelText = commonAlertDialogBuilder.context.getString(com.melraro.gongmoja.R.string.cancel);
+            if (commonAlertDialogBuilder.negativeButton != null) {
+                commonAlertDialogBuilder.negativeButtonText.setText(cancelText);
+                // Cancel gets no listener, so nothing is removed on that path.
+                commonAlertDialogBuilder.negativeListener = null;
+                commonAlertDialogBuilder.buttonLayout.setVisibility(View.VISIBLE);
+            }
+
+            CommonAlertDialog alertDialog = commonAlertDialogBuilder.build();
+            alertDialog.show();
+        } else {
+            permissionRequester.requestPermissions();
+        }
+
+        return ye.l_2.a;
+    }
+}

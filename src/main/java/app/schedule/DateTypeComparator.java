@@ -1,0 +1,13 @@
+package app.schedule;
+
+import java.util.Comparator;
+
+import ordering.CompareUtils;
+
+public final class DateTypeComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        // Orders by IpoDateType declaration order: listing, then refund, then open.
+        return CompareUtils.compareValues(((IpoEventInfo) t).dateType.ordinal(), ((IpoEventInfo) t2).dateType.ordinal());
+    }
+}

@@ -1,0 +1,36 @@
+package app.schedule;
+
+import com.melraro.gongmoja.repository.PublicOffering;
+
+import functions.OneArgFunction;
+
+import java.util.List;
+
+import lang.Checks;
+import lang.LambdaBase;
+
+public final class OfferingNumberMapper extends LambdaBase implements OneArgFunction {
+    public final List offerings;
+
+
+    public OfferingNumberMapper(List list) {
+        super(1);
+        this.offerings = list;
+    }
+
+
+    /**
+     * Element i must be a PublicOffering; List.get throws for an index outside the list.
+     */
+    public final Long invoke(int i) {
+        PublicOffering publicOffering = (PublicOffering) this.offerings.get(i);
+        Checks.checkNotNull("publicOffering", publicOffering);
+        return publicOffering.getNumber();
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        return (Long) this.invoke(((Number) obj).intValue());
+    }
+}

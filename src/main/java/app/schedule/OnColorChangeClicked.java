@@ -1,0 +1,61 @@
+package app.schedule;
+
+import androidx.compose.ui.platform.c0_2;
+
+import app.schedule2.DayInfoType;
+import app.settings.SetDateColorType;
+import app.settings.SettingsRepository;
+
+import async.CoroutinesKt;
+
+import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
+
+import continuations.ContinuationRef;
+
+import functions.TwoArgFunction;
+
+import results.UnitResult;
+
+import scopes.TaskScope;
+
+import suspending.DebugInfo;
+import suspending.SuspendBlock;
+
+/**
+ * Has no suspension points, so invokeSuspend finishes within the single call made by invoke.
+ */
+@DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onColorChangeClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnColorChangeClicked extends SuspendBlock implements TwoArgFunction {
+    public final ScheduleViewModel viewModel;
+    public final DayInfoType dateType;
+
+    public OnColorChangeClicked(ScheduleViewModel scheduleViewModel, DayInfoType dayInfoType, ContinuationRef<? super OnColorChangeClicked> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.viewModel = scheduleViewModel;
+        this.dateType = dayInfoType;
+    }
+
+
+    @Override
+    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnColorChangeClicked) new OnColorChangeClicked(this.viewModel, this.dateType, (ContinuationRef) continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnColorChangeClicked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c0_2.F(obj);
+        SettingsRepository settingsRepository = this.viewModel.settingsRepository;
+        DayInfoType dayInfoType = this.dateType;
+        // Only DATE_TYPE maps to true; every other type stores false. The write is launched on the
+        // repository's scope and not awaited, so this may return before it completes.
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, new SetDateColorType(settingsRepository, dayInfoType == DayInfoType.DATE_TYPE, null), 3);
+        return UnitResult.INSTANCE;
+    }
+}

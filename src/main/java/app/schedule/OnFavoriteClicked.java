@@ -1,0 +1,56 @@
+package app.schedule;
+
+import androidx.compose.ui.platform.c0_2;
+
+import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
+
+import continuations.ContinuationRef;
+
+import functions.TwoArgFunction;
+
+import results.UnitResult;
+
+import scopes.TaskScope;
+
+import suspending.DebugInfo;
+import suspending.SuspendBlock;
+
+/**
+ * Sets or clears the favourite mark for one offering number, with no suspension points.
+ */
+@DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onFavoriteClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnFavoriteClicked extends SuspendBlock implements TwoArgFunction {
+    public final ScheduleViewModel viewModel;
+    public final long offeringNumber;
+    public final boolean favorite;
+
+    public OnFavoriteClicked(ScheduleViewModel scheduleViewModel, long offeringNumber, boolean favorite, ContinuationRef<? super OnFavoriteClicked> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.viewModel = scheduleViewModel;
+        this.offeringNumber = offeringNumber;
+        this.favorite = favorite;
+    }
+
+
+    @Override
+    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+        // Fresh copy with the same number and flag, bound to the new continuation.
+        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnFavoriteClicked) new OnFavoriteClicked(this.viewModel, this.offeringNumber, this.favorite, (ContinuationRef) continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnFavoriteClicked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c0_2.F(obj);
+        // Called directly here, unlike the settings writes, which are launched on the repository's
+        // scope.
+        this.viewModel.offeringRepository.setFavorite(this.offeringNumber, this.favorite);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.schedule;
+
+import androidx.compose.ui.platform.c0_2;
+
+import app.settings.SetShowListing;
+import app.settings.SettingsRepository;
+
+import async.CoroutinesKt;
+
+import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
+
+import continuations.ContinuationRef;
+
+import functions.TwoArgFunction;
+
+import results.UnitResult;
+
+import scopes.TaskScope;
+
+import suspending.DebugInfo;
+import suspending.SuspendBlock;
+
+/**
+ * Has no suspension points; the single invoke call runs invokeSuspend to completion.
+ */
+@DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onListingShowChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnListingShowChecked extends SuspendBlock implements TwoArgFunction {
+    public final ScheduleViewModel viewModel;
+    public final boolean checked;
+
+    public OnListingShowChecked(ScheduleViewModel scheduleViewModel, boolean checked, ContinuationRef<? super OnListingShowChecked> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.viewModel = scheduleViewModel;
+        this.checked = checked;
+    }
+
+
+    @Override
+    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+        // Fresh copy carrying the same view model and checked value for the new continuation.
+        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnListingShowChecked) new OnListingShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnListingShowChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c0_2.F(obj);
+        SettingsRepository settingsRepository = this.viewModel.settingsRepository;
+        boolean show = this.checked;
+        // Launched on the settings repository's scope and not awaited, so this block may complete
+        // before the setting is stored.
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, new SetShowListing(settingsRepository, show, null), 3);
+        return UnitResult.INSTANCE;
+    }
+}

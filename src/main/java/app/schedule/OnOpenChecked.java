@@ -1,0 +1,61 @@
+package app.schedule;
+
+import androidx.compose.ui.platform.c0_2;
+
+import app.settings.SetShowOpen;
+import app.settings.SettingsRepository;
+
+import async.CoroutinesKt;
+
+import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
+
+import continuations.ContinuationRef;
+
+import functions.TwoArgFunction;
+
+import results.UnitResult;
+
+import scopes.TaskScope;
+
+import suspending.DebugInfo;
+import suspending.SuspendBlock;
+
+/**
+ * No suspension points, so the one invokeSuspend call made by invoke finishes the block.
+ */
+@DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onOpenChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnOpenChecked extends SuspendBlock implements TwoArgFunction {
+    public final ScheduleViewModel viewModel;
+    public final boolean checked;
+
+    public OnOpenChecked(ScheduleViewModel scheduleViewModel, boolean checked, ContinuationRef<? super OnOpenChecked> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.viewModel = scheduleViewModel;
+        this.checked = checked;
+    }
+
+
+    @Override
+    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+        // Fresh copy with the same view model and checked value, bound to the new continuation.
+        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnOpenChecked) new OnOpenChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnOpenChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c0_2.F(obj);
+        SettingsRepository settingsRepository = this.viewModel.settingsRepository;
+        boolean show = this.checked;
+        // The write is launched on the repository's scope and not awaited; this may return before
+        // the value is stored.
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, new SetShowOpen(settingsRepository, show, null), 3);
+        return UnitResult.INSTANCE;
+    }
+}

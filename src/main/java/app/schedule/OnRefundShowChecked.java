@@ -1,0 +1,61 @@
+package app.schedule;
+
+import androidx.compose.ui.platform.c0_2;
+
+import app.settings.SetShowRefund;
+import app.settings.SettingsRepository;
+
+import async.CoroutinesKt;
+
+import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
+
+import continuations.ContinuationRef;
+
+import functions.TwoArgFunction;
+
+import results.UnitResult;
+
+import scopes.TaskScope;
+
+import suspending.DebugInfo;
+import suspending.SuspendBlock;
+
+/**
+ * Has no suspension points; invoke runs invokeSuspend once and it completes immediately.
+ */
+@DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onRefundShowChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnRefundShowChecked extends SuspendBlock implements TwoArgFunction {
+    public final ScheduleViewModel viewModel;
+    public final boolean checked;
+
+    public OnRefundShowChecked(ScheduleViewModel scheduleViewModel, boolean checked, ContinuationRef<? super OnRefundShowChecked> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.viewModel = scheduleViewModel;
+        this.checked = checked;
+    }
+
+
+    @Override
+    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+        // Fresh copy carrying the same view model and checked value for the new continuation.
+        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnRefundShowChecked) new OnRefundShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnRefundShowChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c0_2.F(obj);
+        SettingsRepository settingsRepository = this.viewModel.settingsRepository;
+        boolean show = this.checked;
+        // Launched on the settings repository's scope and not awaited, so the block may finish
+        // before the setting is saved.
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, new SetShowRefund(settingsRepository, show, null), 3);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.schedule;
+
+import app.typeface.ToastUtils;
+
+import android.content.Context;
+
+import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
+
+import functions.OneArgFunction;
+
+import lang.Checks;
+import lang.LambdaBase;
+
+import results.UnitResult;
+
+public final class ShowToastAction extends LambdaBase implements OneArgFunction {
+    public final ScheduleFragment scheduleFragment;
+
+
+    public ShowToastAction(ScheduleFragment scheduleFragment) {
+        super(1);
+        this.scheduleFragment = scheduleFragment;
+    }
+
+
+    /**
+     * getContext can return null, and then nothing is shown; toastResId is checked only when a
+     * context exists.
+     */
+    public final UnitResult invoke(Integer toastResId) {
+        Context context = this.scheduleFragment.getContext();
+        if (context != null) {
+            Checks.checkNotNullValue("toastResId", toastResId);
+            ToastUtils.showToast(context, toastResId);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.invoke((Integer) obj);
+    }
+}

@@ -1,0 +1,25 @@
+package app.schedule2;
+
+import java.util.List;
+
+/**
+ * Rebuilds the state from the four-element list written by HeaderStateSaver.
+ */
+public final class HeaderStateRestorer extends jf.j_2 implements if_.l_2 {
+  public static final HeaderStateRestorer INSTANCE;
+  public HeaderStateRestorer() {
+    super(1);
+  }
+  static {
+    INSTANCE = new HeaderStateRestorer();
+  }
+  @Override
+  public final Object F(Object hint) {
+    List list = (List) hint;
+    jf.i_2.f("it", list);
+    // A false last element always restores IPO, whatever type was saved.
+    TimelineHeaderState state = new TimelineHeaderState((Boolean) list.get(0), (Boolean) list.get(1), (Boolean) list.get(2),
+      ((Boolean) list.get(3)).booleanValue() ? DayInfoType.DATE_TYPE : DayInfoType.IPO);
+    return state;
+  }
+}

@@ -1,0 +1,56 @@
+package app.schedule2;
+
+import app.schedule.DayInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds one constraint reference per day, keyed by that day's date id. Each reference is then
+ * handed to ChainConstraintLayout with its position, all references, the column count and the
+ * spacing.
+ */
+public final class IpoBundle extends jf.j_2 implements if_.l_2 {
+    public final List<DayInfo> days;
+    public final int columns;
+    public final float spacing;
+
+    @Override
+    public final Object F(Object obj) {
+        m2.l_2 constraintSet = (m2.l_2) obj;
+        jf.i_2.f("$this$ConstraintSet", constraintSet);
+        List dayList = this.days;
+        // References are added in the same order as days, so the index passed below is the day's
+        // position in the list.
+        ArrayList refs = new ArrayList(ze.m_2.W(dayList, 10));
+        Iterator iterator = dayList.iterator();
+        while (iterator.hasNext()) {
+            String key = ((DayInfo) iterator.next()).yearMonthDate.getId();
+            jf.i_2.f("id", key);
+            refs.add(new m2.f_2(key));
+        }
+        int position = this.columns;
+        float cailing = this.spacing;
+        int index = 0;
+        for (Object ref : refs) {
+            int nextIndex = index + 1;
+            // The counter starts at 0 and only grows, so this branch runs only if it overflows
+            // past Integer.MAX_VALUE.
+            if (index < 0) {
+                androidx.compose.ui.platform.c0_2.E();
+                throw null;
+            }
+            constraintSet.a((m2.f_2) ref, new ChainConstraintLayout(index, refs, position, cailing));
+            index = nextIndex;
+        }
+        return ye.l_2.a;
+    }
+
+    public IpoBundle(List<DayInfo> list, int i, float f) {
+        super(1);
+        this.days = list;
+        this.columns = i;
+        this.spacing = f;
+    }
+}

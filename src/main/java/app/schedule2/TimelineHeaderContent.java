@@ -1,0 +1,26 @@
+package app.schedule2;
+
+/**
+ * Composes modifierScope first, then content.
+ */
+public final class TimelineHeaderContent extends jf.j_2 implements if_.p_2 {
+  public final m2.y_2 modifierScope;
+  public final if_.p_2 content;
+  public TimelineHeaderContent(m2.y_2 modifierScope, p0.a_2 content) {
+   super(2);
+   this.modifierScope = modifierScope;
+   this.content = content;
+  }
+  @Override
+  public final Object i0(Object composer, Object changed) {
+   i0.g_2 $composer = (i0.g_2) composer;
+   // (flags & 0xb) ^ 2 == 0 is the same as flags & 0xb == 2.
+   if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && $composer.t()) {
+    $composer.x();
+   } else {
+    modifierScope.c($composer, 8);
+    content.i0($composer, 6);
+   }
+   return ye.l_2.a;
+  }
+}

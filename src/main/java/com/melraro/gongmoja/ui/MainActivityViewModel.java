@@ -1,0 +1,22 @@
+package com.melraro.gongmoja.ui;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.o;
+
+import jf.i_2;
+
+import app.usecase.PublicOfferingUseCase;
+
+/**
+ * Holds only the use case, which is set once in the constructor and is final.
+ */
+public final class MainActivityViewModel extends i0_2 implements o {
+
+    public final PublicOfferingUseCase useCase;
+
+    public MainActivityViewModel(PublicOfferingUseCase useCase) {
+        i_2.f("useCase", useCase);
+        this.useCase = useCase;
+    }
+
+}

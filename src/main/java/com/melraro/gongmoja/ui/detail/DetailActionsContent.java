@@ -1,0 +1,41 @@
+package com.melraro.gongmoja.ui.detail;
+
+public final class DetailActionsContent extends jf.j_2 implements if_.q {
+
+    public final DetailActivity activity;
+    public final DetailItem item;
+    public final int index;
+
+    @Override
+    public final Object C(Object scopeArg, Object composerArg, Object changedArg) {
+        z.g_2 scope = (z.g_2) scopeArg;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        jf.i_2.f("$this$item", scope);
+        // Same mask test as ItemHeaderContent: bit 4 set, bits 0 and 6 clear, and composer.t()
+        // true.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            DetailActivity detailActivity = this.activity;
+            int defaultIndex = DetailActivity.DEFAULT_INDEX;
+            // All three handlers are rebuilt per pass, and each one calls getViewModel separately.
+            WebSearchClickHandler webSearchHandler = new WebSearchClickHandler(detailActivity.getViewModel());
+            LinkClickHandler linkHandler = new LinkClickHandler(this.activity.getViewModel());
+            YoutubeSearchClickHandler youtubeHandler = new YoutubeSearchClickHandler(this.activity.getViewModel());
+            // Only bits 1 to 3 of index survive, plus bit 15. For example, index 5 gives 4 |
+            // 0x8000 = 32772.
+            DetailActivity.renderDetailContent(this.activity, this.item, linkHandler, webSearchHandler, youtubeHandler, composer, this.index & 14 | 0x8000);
+        }
+
+        return ye.l_2.a;
+    }
+
+
+    public DetailActionsContent(DetailActivity detailActivity, DetailItem item, int index) {
+        super(3);
+        this.activity = detailActivity;
+        this.item = item;
+        this.index = index;
+    }
+}

@@ -1,0 +1,21 @@
+package com.melraro.gongmoja.ui.detail;
+
+public final class LinkClickHandler extends jf.h_2 implements if_.l_2 {
+
+    @Override
+    public final Object F(Object receiver) {
+        DetailItem item = (DetailItem) receiver;
+        jf.i_2.f("p0", item);
+        DetailActivityViewModel model = (DetailActivityViewModel) this.z;
+        model.getClass();
+        // The offering's link, not its name, is what goes to errorEvent. The cast of this.z must
+        // succeed.
+        String link = item.publicOffering.getLink();
+        model.errorEvent.j(link);
+        return ye.l_2.a;
+    }
+
+    public LinkClickHandler(DetailActivityViewModel detailActivityViewModel) {
+        super(detailActivityViewModel, DetailActivityViewModel.class, "onLinkClicked", "onLinkClicked(Lcom/melraro/gongmoja/ui/detail/DetailItem;)V", 0);
+    }
+}

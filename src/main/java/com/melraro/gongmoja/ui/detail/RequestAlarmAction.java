@@ -1,0 +1,29 @@
+package com.melraro.gongmoja.ui.detail;
+
+import sf.m0_2;
+
+public final class RequestAlarmAction extends jf.j_2 implements if_.a_2 {
+
+    public final DetailActivity activity;
+    public final DetailItem item;
+
+    @Override
+    public final Object n() {
+        DetailActivity detailActivity = this.activity;
+        int defaultIndex = DetailActivity.DEFAULT_INDEX;
+        DetailActivityViewModel model = detailActivity.getViewModel();
+        DetailItem item = this.item;
+        model.getClass();
+        jf.i_2.f("item", item);
+        // Starts ShareTextCoroutine for the captured item through a1.g_2.K. This method returns
+        // ye.l_2.a right after that call.
+        a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new ShareTextCoroutine(item, model, null), 2);
+        return ye.l_2.a;
+    }
+
+    public RequestAlarmAction(DetailActivity detailActivity, DetailItem item) {
+        super(0);
+        this.activity = detailActivity;
+        this.item = item;
+    }
+}

@@ -1,0 +1,29 @@
+package com.melraro.gongmoja.ui.detail;
+
+public final class SelectDetailItemAction extends jf.j_2 implements if_.a_2 {
+
+    public final DetailActivity activity;
+    public final DetailItem item;
+
+    /**
+     * Hands the item captured at construction to detailItemEvent.j on every invocation. It is
+     * never re-read from the model.
+     */
+    @Override
+    public final Object n() {
+        DetailActivity detailActivity = this.activity;
+        int defaultIndex = DetailActivity.DEFAULT_INDEX;
+        DetailActivityViewModel model = detailActivity.getViewModel();
+        DetailItem item = this.item;
+        model.getClass();
+        jf.i_2.f("item", item);
+        model.detailItemEvent.j(item);
+        return ye.l_2.a;
+    }
+
+    public SelectDetailItemAction(DetailActivity detailActivity, DetailItem newItem) {
+        super(0);
+        this.activity = detailActivity;
+        this.item = newItem;
+    }
+}

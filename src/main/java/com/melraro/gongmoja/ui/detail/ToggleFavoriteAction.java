@@ -1,0 +1,36 @@
+package com.melraro.gongmoja.ui.detail;
+
+import sf.m0_2;
+
+public final class ToggleFavoriteAction extends jf.j_2 implements if_.a_2 {
+
+    public final DetailActivity activity;
+    public final DetailItem item;
+
+    /**
+     * Reads the flag from the item captured at construction. An outdated item therefore toggles
+     * from its outdated value.
+     */
+    @Override
+    public final Object n() {
+        DetailActivity detailActivity = this.activity;
+        int defaultIndex = DetailActivity.DEFAULT_INDEX;
+        DetailActivityViewModel model = detailActivity.getViewModel();
+        DetailItem item = this.item;
+        model.getClass();
+        jf.i_2.f("item", item);
+        // Flip the current favorite flag in the background.
+        boolean favorite = !item.publicOffering.getFavorite();
+        // The coroutine receives the already negated value, which is the target state rather than
+        // the current one.
+        a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new FavoriteClickCoroutine(model, item, favorite, null), 2);
+        return ye.l_2.a;
+    }
+
+
+    public ToggleFavoriteAction(DetailActivity detailActivity, DetailItem detailItem) {
+        super(0);
+        this.activity = detailActivity;
+        this.item = detailItem;
+    }
+}

@@ -1,0 +1,23 @@
+package com.melraro.gongmoja.ui.detail;
+
+public final class WebSearchClickHandler extends jf.h_2 implements if_.l_2 {
+
+    /**
+     * Sends the offering name to titleEvent. this.z must hold a DetailActivityViewModel, or the
+     * cast throws ClassCastException.
+     */
+    @Override
+    public final Object F(Object receiver) {
+        DetailItem item = (DetailItem) receiver;
+        jf.i_2.f("p0", item);
+        DetailActivityViewModel model = (DetailActivityViewModel) this.z;
+        model.getClass();
+        model.titleEvent.j(item.publicOffering.getName());
+        return ye.l_2.a;
+    }
+
+
+    public WebSearchClickHandler(DetailActivityViewModel detailActivityViewModel) {
+        super(detailActivityViewModel, DetailActivityViewModel.class, "onWebSearchClicked", "onWebSearchClicked(Lcom/melraro/gongmoja/ui/detail/DetailItem;)V", 0);
+    }
+}

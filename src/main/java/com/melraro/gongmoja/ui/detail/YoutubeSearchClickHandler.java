@@ -1,0 +1,21 @@
+package com.melraro.gongmoja.ui.detail;
+
+public final class YoutubeSearchClickHandler extends jf.h_2 implements if_.l_2 {
+
+    @Override
+    public final Object F(Object receiver) {
+        DetailItem item = (DetailItem) receiver;
+        jf.i_2.f("p0", item);
+        DetailActivityViewModel model = (DetailActivityViewModel) this.z;
+        model.getClass();
+        // Same shape as WebSearchClickHandler, but the offering name goes to subtitleEvent instead
+        // of titleEvent.
+        model.subtitleEvent.j(item.publicOffering.getName());
+        return ye.l_2.a;
+    }
+
+
+    public YoutubeSearchClickHandler(DetailActivityViewModel detailActivityViewModel) {
+        super(detailActivityViewModel, DetailActivityViewModel.class, "onYoutubeSearchClicked", "onYoutubeSearchClicked(Lcom/melraro/gongmoja/ui/detail/DetailItem;)V", 0);
+    }
+}

@@ -1,0 +1,203 @@
+package com.melraro.gongmoja.ui.more;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.melraro.gongmoja.R;
+
+import alarm.ui.EventAddViewModel;
+
+import app.ipo.FragmentKindObserver;
+import app.ipo.IpoFragmentObserver;
+import app.ipo.loader.IpoLoaderObserver;
+
+import app.more.calendar.ClearCacheClickHandler;
+import app.more.calendar.EvaluateAppClickHandler;
+import app.more.calendar.InjectableFragment;
+import app.more.calendar.LaunchResultCoroutine;
+import app.more.calendar.OpenLicenceClickHandler;
+import app.more.calendar.OpenLicenseNavigator;
+import app.more.calendar.OpenPlayStoreNavigator;
+import app.more.calendar.RemoveEventDialogLauncher;
+import app.more.calendar.VersionCheckClickHandler;
+
+import clicks.ViewClicks;
+
+import ui.binding.EtcListItemBinding;
+import ui.binding.MainTabsBinding;
+
+import jf.i_2;
+import jf.z_2;
+
+import k8.b_2;
+
+import observers.KindedObserver;
+
+import ye.c_2;
+
+/**
+ * The "More" screen: four list rows (remove calendar, open licence, evaluate app, version check).
+ * Each row reports clicks through ViewClicks, and results come back through MoreViewModel's event
+ * streams.
+ */
+public final class MoreFragment extends InjectableFragment {
+    public static final int DEFAULT_VALUE;
+    /**
+     * Set in onCreateView. z reads it and throws if it was never assigned.
+     */
+    public MainTabsBinding viewBinding;
+    public final ViewModelLazy viewModel;
+    public final ViewModelLazy settingsViewModel;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public MoreFragment() {
+        // This owner chain starts from this fragment itself. MoreViewModel is therefore scoped to
+        // the fragment and is cleared with it.
+        ParentActivityProvider parentActivityProvider = new ParentActivityProvider(this);
+        c_2 lazy = b9.b_2.z(new OwnerProvider(parentActivityProvider));
+
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, z_2.a(MoreViewModel.class), new OwnerViewModelStore(lazy), new OwnerDefaultCreationExtras(lazy), new OwnerViewModelFactory(this, lazy));
+        // This one uses the host activity's store, so other fragments of that activity share the
+        // same EventAddViewModel. ActivityViewModelFactory supplies the creation extras here, and
+        // ActivityDefaultViewModelFactory supplies the factory.
+        this.settingsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, z_2.a(EventAddViewModel.class), new ActivityViewModelStore(this), new ActivityViewModelFactory(this), new ActivityDefaultViewModelFactory(this));
+    }
+
+    public final MoreViewModel getViewModel() {
+        return (MoreViewModel) viewModel.getValue();
+    }
+
+    @Override
+
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        i_2.f("inflater", inflater);
+
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        View inflate = inflater.inflate(R.layout.fragment_more, container, false);
+        // i always holds the id being looked up, so the exception at the end names the first view
+        // missing from the layout.
+        int i = R.id.bg;
+        View findChildView = b_2.s(inflate, R.id.bg);
+        if (findChildView != null) {
+            // group, guideline and logo are only checked for presence; the binding keeps none of
+            // them.
+            i = R.id.group;
+            Group group = (Group) b_2.s(inflate, R.id.group);
+            if (group != null) {
+                i = R.id.guideline;
+                Guideline guideline = (Guideline) b_2.s(inflate, R.id.guideline);
+                if (guideline != null) {
+                    i = R.id.logo;
+                    ImageView imageView = (ImageView) b_2.s(inflate, R.id.logo);
+                    if (imageView != null) {
+                        i = R.id.more_evaluate_app;
+                        View findChildView2 = b_2.s(inflate, R.id.more_evaluate_app);
+
+                        if (findChildView2 != null) {
+                            EtcListItemBinding bind = EtcListItemBinding.bind(findChildView2);
+                            i = R.id.more_open_licence;
+                            View findChildView3 = b_2.s(inflate, R.id.more_open_licence);
+                            if (findChildView3 != null) {
+                                EtcListItemBinding bind2 = EtcListItemBinding.bind(findChildView3);
+                                i = R.id.more_remove_calendar;
+                                View findChildView4 = b_2.s(inflate, R.id.more_remove_calendar);
+                                if (findChildView4 != null) {
+                                    EtcListItemBinding bind3 = EtcListItemBinding.bind(findChildView4);
+                                    i = R.id.more_version_check;
+                                    View findChildView5 = b_2.s(inflate, R.id.more_version_check);
+                                    if (findChildView5 != null) {
+                                        EtcListItemBinding bind4 = EtcListItemBinding.bind(findChildView5);
+                                        // The layout root must be a ConstraintLayout, or this cast
+                                        // fails.
+                                        ConstraintLayout layout = (ConstraintLayout) inflate;
+                                        MainTabsBinding mainTabsBinding = new MainTabsBinding(layout, findChildView, bind, bind2, bind3, bind4);
+                                        this.viewBinding = mainTabsBinding;
+
+                                        i_2.e("viewBinding.root", layout);
+                                        return layout;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when one of the lookups above returned null.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+
+    public final void z(Bundle savedInstanceState) {
+        super.z(savedInstanceState);
+
+        MainTabsBinding mainTabsBinding = this.viewBinding;
+        if (mainTabsBinding == null) {
+            i_2.k("viewBinding");
+            throw null;
+        }
+
+
+        EtcListItemBinding etcListItemBinding = mainTabsBinding.moreRemoveCalendar;
+
+        // Each of the four rows gets its title and click handler in turn. The order of the rows
+        // here has no effect.
+        etcListItemBinding.title.setText(R.string.more_remove_calendar);
+
+        ConstraintLayout removeCalendarRoot = etcListItemBinding.rootView;
+        i_2.e("moreRemoveCalendar.root", removeCalendarRoot);
+        ViewClicks.setOnClick(removeCalendarRoot, new ClearCacheClickHandler(this));
+
+
+        etcListItemBinding = mainTabsBinding.moreOpenLicence;
+
+        etcListItemBinding.title.setText(R.string.more_open_licence);
+
+        ConstraintLayout openLicenceRoot = etcListItemBinding.rootView;
+        i_2.e("moreOpenLicence.root", openLicenceRoot);
+        ViewClicks.setOnClick(openLicenceRoot, new OpenLicenceClickHandler(this));
+
+
+        etcListItemBinding = mainTabsBinding.moreEvaluateApp;
+
+        etcListItemBinding.title.setText(R.string.more_evaluate_app);
+
+        ConstraintLayout evaluateAppRoot = etcListItemBinding.rootView;
+        i_2.e("moreEvaluateApp.root", evaluateAppRoot);
+        ViewClicks.setOnClick(evaluateAppRoot, new EvaluateAppClickHandler(this));
+
+
+        etcListItemBinding = mainTabsBinding.moreVersionCheck;
+
+        etcListItemBinding.title.setText(R.string.more_check_version);
+
+        ConstraintLayout versionCheckRoot = etcListItemBinding.rootView;
+        i_2.e("moreVersionCheck.root", versionCheckRoot);
+        ViewClicks.setOnClick(versionCheckRoot, new VersionCheckClickHandler(this));
+
+        // Observers use the view lifecycle, not the fragment's. They are dropped when the view is
+        // destroyed and are not doubled when the view is recreated.
+        getViewModel().removeCalendarResult.observe(getViewLifecycleOwner(), new FragmentKindObserver(2, new RemoveEventDialogLauncher(this)));
+
+        getViewModel().versionCheckResult.observe(getViewLifecycleOwner(), new IpoFragmentObserver(1, new LaunchResultCoroutine(this)));
+
+        getViewModel().evaluateAppResult.observe(getViewLifecycleOwner(), new IpoLoaderObserver(new OpenLicenseNavigator(this)));
+
+        getViewModel().openLicenseResult.observe(getViewLifecycleOwner(), new KindedObserver(2, new OpenPlayStoreNavigator(this)));
+    }
+}

@@ -1,0 +1,42 @@
+package com.melraro.gongmoja.ui.more;
+
+import app.settings.SettingsRepository;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o;
+
+import database.CalendarDao;
+
+import events.EventLiveData;
+
+import jf.i_2;
+
+import ye.l_2;
+
+/**
+ * Holds the calendar DAO and four event streams that MoreFragment observes, one per row.
+ */
+public final class MoreViewModel extends ViewModel implements o {
+    public final CalendarDao calendarDao;
+    public final EventLiveData<l_2> removeCalendarResult;
+    public final EventLiveData<CalendarDao> versionCheckResult;
+    public final EventLiveData<Boolean> evaluateAppResult;
+    public final EventLiveData<Boolean> openLicenseResult;
+
+    public MoreViewModel(SavedStateHandle savedStateHandle, CalendarDao calendarDao, SettingsRepository settingsRepository) {
+        i_2.f("savedStateHandle", savedStateHandle);
+        i_2.f("calendarDao", calendarDao);
+        // All three arguments must be non-null, but only calendarDao is kept; the saved state
+        // handle and settings repository are not stored.
+        i_2.f("settingsRepository", settingsRepository);
+
+        this.calendarDao = calendarDao;
+        // Each stream is created without a value, so observers receive nothing until one is
+        // posted.
+        this.removeCalendarResult = new EventLiveData<>();
+        this.versionCheckResult = new EventLiveData<>();
+        this.evaluateAppResult = new EventLiveData<>();
+        this.openLicenseResult = new EventLiveData<>();
+    }
+}

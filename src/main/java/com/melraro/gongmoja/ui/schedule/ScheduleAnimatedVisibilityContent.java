@@ -1,0 +1,32 @@
+package com.melraro.gongmoja.ui.schedule;
+
+import alarm.ui.CustomComponentsKt;
+
+import androidx.fragment.app.z0_2;
+
+import app.offering.OfferingSelection;
+
+import i0.w2_2;
+
+/**
+ * Animated-visibility content for the selection banner. It wraps the banner in a rounded surface,
+ * and the inner lambda reads the selection state itself.
+ */
+public final class ScheduleAnimatedVisibilityContent extends jf.j_2 implements if_.q {
+    public final w2_2<OfferingSelection> state;
+
+    public ScheduleAnimatedVisibilityContent(w2_2<? extends OfferingSelection> state) {
+        super(3);
+        this.state = (w2_2<OfferingSelection>) state;
+    }
+
+    @Override
+    public final Object C(Object scopeArg, Object composerArg, Object changedArg) {
+        t.d_2 animatedVisibilityScope = (t.d_2) scopeArg;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        jf.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        CustomComponentsKt.RoundedSurface(z0_2.a0(u0.h_2.a_2.y, 0.0F, 7, 0.0F, 3, 5), z0_2.v(composer, -2064809369, new ScheduleBannerLambda(this.state)), composer, 54, 0);
+        return ye.l_2.a;
+    }
+}

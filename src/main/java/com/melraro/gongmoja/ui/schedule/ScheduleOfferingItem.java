@@ -1,0 +1,37 @@
+package com.melraro.gongmoja.ui.schedule;
+
+import androidx.fragment.app.z0_2;
+
+import app.offering.OfferingSelection;
+
+import i0.w2_2;
+
+/**
+ * Lazy-list item that shows the banner only while the selection state holds a value.
+ */
+public final class ScheduleOfferingItem extends jf.j_2 implements if_.q {
+    public final w2_2<OfferingSelection> state;
+
+    public ScheduleOfferingItem(w2_2<? extends OfferingSelection> state) {
+        super(3);
+        this.state = (w2_2<OfferingSelection>) state;
+    }
+
+    @Override
+    public final Object C(Object scopeArg, Object composerArg, Object changedArg) {
+        z.g_2 lazyItemScope = (z.g_2) scopeArg;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        jf.i_2.f("$this$item", lazyItemScope);
+        // Skip recomposition when nothing has changed
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            // A null selection hides the banner with animation. The content lambda is handed the
+            // same state, so it reads the current value while it is shown.
+            boolean visible = this.state.getValue() != null;
+            t.c_2.b(visible, null, null, null, null, z0_2.v(composer, -1587127850, new ScheduleAnimatedVisibilityContent(this.state)), composer, 196608, 30);
+        }
+        return ye.l_2.a;
+    }
+}

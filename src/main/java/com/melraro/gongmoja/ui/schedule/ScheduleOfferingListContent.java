@@ -1,0 +1,71 @@
+package com.melraro.gongmoja.ui.schedule;
+
+import androidx.fragment.app.z0_2;
+
+import app.calendar.CalendarDate;
+
+import app.offering.OfferingSelection;
+
+import app.schedule.IpoEventInfo;
+import app.schedule.NullOfferingMapper;
+import app.schedule.OfferingListItems;
+import app.schedule.OfferingNumberMapper;
+
+import app.schedule2.DayInfoType;
+
+import com.melraro.gongmoja.repository.PublicOffering;
+
+import i0.j1_2;
+import i0.w2_2;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+import sf.b0_2;
+
+import z.g0;
+
+/**
+ * Fills the LazyColumn. The call order is the on-screen order: three fixed items, then one row per
+ * offering. Offering rows therefore start at index 3.
+ */
+public final class ScheduleOfferingListContent extends jf.j_2 implements if_.l_2 {
+    public final w2_2<Calendar> $today;
+    public final w2_2<DayInfoType> $filterState;
+    public final w2_2<Map<String, List<IpoEventInfo>>> $groupedOfferings;
+    public final w2_2<OfferingSelection> $selectedOffering;
+    public final w2_2<List<PublicOffering>> $this_collectAsState;
+    public final w2_2<CalendarDate> $sortState;
+    public final b0_2 $coroutineScope;
+    public final ScheduleFragment this$0;
+
+    public ScheduleOfferingListContent(j1_2 today, j1_2 groupedOfferings, j1_2 filterState, j1_2 sortState, ScheduleFragment scheduleFragment, b0_2 coroutineScope, j1_2 offerings, w2_2 selectedOffering) {
+        super(1);
+        this.$today = today;
+        this.$groupedOfferings = groupedOfferings;
+        this.$filterState = filterState;
+        this.$sortState = sortState;
+        this.this$0 = scheduleFragment;
+        this.$coroutineScope = coroutineScope;
+        this.$this_collectAsState = offerings;
+        this.$selectedOffering = selectedOffering;
+    }
+
+    @Override
+    public final Object F(Object scopeArg) {
+        g0 lazyListScope = (g0) scopeArg;
+        jf.i_2.f("$this$LazyColumn", lazyListScope);
+        lazyListScope.b(null, null, z0_2.w(-1845604922, new ScheduleItemLambda(this.$today, this.$groupedOfferings, this.$filterState, this.$sortState, this.this$0, this.$coroutineScope), true));
+        lazyListScope.b(null, null, z0_2.w(-1519741827, new OfferingListLambda(this.$this_collectAsState, this.$sortState), true));
+        lazyListScope.b(null, null, z0_2.w(-1635449602, new ScheduleOfferingItem(this.$selectedOffering), true));
+        // Read once, so the count, both mappers and the row content all see the same list within
+        // this pass. The state is also passed on for rows to read later.
+        List<PublicOffering> value = this.$this_collectAsState.getValue();
+        w2_2<List<PublicOffering>> state = this.$this_collectAsState;
+        ScheduleFragment scheduleFragment = this.this$0;
+        // An empty list adds no rows, leaving only the three fixed items.
+        lazyListScope.a(value.size(), new OfferingNumberMapper(value), new NullOfferingMapper(value), z0_2.w(-632812321, new OfferingListItems(value, state, scheduleFragment), true));
+        return ye.l_2.a;
+    }
+}

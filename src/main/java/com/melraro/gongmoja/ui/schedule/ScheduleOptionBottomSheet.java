@@ -1,0 +1,151 @@
+package com.melraro.gongmoja.ui.schedule;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.k2_2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.j0_2;
+
+import i0.w2_2;
+import i0.x1_2;
+
+import jf.z_2;
+
+import modal.ModalSheetKt;
+
+import app.schedule2.DayInfoType;
+import app.schedule2.ScheduleOptionsKt;
+import app.schedule2.TimelineHeaderState;
+
+import app.schedule.BaseHiltBottomSheet;
+import scheduling.ColorChangeJob;
+import scheduling.ListingShowCheckedJob;
+import scheduling.OpenCheckedJob;
+import scheduling.RefundShowCheckedJob;
+
+import sf.m0_2;
+
+/**
+ * Sheet for choosing schedule options. It resolves its own ScheduleViewModel from its own store,
+ * because the owner producer returns the sheet itself.
+ */
+public final class ScheduleOptionBottomSheet extends BaseHiltBottomSheet {
+    public static final int $stable = 0;
+    public final j0_2 viewModel;
+
+    public ScheduleOptionBottomSheet() {
+        ScheduleOptionBottomSheet$special$$inlined$viewModels$default$1 ownerProducer = new ScheduleOptionBottomSheet$special$$inlined$viewModels$default$1(this);
+        ye.c_2 owner = b9.b_2.z(new ScheduleOptionBottomSheet$special$$inlined$viewModels$default$2(ownerProducer));
+        viewModel = z0_2.z(this, z_2.a(ScheduleViewModel.class), new ScheduleOptionBottomSheet$special$$inlined$viewModels$default$3(owner),
+                new ScheduleOptionBottomSheet$special$$inlined$viewModels$default$4(owner),
+                new ScheduleOptionBottomSheet$special$$inlined$viewModels$default$5(this, owner));
+    }
+
+    /**
+     * The sheet's composable body. onConfirmButtonClicked runs only after the four option jobs
+     * have been handed off and the model has been reset.
+     */
+    public final void BottomSheetContent(final if_.a_2<ye.l_2> onConfirmButtonClicked, i0.g_2 composer, final int changed) {
+        jf.i_2.f("onConfirmButtonClicked", onConfirmButtonClicked);
+        i0.h_2 restartComposer = composer.q(-824519476);
+        // Until the flows emit, every show flag reads TRUE and the day type reads DATE_TYPE. The
+        // first composition builds the options from these defaults.
+        w2_2 listingShowState = k2_2.n(getViewModel().listingShowFlow, Boolean.TRUE, null, restartComposer, 56, 2);
+        w2_2 openShowState = k2_2.n(getViewModel().openShowFlow, Boolean.TRUE, null, restartComposer, 56, 2);
+        w2_2 refundShowState = k2_2.n(getViewModel().refundShowFlow, Boolean.TRUE, null, restartComposer, 56, 2);
+        final TimelineHeaderState rememberScheduleOptionsState = ScheduleOptionsKt.rememberScheduleOptionsState((Boolean) listingShowState.getValue(), (Boolean) openShowState.getValue(), (Boolean) refundShowState.getValue(), (DayInfoType) k2_2.n(getViewModel().dateTypeFlow, DayInfoType.DATE_TYPE, null, restartComposer, 56, 2).getValue(), restartComposer, 0);
+        // Stores every chosen option in the background, clears the selected date and closes the sheet.
+        final class ConfirmAction extends jf.j_2 implements if_.a_2 {
+            @Override
+            public final Object n() {
+                // The state names differ from the job names: dateState feeds OpenCheckedJob,
+                // endState RefundShowCheckedJob, startState ListingShowCheckedJob and colorState
+                // ColorChangeJob.
+                ScheduleViewModel model = ScheduleOptionBottomSheet.this.getViewModel();
+                // Unboxing throws NullPointerException if the state holds null.
+                boolean openChecked = (Boolean) rememberScheduleOptionsState.dateState.getValue();
+                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new OpenCheckedJob(model, openChecked, null), 2);
+                model = ScheduleOptionBottomSheet.this.getViewModel();
+                boolean refundShowChecked = (Boolean) rememberScheduleOptionsState.endState.getValue();
+                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new RefundShowCheckedJob(model, refundShowChecked, null), 2);
+                model = ScheduleOptionBottomSheet.this.getViewModel();
+                boolean listingShowChecked = (Boolean) rememberScheduleOptionsState.startState.getValue();
+                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new ListingShowCheckedJob(model, listingShowChecked, null), 2);
+                model = ScheduleOptionBottomSheet.this.getViewModel();
+                DayInfoType dayInfoType = (DayInfoType) rememberScheduleOptionsState.colorState.getValue();
+                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new ColorChangeJob(model, dayInfoType, null), 2);
+                model = ScheduleOptionBottomSheet.this.getViewModel();
+                // This is the same reset as ScheduleFragment.H. It runs on the sheet's own model
+                // after the jobs are handed off.
+                model.cleared.setValue(Boolean.TRUE);
+                model.selectedDate.setValue(null);
+                // Called last, so the callback sees the model already reset.
+                onConfirmButtonClicked.n();
+                return ye.l_2.a;
+            }
+
+            public ConfirmAction() {
+                super(0);
+            }
+        }
+        ScheduleOptionsKt.ScheduleOptions(null, rememberScheduleOptionsState, new ConfirmAction(), restartComposer, 0, 1);
+        // A null scope means this call cannot be restarted, so no restart lambda is registered.
+        x1_2 scope = restartComposer.U();
+        if (scope == null) {
+            return;
+        }
+        // Recomposes this content with the same arguments.
+        final class Restart extends jf.j_2 implements if_.p_2 {
+            @Override
+            public final Object i0(Object composerArg, Object changedArg) {
+                i0.g_2 restartedComposer = (i0.g_2) composerArg;
+                // changed | 1 makes the restarted call recompose instead of skipping.
+                ScheduleOptionBottomSheet.this.BottomSheetContent(onConfirmButtonClicked, restartedComposer, changed | 1);
+                return ye.l_2.a;
+            }
+
+            public Restart() {
+                super(2);
+            }
+        }
+        scope.a(new Restart());
+    }
+
+    public final ScheduleViewModel getViewModel() {
+        return (ScheduleViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        jf.i_2.f("inflater", inflater);
+        Context context = inflater.getContext();
+        jf.i_2.e("inflater.context", context);
+        y0_2 content = new y0_2(context);
+        // Wraps the option content in a modal sheet.
+        final class SheetContent extends jf.j_2 implements if_.p_2 {
+            @Override
+            public final Object i0(Object composerArg, Object changedArg) {
+                i0.g_2 composer = (i0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
+                    composer.x();
+                } else {
+                    // The first four parameters are left at their defaults, as the mask 15 marks.
+                    ModalSheetKt.ModalSheet(null, false, false, null, z0_2.v(composer, -2001019501, new OptionSheetContentLambda(ScheduleOptionBottomSheet.this)),
+                            composer, 24576, 15);
+                }
+                return ye.l_2.a;
+            }
+
+            public SheetContent() {
+                super(2);
+            }
+        }
+        content.setContent(z0_2.w(-2008148100, new SheetContent(), true));
+        return content;
+    }
+}

@@ -1,0 +1,52 @@
+package permissions;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import alarm.ui.CommonAlertDialog;
+import alarm.ui.ThemedDialog;
+
+import jf.i_2;
+
+/**
+ * Shared click listener for two targets. Kind 0 treats target as a PermissionRequester and
+ * launches its request; any other kind treats it as a dialog builder.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                PermissionRequester requester = (PermissionRequester) this.target;
+                i_2.f("this$0", requester);
+                requester.launcher.a(requester.permissions);
+                return;
+            default:
+                CommonAlertDialog.Builder2 builder = (CommonAlertDialog.Builder2) this.target;
+                ThemedDialog dialog = builder.dialog;
+                int defaultValue = CommonAlertDialog.DEFAULT_VALUE;
+                if (dialog != null) {
+                    // A failed dismiss is swallowed so the positive listener still runs.
+                    try {
+                        dialog.dismiss();
+                    } catch (Exception e) {
+                    }
+                }
+                DialogInterface.OnClickListener positiveListener = builder.positiveListener;
+                if (positiveListener != null) {
+                    // -1 is DialogInterface.BUTTON_POSITIVE; the dialog passed here may be null.
+                    positiveListener.onClick(builder.dialog, -1);
+                    return;
+                }
+                return;
+        }
+    }
+
+    public ActionClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

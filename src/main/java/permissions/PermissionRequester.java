@@ -1,0 +1,215 @@
+package permissions;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.activity.result.d_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.melraro.gongmoja.R;
+import com.google.android.material.snackbar.BaseTransientBottomBar$c;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.g_2;
+
+import ea.i_2;
+
+/**
+ * Holds a fixed permission set for one activity. The result launcher is registered once in the
+ * constructor and reused by every request.
+ */
+public class PermissionRequester {
+    public final Activity activity;
+    public final d_2<String[]> launcher;
+    public final String[] permissions;
+
+    public static final class CalendarPermissionRequester extends PermissionRequester {
+        public CalendarPermissionRequester(Activity activity, androidx.activity.result.c_2 caller) {
+            super(activity, caller, new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
+            jf.i_2.f("activity", activity);
+            jf.i_2.f("caller", caller);
+        }
+    }
+
+    /**
+     * True only when every permission returns 0 from the check; any non-zero result makes it
+     * false. An empty set returns true.
+     */
+    public final boolean hasPermissions() {
+        boolean z = true;
+        for (String permission : this.permissions) {
+            if (b3.a_2.a(this.activity, permission) != 0) {
+                z = false;
+            }
+        }
+        return z;
+    }
+
+    /**
+     * If the loop flags any permission, an indefinite snackbar is shown and its confirm action
+     * launches the request. Otherwise the request launches directly.
+     */
+    public final void requestPermissions() {
+        String[] requested = this.permissions;
+        int length = requested.length;
+        boolean showRationale = false;
+        int index = 0;
+        // Check whether any permission needs an explanation before asking
+        while (true) {
+            if (index >= length) {
+                break;
+            }
+            int compatConstant = a3.a_2.c;
+            Activity activity = this.activity;
+            String permission = requested[index];
+            boolean rationale;
+            // POST_NOTIFICATIONS is never flagged when i3.a_2.b() is false.
+            if (!i3.a_2.b() && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+                rationale = false;
+            } else {
+                rationale = a3.a_2.b_2.c(activity, permission);
+            }
+            if (rationale) {
+                showRationale = true;
+                // Scanning stops at the first flagged permission.
+                break;
+            } else {
+                index++;
+            }
+        }
+        if (showRationale) {
+            View contentView = this.activity.findViewById(android.R.id.content);
+            // Without a content view nothing is shown and no request is launched.
+            if (contentView != null) {
+                int[] styleAttrs = Snackbar.s;
+                CharSequence text = contentView.getResources().getText(R.string.main_calendar_permission_need_snackbar);
+                ViewGroup parentGroup = null;
+                View view = contentView;
+                // Find a CoordinatorLayout or the content frame to host the snackbar
+                while (true) {
+                    // A CoordinatorLayout is taken at once and the content FrameLayout ends the
+                    // climb. Any other FrameLayout is kept as a fallback while the climb goes on
+                    // to the root.
+                    if (!(view instanceof CoordinatorLayout)) {
+                        if (view instanceof FrameLayout) {
+                            if (view.getId() == android.R.id.content) {
+                                parentGroup = (ViewGroup) view;
+                                break;
+                            }
+                            parentGroup = (ViewGroup) view;
+                        }
+                        ViewParent parent = view.getParent();
+                        if (parent instanceof View) {
+                            view = (View) parent;
+                        } else {
+                            view = null;
+                        }
+                        if (view == null) {
+                            break;
+                        }
+                    } else {
+                        parentGroup = (ViewGroup) view;
+                        break;
+                    }
+                }
+                if (parentGroup != null) {
+                    Context context = parentGroup.getContext();
+                    LayoutInflater inflater = LayoutInflater.from(context);
+                    TypedArray attributes = context.obtainStyledAttributes(Snackbar.s);
+                    int resourceId = attributes.getResourceId(0, -1);
+                    int resourceId2 = attributes.getResourceId(1, -1);
+                    attributes.recycle();
+                    // The mtrl layout is used only when both style attributes resolve; -1 for
+                    // either falls back to the design layout.
+                    SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) inflater.inflate((resourceId == -1 || resourceId2 == -1) ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, parentGroup, false);
+                    Snackbar snackbar = new Snackbar(context, parentGroup, snackbarContentLayout, snackbarContentLayout);
+                    ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setText(text);
+                    // -2 is Snackbar.LENGTH_INDEFINITE, so the snackbar stays until it is
+                    // dismissed or replaced.
+                    snackbar.e_3 = -2;
+                    ActionClickListener actionClickListener = new ActionClickListener(0, this);
+                    CharSequence actionText = context.getText(R.string.confirm);
+                    Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
+                    // An empty confirm text hides the action and clears its listener, so the
+                    // request cannot be launched from the snackbar.
+                    if (TextUtils.isEmpty(actionText)) {
+                        actionView.setVisibility(8);
+                        actionView.setOnClickListener(null);
+                        snackbar.r = false;
+                    } else {
+                        snackbar.r = true;
+                        actionView.setVisibility(0);
+                        actionView.setText(actionText);
+                        actionView.setOnClickListener(new i_2(snackbar, actionClickListener));
+                    }
+                    int duration = snackbar.h();
+                    BaseTransientBottomBar$c managerCallback = snackbar.m;
+                    g_2 manager = g_2.b();
+                    Object lock = manager.a;
+                    // Queue the snackbar for display
+                    synchronized (lock) {
+                        if (manager.c(managerCallback)) {
+                            g_2.c_2 current = manager.c;
+                            current.b = duration;
+                            manager.b.removeCallbacksAndMessages(current);
+                            manager.d(manager.c);
+                        } else {
+                            g_2.c_2 next = manager.d;
+                            boolean sameCallback = true;
+                            if (next == null || managerCallback == null || next.a.get() != managerCallback) {
+                                sameCallback = false;
+                            }
+                            if (sameCallback) {
+                                manager.d.b = duration;
+                            } else {
+                                manager.d = new g_2.c_2(duration, managerCallback);
+                            }
+                            g_2.c_2 shown = manager.c;
+                            // The next entry is promoted at once only when nothing is current or
+                            // a(shown, 4) returns false. Promotion empties the next slot, and a
+                            // collected callback leaves nothing current.
+                            if (shown == null || !manager.a(shown, 4)) {
+                                manager.c = null;
+                                g_2.c_2 queued = manager.d;
+                                if (queued != null) {
+                                    manager.c = queued;
+                                    manager.d = null;
+                                    g_2.b_2 callback = queued.a.get();
+                                    if (callback != null) {
+                                        callback.b();
+                                    } else {
+                                        manager.c = null;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return;
+                }
+                // Reached when neither a CoordinatorLayout nor a FrameLayout exists up the parent
+                // chain.
+                throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
+            }
+            return;
+        }
+        this.launcher.a(this.permissions);
+    }
+
+    public PermissionRequester(Activity activity, androidx.activity.result.c_2 caller, String[] permissions) {
+        jf.i_2.f("activity", activity);
+        jf.i_2.f("caller", caller);
+        this.activity = activity;
+        this.permissions = permissions;
+        d_2 registered = caller.p(new PermissionResultCallback(this), new d.b_2());
+        jf.i_2.e("caller.registerForActivi…)\n            }\n        }", registered);
+        this.launcher = registered;
+    }
+}
