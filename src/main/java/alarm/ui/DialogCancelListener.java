@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Keeps the builder but never reads it, so cancelling does nothing.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    public final DialogCreator.Builder dialogHolder;
+    public final CommonAlertDialog.Builder2 dialogHolder;
 
-    public DialogCancelListener(DialogCreator.Builder builder) {
+    public DialogCancelListener(CommonAlertDialog.Builder2 builder) {
         this.dialogHolder = builder;
     }
 

@@ -7,16 +7,16 @@ import android.view.View;
  * Dismisses the builder's dialog, then forwards the click to its negative listener.
  */
 public final class DialogClickListener implements View.OnClickListener {
-    public final DialogCreator.Builder dialogHolder;
+    public final CommonAlertDialog.Builder2 dialogHolder;
 
-    public DialogClickListener(DialogCreator.Builder builder) {
+    public DialogClickListener(CommonAlertDialog.Builder2 builder) {
         this.dialogHolder = builder;
     }
     @Override
     public final void onClick(View view) {
-        DialogCreator.Builder builder = dialogHolder;
+        CommonAlertDialog.Builder2 builder = dialogHolder;
         ThemedDialog themedDialog = builder.dialog;
-        int flags = DialogCreator.flags;
+        int flags = CommonAlertDialog.DEFAULT_VALUE;
         if (themedDialog != null) {
             // Any exception from dismiss is swallowed so that the negative listener still runs.
             try {
