@@ -2,25 +2,18 @@ package permissions;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.melraro.gongmoja.R;
-import com.google.android.material.snackbar.BaseTransientBottomBar$c;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.material.snackbar.g_2;
 
-import ea.i_2;
 
 /**
  * Holds a fixed permission set for one activity. The result launcher is registered once in the
@@ -89,7 +82,6 @@ public class PermissionRequester {
             View contentView = this.activity.findViewById(android.R.id.content);
             // Without a content view nothing is shown and no request is launched.
             if (contentView != null) {
-                int[] styleAttrs = Snackbar.s;
                 CharSequence text = contentView.getResources().getText(R.string.main_calendar_permission_need_snackbar);
                 ViewGroup parentGroup = null;
                 View view = contentView;
@@ -121,77 +113,15 @@ public class PermissionRequester {
                     }
                 }
                 if (parentGroup != null) {
-                    Context context = parentGroup.getContext();
-                    LayoutInflater inflater = LayoutInflater.from(context);
-                    TypedArray attributes = context.obtainStyledAttributes(Snackbar.s);
-                    int resourceId = attributes.getResourceId(0, -1);
-                    int resourceId2 = attributes.getResourceId(1, -1);
-                    attributes.recycle();
-                    // The mtrl layout is used only when both style attributes resolve; -1 for
-                    // either falls back to the design layout.
-                    SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) inflater.inflate((resourceId == -1 || resourceId2 == -1) ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, parentGroup, false);
-                    Snackbar snackbar = new Snackbar(context, parentGroup, snackbarContentLayout, snackbarContentLayout);
-                    ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setText(text);
                     // -2 is Snackbar.LENGTH_INDEFINITE, so the snackbar stays until it is
                     // dismissed or replaced.
-                    snackbar.e_3 = -2;
+                    Snackbar snackbar = Snackbar.make(parentGroup, text, -2);
                     ActionClickListener actionClickListener = new ActionClickListener(0, this);
-                    CharSequence actionText = context.getText(R.string.confirm);
-                    Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
-                    // An empty confirm text hides the action and clears its listener, so the
-                    // request cannot be launched from the snackbar.
-                    if (TextUtils.isEmpty(actionText)) {
-                        actionView.setVisibility(8);
-                        actionView.setOnClickListener(null);
-                        snackbar.r = false;
-                    } else {
-                        snackbar.r = true;
-                        actionView.setVisibility(0);
-                        actionView.setText(actionText);
-                        actionView.setOnClickListener(new i_2(snackbar, actionClickListener));
-                    }
-                    int duration = snackbar.h();
-                    BaseTransientBottomBar$c managerCallback = snackbar.m;
-                    g_2 manager = g_2.b();
-                    Object lock = manager.a;
-                    // Queue the snackbar for display
-                    synchronized (lock) {
-                        if (manager.c(managerCallback)) {
-                            g_2.c_2 current = manager.c;
-                            current.b = duration;
-                            manager.b.removeCallbacksAndMessages(current);
-                            manager.d(manager.c);
-                        } else {
-                            g_2.c_2 next = manager.d;
-                            boolean sameCallback = true;
-                            if (next == null || managerCallback == null || next.a.get() != managerCallback) {
-                                sameCallback = false;
-                            }
-                            if (sameCallback) {
-                                manager.d.b = duration;
-                            } else {
-                                manager.d = new g_2.c_2(duration, managerCallback);
-                            }
-                            g_2.c_2 shown = manager.c;
-                            // The next entry is promoted at once only when nothing is current or
-                            // a(shown, 4) returns false. Promotion empties the next slot, and a
-                            // collected callback leaves nothing current.
-                            if (shown == null || !manager.a(shown, 4)) {
-                                manager.c = null;
-                                g_2.c_2 queued = manager.d;
-                                if (queued != null) {
-                                    manager.c = queued;
-                                    manager.d = null;
-                                    g_2.b_2 callback = queued.a.get();
-                                    if (callback != null) {
-                                        callback.b();
-                                    } else {
-                                        manager.c = null;
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    CharSequence actionText = parentGroup.getContext().getText(R.string.confirm);
+                    // An empty confirm text hides the action, so the request cannot be launched
+                    // from the snackbar.
+                    snackbar.setAction(actionText, actionClickListener);
+                    snackbar.show();
                     return;
                 }
                 // Reached when neither a CoordinatorLayout nor a FrameLayout exists up the parent

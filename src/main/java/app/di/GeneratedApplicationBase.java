@@ -2,11 +2,18 @@ package app.di;
 
 import android.app.Application;
 
+import app.module.CalendarModule;
+
 import com.melraro.gongmoja.GongmojaApplication;
 
 public abstract class GeneratedApplicationBase extends Application implements le.b_2 {
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {
+        // Builds the application's component on the first request.
+        @Override
+        public Object get() {
+            return new SingletonComponentImpl(new ke.a_2(GeneratedApplicationBase.this), new CalendarModule());
+        }
     });
 
     @Override

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.melraro.gongmoja.ui.MainActivityViewModel;
 import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
@@ -20,14 +20,14 @@ import app.usecase.PublicOfferingUseCase;
  */
 public final class ViewModelCImpl extends ViewModelComponentBase {
     public final SingletonComponentImpl singletonCImpl;
-    public final b0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public ViewModelProvider favoriteIpoListProvider;
     public ViewModelProvider ipoListProvider;
     public ViewModelProvider mainActivityProvider;
     public ViewModelProvider moreProvider;
     public ViewModelProvider scheduleProvider;
 
-    public ViewModelCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, b0_2 savedStateHandle) {
+    public ViewModelCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandle) {
         this.singletonCImpl = singletonCImpl;
         this.savedStateHandle = savedStateHandle;
         // Provider ids 0 to 4 follow the order of the class names in a(), from
@@ -170,7 +170,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         public final T get() {
             int i = this.providerId;
             if (i == 0) {
-                b0_2 savedStateHandle = this.viewModelCImpl.savedStateHandle;
+                SavedStateHandle savedStateHandle = this.viewModelCImpl.savedStateHandle;
                 PublicOfferingUseCase publicOfferingUseCase = this.singletonCImpl.favoriteRepositoryProvider.get();
                 FavoriteIpoListViewModel favoriteIpoListViewModel = new FavoriteIpoListViewModel(savedStateHandle, publicOfferingUseCase);
                 ViewModelCImpl viewModelCImpl = this.viewModelCImpl;

@@ -9,7 +9,7 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 
 import components.ComponentHolder;
 import contexts.ContextFix;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 import util.ViewUtilsKt;
 
@@ -29,7 +29,7 @@ public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implemen
 
     public boolean injected = false;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     @Override
     public final Object generatedComponent() {
@@ -50,7 +50,7 @@ public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implemen
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.l(), this);
+            contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.l(), this);
             contextWrapped = ContextFix.isDisabled(super.l());
         }
     }
@@ -69,7 +69,7 @@ public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implemen
     @Override
     public final void C(Activity activity) {
         b0 = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper must map through f_2.b to this activity. A second attach with a
         // different one fails the check.
         ViewUtilsKt.checkState(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -99,7 +99,7 @@ public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implemen
     public final LayoutInflater J(Bundle bundle) {
         LayoutInflater inflater = super.J(bundle);
         // Every inflater clone gets a new wrapper around the inflater and this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

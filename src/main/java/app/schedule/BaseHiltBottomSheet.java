@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.melraro.gongmoja.ui.schedule.ScheduleOptionBottomSheet;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import preconditions.ViewUtilsKt;
 
@@ -22,7 +22,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean isContextAvailable;
 
 
@@ -85,7 +85,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper(
+            contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                             super.getContext(), this);
             isContextAvailable = contextfix.GetContextFix.isFixDisabled(super.getContext());
         }
@@ -96,7 +96,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context wrapping this sheet, not the plain inflater context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper(
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 

@@ -9,7 +9,7 @@ import alarm.ui.BaseFragment;
 
 import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import preconditions.ViewUtilsKt;
 
@@ -22,7 +22,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements component
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean isContextAvailable;
 
     // Lock needed due to potentially multi-threaded access to componentManager creation.
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements component
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper(
+                    (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                             super.getContext(), this);
             isContextAvailable = contextfix.GetContextFix.isFixDisabled(super.getContext());
         }
@@ -111,7 +111,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements component
         // Views inflated here get a context that wraps this fragment instead of the bare inflater
         // context.
         return inflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper(
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                         inflater, this));
     }
 

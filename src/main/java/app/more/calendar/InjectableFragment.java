@@ -9,7 +9,7 @@ import androidx.lifecycle.l0_2;
 
 import com.melraro.gongmoja.ui.more.MoreFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import alarm.ui.BaseFragment;
 
@@ -21,7 +21,7 @@ public abstract class InjectableFragment extends BaseFragment implements le.b_2 
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
 
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean useSuperContext;
     public boolean injectionDone = false;
 
@@ -32,7 +32,7 @@ public abstract class InjectableFragment extends BaseFragment implements le.b_2 
         // True on first attach, when no wrapper exists yet. A later attach with a different
         // activity makes it false.
         boolean sameContext = true;
-        ViewComponentManager$FragmentContextWrapper existingWrapper = this.contextWrapper;
+        FragmentContextWrapper existingWrapper = this.contextWrapper;
         if (existingWrapper != null && dagger.hilt.android.internal.managers.f_2.b(existingWrapper) != activity) {
             sameContext = false;
         }
@@ -51,13 +51,13 @@ public abstract class InjectableFragment extends BaseFragment implements le.b_2 
     public final LayoutInflater J(Bundle savedInstanceState) {
         LayoutInflater inflater = super.J(savedInstanceState);
         // Views inflated with this inflater get a context that wraps this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.l();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // Computed once, together with the wrapper, from the host context at that moment.
             useSuperContext = he.a_2.a(super.l());
         }

@@ -1,0 +1,111 @@
+// Stand-in: a shrinker-merged helper class; here its fragment-ktx view-model members (z = createViewModelLazy,
+// i = the owner a lazy resolves to), a data-binding adapter (h0) and its Compose members (composable lambdas, padding,
+// layoutId, background, the merged scope instance S).
+package androidx.fragment.app;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    /**
+     * createViewModelLazy(fragment, class, storeProducer, extrasProducer, factoryProducer): a real ViewModelLazy.
+     * The store producer may give a short or a real store; without an extras or factory producer the fragment's
+     * defaults are taken.
+     */
+    public static <VM extends ViewModel> j0_2<VM> z(Fragment fragment, KClass<VM> viewModelClass,
+            Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
+        return new j0_2<>(new ViewModelLazy<>(viewModelClass,
+                () -> n0_2.unwrap(storeProducer.invoke()),
+                () -> factoryProducer != null
+                        ? (ViewModelProvider.Factory) factoryProducer.invoke()
+                        : fragment.getDefaultViewModelProviderFactory(),
+                () -> extrasProducer != null
+                        ? (CreationExtras) extrasProducer.invoke()
+                        : fragment.getDefaultViewModelCreationExtras()));
+    }
+
+    /** The ViewModelStoreOwner that an owner lazy resolves to, under the short type. */
+    public static o0_2 i(Lazy<?> owner) {
+        Object value = owner.getValue();
+        if (value instanceof o0_2) {
+            return (o0_2) value;
+        }
+        return ((androidx.lifecycle.ViewModelStoreOwner) value)::getViewModelStore;
+    }
+
+    /** Binding adapter of the summary filters: marks the view of the active filter as selected. */
+    public static void h0(View view, boolean selected) {
+        view.setSelected(selected);
+    }
+
+    /** The merged class's instance that the ConstraintLayout code hands to its measurer as a receiver. */
+    public static final z0_2 S = new z0_2();
+
+    /** composableLambda(composer, key, tracked, block): one remembered lambda per call site, its block updated. */
+    public static p0.a_2 v(i0.g_2 composer, int key, Object block) {
+        composer.e(key);
+        Object lambda = composer.g();
+        if (lambda == i0.g_2.a_2.a) {
+            lambda = new p0.a_2(key, block);
+            composer.A(lambda);
+        } else {
+            ((p0.a_2) lambda).update(block);
+        }
+        composer.F();
+        return (p0.a_2) lambda;
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static p0.a_2 w(int key, Object block, boolean tracked) {
+        return new p0.a_2(key, block);
+    }
+
+    /** padding(all): the views are not padded here, so the modifier changes nothing. */
+    public static u0.h_2 X(u0.h_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical): changes nothing here. */
+    public static u0.h_2 Y(u0.h_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask: changes nothing here. */
+    public static u0.h_2 Z(u0.h_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask: changes nothing here. */
+    public static u0.h_2 a0(u0.h_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(paddingValues): changes nothing here. */
+    public static u0.h_2 W(u0.h_2 modifier, y.y0_2 paddingValues) {
+        return modifier;
+    }
+
+    /** layoutId(id): the ConstraintLayout id; changes nothing here (no constraints are solved). */
+    public static u0.h_2 Q(u0.h_2 modifier, Object layoutId) {
+        return modifier;
+    }
+
+    /** background(color): backgrounds are not drawn from modifiers here, so it changes nothing. */
+    public static u0.h_2 m(u0.h_2 modifier, long color) {
+        return modifier;
+    }
+}

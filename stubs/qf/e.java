@@ -1,0 +1,5 @@
+// Stand-in: kotlin.sequences.Sequence under its short name.
+package qf;
+
+public interface e<T> extends kotlin.sequences.Sequence<T> {
+}

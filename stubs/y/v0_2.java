@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.IntrinsicHeight modifier (height = IntrinsicSize.Min) under its short
+// name.
+package y;
+
+/** Sizes the height to the children's minimum intrinsic height; carried along, not applied here. */
+public final class v0_2 implements u0.h_2 {
+    public static final v0_2 y = new v0_2();
+
+    private v0_2() {
+    }
+}

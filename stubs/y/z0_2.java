@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its short name.
+package y;
+
+/** Padding on the four sides in dp. */
+public final class z0_2 implements y0_2 {
+    final float start;
+    final float top;
+    final float end;
+    final float bottom;
+
+    public z0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
