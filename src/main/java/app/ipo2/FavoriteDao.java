@@ -19,8 +19,8 @@ public abstract class FavoriteDao {
     public abstract void deleteAllFavorites();
 
 
-    public abstract ArrayList getAllFavoriteNames();
+    public abstract ArrayList<MemoText> getAllNames();
 
 
-    public abstract void insertFavorite(FavoriteEntity favorite);
+    public abstract void insert(FavoriteEntity favorite);
 }

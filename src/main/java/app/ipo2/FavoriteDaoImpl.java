@@ -87,7 +87,7 @@ public final class FavoriteDaoImpl extends FavoriteDao {
     }
 
     @Override
-    public ArrayList getAllFavoriteNames() {
+    public ArrayList getAllNames() {
         final d0_2 _stringQuery = d0_2.d("SELECT `favorite`.`name` AS `name` FROM favorite", 0);
         database.b();
         Cursor _cursor = database.k(_stringQuery);
@@ -115,7 +115,7 @@ public final class FavoriteDaoImpl extends FavoriteDao {
     }
 
     @Override
-    public void insertFavorite(FavoriteEntity favorite) {
+    public void insert(FavoriteEntity favorite) {
         // l follows only when e does not throw. i always runs.
         database.b();
         database.c();

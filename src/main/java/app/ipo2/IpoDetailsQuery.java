@@ -23,7 +23,7 @@ public final class IpoDetailsQuery implements Callable {
    * text. Reordering the select list shifts every field with no error.
    */
   @Override public final java.lang.Object call() {
-    final Cursor _cursor = database.db.k(query);
+    final Cursor _cursor = database.database.k(query);
     try {
       // Sized to the row count; zero rows gives an empty list, never null.
       final ArrayList<IpoWithMemo> _result = new ArrayList<IpoWithMemo>(_cursor.getCount());

@@ -22,7 +22,7 @@ public final class IpoSummaryQuery implements Callable {
    * Reads go through indices that are fetched from column names rather than fixed positions.
    */
   @Override public final java.lang.Object call() {
-    final Cursor _cursor = database.db.k(query);
+    final Cursor _cursor = database.database.k(query);
     try {
       // Each index is fetched once, before the loop, so the per-row work is only reads by index.
       final int _cursorIndexOfIpoNo = b_2.a(_cursor, "no");

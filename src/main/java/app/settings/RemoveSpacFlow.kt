@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RemoveSpacFlow(
+class RemoveSpacingFlow(
     private val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // An absent key reads as false, with one emission per upstream value.
         upstream.collect { value ->
-            collector.emit(value[removeSpacKey] ?: false)
+            collector.emit(value[REMOVE_SPAC] ?: false)
         }
     }
 }

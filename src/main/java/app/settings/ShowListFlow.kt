@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ShowListFlow(
+class ShowListFlow(
     private val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // An absent key reads as true, with one emission per upstream value.
         upstream.collect { value ->
-            collector.emit(value[showListKey] ?: true)
+            collector.emit(value[SHOW_LISTING] ?: true)
         }
     }
 }

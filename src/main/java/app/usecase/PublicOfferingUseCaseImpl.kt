@@ -21,21 +21,21 @@ private val settingsRepository: SettingsRepository) : PublicOfferingUseCase {
     /**
      * The refresh result is ignored here.
      */
-    override suspend fun refreshListByFGPush2(number: Long) {
+    override suspend fun execute(number: Long) {
         Log.i(LOG_TAG, "[$TAG] " + "refreshListByFGPush() checkIpoNumber=$number")
-        refreshListIfNeeded2(number)
+        load(number)
     }
 
     /**
      * Returns true only when a sync ran and finished without throwing; false means callers keep
      * the cached list.
      */
-    override suspend fun refreshListIfNeeded2(checkIpoNumber: Long): Boolean {
+    override suspend fun load(checkIpoNumber: Long): Boolean {
         // 앱이 시작한 이후로 캐쉬된 데이터를 현재 1시간 이내 유용할 수 있으므로
         // false 를 리턴하고 기존 데이터를 사용해야 한다.
         Log.i(LOG_TAG, "[$TAG] " + "refreshListIfNeeded() checkIpoNumber=$checkIpoNumber")
         try {
-            val lastUpdateTime = LatestIpoSyncTimeFlow(settingsRepository.dataStore.data()).first()
+            val lastUpdateTime = LatestIpoSyncTimeFlow(settingsRepository.dataStore.data).first()
             // 60 * 60 * 1000 = 3,600,000 ms, so a list synced more than one hour ago counts as
             // expired.
             val isExpired = System.currentTimeMillis() - lastUpdateTime >= 60 * 60 * 1000
@@ -48,7 +48,7 @@ private val settingsRepository: SettingsRepository) : PublicOfferingUseCase {
                 // The sync time is saved in the settings scope without waiting, so true can be
                 // returned before the new time is stored.
                 settingsRepository.scope.launch {
-                    SetLatestIpoListSyncTime(settingsRepository, newLastUpdateTime)
+                    SetLatestIpoListSyncTime(settingsRepository)(newLastUpdateTime)
                 }
                 return true
             } else if (checkIpoNumber != -1L) {
@@ -58,7 +58,7 @@ private val settingsRepository: SettingsRepository) : PublicOfferingUseCase {
                     repository.sync()
                     val newLastUpdateTime = System.currentTimeMillis()
                     settingsRepository.scope.launch {
-                        SetLatestIpoListSyncTime(settingsRepository, newLastUpdateTime)
+                        SetLatestIpoListSyncTime(settingsRepository)(newLastUpdateTime)
                     }
                     return true
                 }
@@ -81,7 +81,7 @@ private val settingsRepository: SettingsRepository) : PublicOfferingUseCase {
         return repository.getPublicOfferingList(startDateTimeInSec, endDateTimeInSec)
     }
 
-    override fun getPublicOfferingList(search: String): Flow<List<PublicOffering>> {
+    override fun getPublicOfferingList(search: String?): Flow<List<PublicOffering>> {
         AppLogger.log("[", TAG, "] ", "getPublicOfferingList() search=$search", LOG_TAG)
         return repository.getPublicOfferingList(search)
     }

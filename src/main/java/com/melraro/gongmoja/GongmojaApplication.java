@@ -59,6 +59,8 @@ public final class GongmojaApplication
     }
 
     public static GongmojaApplication instance; // 应用静态上下文
+
+    public static android.content.Context applicationContext() { return instance; }
     @Override public final void onCreate() {
         // instance is set before super.onCreate, so code run during it can reach
         // ApplicationHolder.get().

@@ -3,7 +3,7 @@ package com.melraro.gongmoja.repository;
 import java.io.IOException;
 import java.util.List;
 
-import vf.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Offerings are keyed by a long number, which setFavorite, isFavorite and saveInvestMemo also
@@ -11,20 +11,20 @@ import vf.c_2;
  */
 public interface Repository {
 
-    c_2<PublicOffering> getPublicOffering(long number);
+    Flow<PublicOffering> getPublicOffering(long number);
 
-    c_2<PublicOffering> getPublicOffering(String name);
+    Flow<PublicOffering> getPublicOffering(String name);
 
     /**
      * This overload takes the range as two longs. The other one takes a single String date.
      */
-    c_2<List<PublicOffering>> getPublicOfferingList(long fromDate, long toDate);
+    Flow<List<PublicOffering>> getPublicOfferingList(long fromDate, long toDate);
 
-    c_2<List<PublicOffering>> getPublicOfferingList(String date);
+    Flow<List<PublicOffering>> getPublicOfferingList(String date);
 
-    c_2<List<PublicOffering>> getIPOListRelatedToDate(long date);
+    Flow<List<PublicOffering>> getIPOListRelatedToDate(long date);
 
-    c_2<List<PublicOffering>> getFavoritePublicOfferingList();
+    Flow<List<PublicOffering>> getFavoritePublicOfferingList();
 
     void setFavorite(long number, boolean isFavorite);
 
