@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Hands on to a real NavController; each real controller is wrapped once. */
-public final class i_2 {
+public final class i_2 implements navigation.Navigator {
     private static final Map<NavController, i_2> WRAPPED = new WeakHashMap<>();
 
     /** The real controller. */
@@ -34,5 +34,10 @@ public final class i_2 {
     /** navigate(resId, args, navOptions): resId is an action or a destination id. */
     public void h(int resId, Bundle args, NavOptions navOptions) {
         controller.navigate(resId, args, navOptions);
+    }
+
+    @Override
+    public void navigate(int resId, Bundle args, NavOptions navOptions) {
+        h(resId, args, navOptions);
     }
 }

@@ -6,12 +6,16 @@ import com.melraro.gongmoja.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class IpoListLoader(
     private val activity: MainActivity,
     private val listId: Long?
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form MainActivity builds it in, as a suspend block for coroutineScope (the continuation is unused). */
+    constructor(activity: MainActivity, listId: Long?, continuation: Continuation<Unit>?) : this(activity, listId)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Loading is launched on IO and not awaited, so the banner reset below runs without
         // waiting for it.
         scope.launch(Dispatchers.IO) {
@@ -24,7 +28,7 @@ class IpoListLoader(
         }
 
         Log.i("Gongmoja", "[BannerHelper] clear")
-        BannerHelper.banners.clear()
+        BannerHelper.nativeAds.clear()
         BannerHelper.index = 0
         BannerHelper.load(activity)
     }

@@ -34,7 +34,7 @@ import app.banner.BannerHelper
 import app.banner.ViewVisibilityAdListener
 import network.NetworkMonitor
 import observer.PermissionResultObserver
-import permissions.CalendarPermissions
+import permissions.PermissionRequester as CalendarPermissions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -115,8 +115,8 @@ class MainActivity : BaseIpoActivity() {
         // If the nav host fragment is missing, the bottom bar gets no selection listeners.
         val navController = fragment?.findNavController()
         if (navController != null) {
-            viewBinding.bottomNavigation.setOnItemSelectedListener(NavItemSelectedListener(navController, this))
-            viewBinding.bottomNavigation.setOnItemReselectedListener(NavItemReselectedListener(this))
+            viewBinding.bottomNavigation.setOnNavigationItemSelectedListener(NavItemSelectedListener(navController, this))
+            viewBinding.bottomNavigation.setOnNavigationItemReselectedListener(NavItemReselectedListener(this))
         }
 
         val eventRequester = CalendarPermissions.CalendarPermissionRequester(this, this)
@@ -132,7 +132,7 @@ class MainActivity : BaseIpoActivity() {
 
         // 배너광고 최신화
         bannerAd?.destroy()
-        val adView = viewBinding.bottomBannerContainer
+        val adView = viewBinding.containerLayout
 
         val newBannerAd = AdView(this)
         // 기존 배너광고들 제거
@@ -192,22 +192,22 @@ class MainActivity : BaseIpoActivity() {
             // list is fully loaded before the caller selects the tab and releases the splash.
             coroutineScope(IpoListLoader(this, ipoNumber, null))
         } else {
-            val dialogBuilder = CommonAlertDialog.Builder(this)
+            val dialogBuilder = CommonAlertDialog.Builder2(this)
             dialogBuilder.cancelable = true
             val message = dialogBuilder.context.getString(R.string.network_needed_popup)
             dialogBuilder.messageLayout.visibility = View.VISIBLE
-            dialogBuilder.messageView.text = message
+            dialogBuilder.messageText.text = message
             val confirmText = dialogBuilder.context.getString(R.string.confirm)
             // 확인 버튼 하나만 남김
-            if (dialogBuilder.negativeButton != null && dialogBuilder.positiveButton != null) {
-                dialogBuilder.positiveButtonText.text = confirmText
-                dialogBuilder.positiveButton!!.setOnClickListener(DismissButtonListener(dialogBuilder))
-                dialogBuilder.positiveButton!!.setOnTouchListener(null)
-                dialogBuilder.negativeButton!!.visibility = View.GONE
-                dialogBuilder.buttonDivider.visibility = View.GONE
-                dialogBuilder.buttonLayout.visibility = View.VISIBLE
-                dialogBuilder.positiveButton = null
-                dialogBuilder.negativeButton = null
+            if (dialogBuilder.negativeButtonLayout != null && dialogBuilder.positiveButtonLayout != null) {
+                dialogBuilder.positiveButton.text = confirmText
+                dialogBuilder.positiveButtonLayout!!.setOnClickListener(DismissButtonListener(dialogBuilder))
+                dialogBuilder.positiveButtonLayout!!.setOnTouchListener(null)
+                dialogBuilder.negativeButtonLayout!!.visibility = View.GONE
+                dialogBuilder.dividerLayout.visibility = View.GONE
+                dialogBuilder.buttonsLayout.visibility = View.VISIBLE
+                dialogBuilder.positiveButtonLayout = null
+                dialogBuilder.negativeButtonLayout = null
             }
             dialogBuilder.create().show()
         }
@@ -219,8 +219,8 @@ class MainActivity : BaseIpoActivity() {
         Log.i("Gongmoja", "[BannerHelper] clear")
         // The banner cache and count are shared state, reset here so the next activity starts with
         // an empty cache.
-        BannerHelper.bannerCache.clear()
-        BannerHelper.bannerCount = 0
+        BannerHelper.nativeAds.clear()
+        BannerHelper.index = 0
 
         super.onDestroy()
     }

@@ -24,6 +24,6 @@ public final class OfferingSelectionProvider extends jf.j_2 implements if_.a_2 {
         if (this.$this_collectAsState.getValue().isEmpty()) {
             return null;
         }
-        return BannerHelper.INSTANCE.getBannerInfo();
+        return BannerHelper.INSTANCE.getNativeAd();
     }
 }
