@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.util.Log
 import androidx.core.content.ContextCompat
 import calendar.AlarmType
-import calendar.CalendarDao
+import app.calendar.CalendarDao
 import calendar.EventType
 import com.melraro.gongmoja.GongmojaApplication
 import com.melraro.gongmoja.R

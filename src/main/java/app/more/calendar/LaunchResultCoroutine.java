@@ -5,7 +5,7 @@ import androidx.fragment.app.w_2;
 
 import com.melraro.gongmoja.ui.more.MoreFragment;
 
-import data.CalendarDao;
+import app.calendar.CalendarDao;
 
 import permissions.PermissionRequester;
 

@@ -1,5 +1,6 @@
 package app.more.calendar
 
+import app.calendar.CalendarDao
 import android.Manifest
 import android.content.pm.PackageManager
 import android.util.Log

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import calendar.AlarmResult
 import calendar.AlarmType
-import calendar.CalendarDao
+import app.calendar.CalendarDao
 import calendar.EventType
 import app.detail.DetailItem
 import java.util.Optional
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.usecase.PublicOfferingUseCase
-import util.SingleLiveEvent
+import event.LiveEvent as SingleLiveEvent
 
 class DetailActivityViewModel(
     val useCase: PublicOfferingUseCase,

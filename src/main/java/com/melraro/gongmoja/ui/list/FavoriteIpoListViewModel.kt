@@ -13,7 +13,7 @@ import app.ipo.FilterType
 import app.ipo.IpoItemInfo
 import app.ipo.IpoItemMap
 import app.ipo.IpoListItem
-import livedata.SingleLiveEvent
+import event.LiveEvent as SingleLiveEvent
 import compose.material.fab.AppLogger
 import app.usecase.PublicOfferingUseCase
 import java.time.LocalDate

@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import livedata.EventLiveData;
+import event.LiveEvent;
 
 import support.KotlinSupport;
 
@@ -180,23 +180,23 @@ public final class IpoListFragment extends BaseIpoListFragment {
         this.viewBinding.filterButton.setOnClickListener(new SearchClickListener(this));
         this.viewBinding.searchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
         this.viewBinding.searchInput.addTextChangedListener(new IpoSearchTextWatcher(this));
-        EventLiveData messages = this.getViewModel().messages;
+        LiveEvent messages = this.getViewModel().messages;
         FragmentViewLifecycleOwner messagesOwner = this.getViewLifecycleOwner();
         OpenFilterAction openFilterAction = new OpenFilterAction(this);
         messages.observe(messagesOwner, new ResultCallback(2, openFilterAction));
-        EventLiveData scrollToIndexEvent = this.getViewModel().scrollToIndexEvent;
+        LiveEvent scrollToIndexEvent = this.getViewModel().scrollToIndexEvent;
         FragmentViewLifecycleOwner scrollOwner = this.getViewLifecycleOwner();
         ScrollRequestObserver scrollRequestObserver = new ScrollRequestObserver(this);
         scrollToIndexEvent.observe(scrollOwner, new ListKindObserver(1, scrollRequestObserver));
-        EventLiveData navigateBackEvent = ((EventAddViewModel) this.sharedViewModelDelegate.getValue()).navigateBackEvent;
+        LiveEvent navigateBackEvent = ((EventAddViewModel) this.sharedViewModelDelegate.getValue()).navigateBackEvent;
         FragmentViewLifecycleOwner navigateBackOwner = this.getViewLifecycleOwner();
         ScrollToStartObserver scrollToStartObserver = new ScrollToStartObserver(this);
         navigateBackEvent.observe(navigateBackOwner, new FunctionObserver(1, scrollToStartObserver));
-        EventLiveData favoriteChangedEvent = this.getViewModel().favoriteChangedEvent;
+        LiveEvent favoriteChangedEvent = this.getViewModel().favoriteChangedEvent;
         FragmentViewLifecycleOwner favoriteOwner = this.getViewLifecycleOwner();
         OpenDetailObserver openDetailObserver = new OpenDetailObserver(this);
         favoriteChangedEvent.observe(favoriteOwner, new FavoriteFunctionObserver(1, openDetailObserver));
-        EventLiveData searchResetEvent = this.getViewModel().searchResetEvent;
+        LiveEvent searchResetEvent = this.getViewModel().searchResetEvent;
         FragmentViewLifecycleOwner searchResetOwner = this.getViewLifecycleOwner();
         ClearSearchTextObserver clearSearchTextObserver = new ClearSearchTextObserver(this);
         searchResetEvent.observe(searchResetOwner, new FragmentKindObserver(1, clearSearchTextObserver));

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.event.SingleLiveEvent
+import event.LiveEvent as SingleLiveEvent
 import app.ipo.FavoriteToggleListener
 import app.ipo.FilterType
 import app.ipo.IpoItemInfo

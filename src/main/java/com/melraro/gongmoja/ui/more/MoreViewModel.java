@@ -6,9 +6,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o;
 
-import database.CalendarDao;
+import app.calendar.CalendarDao;
 
-import events.EventLiveData;
+import event.LiveEvent;
 
 import jf.i_2;
 
@@ -19,10 +19,10 @@ import ye.l_2;
  */
 public final class MoreViewModel extends ViewModel implements o {
     public final CalendarDao calendarDao;
-    public final EventLiveData<l_2> removeCalendarResult;
-    public final EventLiveData<CalendarDao> versionCheckResult;
-    public final EventLiveData<Boolean> evaluateAppResult;
-    public final EventLiveData<Boolean> openLicenseResult;
+    public final LiveEvent<l_2> removeCalendarResult;
+    public final LiveEvent<CalendarDao> versionCheckResult;
+    public final LiveEvent<Boolean> evaluateAppResult;
+    public final LiveEvent<Boolean> openLicenseResult;
 
     public MoreViewModel(SavedStateHandle savedStateHandle, CalendarDao calendarDao, SettingsRepository settingsRepository) {
         i_2.f("savedStateHandle", savedStateHandle);
@@ -34,9 +34,9 @@ public final class MoreViewModel extends ViewModel implements o {
         this.calendarDao = calendarDao;
         // Each stream is created without a value, so observers receive nothing until one is
         // posted.
-        this.removeCalendarResult = new EventLiveData<>();
-        this.versionCheckResult = new EventLiveData<>();
-        this.evaluateAppResult = new EventLiveData<>();
-        this.openLicenseResult = new EventLiveData<>();
+        this.removeCalendarResult = new LiveEvent<>();
+        this.versionCheckResult = new LiveEvent<>();
+        this.evaluateAppResult = new LiveEvent<>();
+        this.openLicenseResult = new LiveEvent<>();
     }
 }

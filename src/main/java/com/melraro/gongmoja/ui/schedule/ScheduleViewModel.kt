@@ -3,7 +3,7 @@ package com.melraro.gongmoja.ui.schedule
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.calendar.CalendarDate
-import app.livedata.SingleLiveEvent
+import event.LiveEvent as SingleLiveEvent
 import app.schedule.IpoEventInfo
 import app.schedule.IpoEventMapper
 import app.schedule2.DayInfoType
