@@ -1,4 +1,4 @@
-package e6
+package app.ipo
 
 import android.graphics.Color
 import android.text.Spannable
@@ -16,11 +16,13 @@ import java.text.NumberFormat
  * Equality considers only the offering and today. viewModel and viewType are ignored, so items
  * that differ only in those compare equal.
  */
-class IpoDetail(
+class IpoListItem(
     val publicOffering: PublicOffering,
     val today: Long,
     @Transient val viewModel : FavoriteToggleListener? = null,
     val viewType : Int = 2): IpoItemInfo() {
+    @JvmField val offering: PublicOffering = publicOffering
+
     override fun getNumber(): Long {
         return publicOffering.number
     }
@@ -150,7 +152,7 @@ class IpoDetail(
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
 
-        other as IpoDetail
+        other as IpoListItem
 
         if (publicOffering != other.publicOffering) return false
         return today == other.today

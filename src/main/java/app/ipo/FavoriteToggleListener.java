@@ -4,6 +4,6 @@ package app.ipo;
  * Each call receives the IpoDetail whose favorite state is being set or cleared.
  */
 public interface FavoriteToggleListener {
-	public void onFavorited(IpoDetail item);
-	public void onUnfavorited(IpoDetail item);
+	public void onFavorited(IpoListItem item);
+	public void onUnfavorited(IpoListItem item);
 }

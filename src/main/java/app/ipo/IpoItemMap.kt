@@ -12,12 +12,12 @@ class IpoItemMap(
     val comingCount: Int,
     val refundCount: Int,
     val listingCount: Int,
-    val option: FilterType,
+    val category: FilterType,
     val entries: ArrayList<IpoItemInfo>,
 ) {
     companion object {
         suspend fun buildItemMap(
-            items: ArrayList<IpoListItem>,
+            items: List<IpoListItem>,
             category: FilterType,
             divideCount: Int,
         ): IpoItemMap {
