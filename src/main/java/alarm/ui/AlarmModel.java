@@ -1,7 +1,7 @@
 package alarm.ui;
 
 import calendar.CalendarDate;
-import model.AlarmType;
+import calendar.AlarmType;
 import model.EventType;
 
 /**

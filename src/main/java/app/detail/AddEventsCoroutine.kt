@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import calendar.AlarmType
 import app.calendar.CalendarDao
-import calendar.EventType
+import model.EventType
 import com.melraro.gongmoja.GongmojaApplication
 import com.melraro.gongmoja.R
 import com.melraro.gongmoja.ui.detail.DetailActivityViewModel

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import calendar.AlarmResult
 import calendar.AlarmType
 import app.calendar.CalendarDao
-import calendar.EventType
+import model.EventType
 import app.detail.DetailItem
 import java.util.Optional
 import kotlinx.coroutines.Dispatchers
