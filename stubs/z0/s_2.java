@@ -5,7 +5,7 @@ package z0;
  * A color as Compose packs it in a long: an sRGB color keeps its ARGB bits in the high 32 bits; 16 is
  * Color.Unspecified.
  */
-public final class s_2 {
+public class s_2 {
     /** Black */
     public static final long b = of(0xFF000000);
     /** Gray */

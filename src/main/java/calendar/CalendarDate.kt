@@ -1,18 +1,39 @@
 package calendar
 
 import app.ipo.DateTimeZones
+import java.time.Instant
 import java.time.LocalDateTime
 
-/** A calendar date (month 1 to 12), with the time of day where an alarm needs one. */
+/** A calendar date (month 1 to 12), with the time of day where an alarm or an event needs one. */
 data class CalendarDate @JvmOverloads constructor(
     val year: Int,
     val month: Int,
     val day: Int,
     val hour: Int = 0,
     val minute: Int = 0,
+    val second: Int = 0,
 ) {
     /** Now, in the app's zone. */
     constructor() : this(LocalDateTime.now(DateTimeZones.zone))
 
-    private constructor(now: LocalDateTime) : this(now.year, now.monthValue, now.dayOfMonth, now.hour, now.minute)
+    private constructor(time: LocalDateTime) :
+        this(time.year, time.monthValue, time.dayOfMonth, time.hour, time.minute, time.second)
+
+    companion object {
+        /** Every day from the start's day to the end's day (epoch seconds, both included), at the start's time of day. */
+        fun datesBetween(startEpochSecond: Long, endEpochSecond: Long): List<CalendarDate> {
+            val start = LocalDateTime.ofInstant(Instant.ofEpochSecond(startEpochSecond), DateTimeZones.zone)
+            val lastDay = LocalDateTime.ofInstant(Instant.ofEpochSecond(endEpochSecond), DateTimeZones.zone).toLocalDate()
+            val dates = ArrayList<CalendarDate>()
+            var time = start
+            while (!time.toLocalDate().isAfter(lastDay)) {
+                dates.add(CalendarDate(time))
+                time = time.plusDays(1)
+            }
+            return dates
+        }
+
+        fun rangeOf(startEpochSecond: Long, endEpochSecond: Long): List<CalendarDate> =
+            datesBetween(startEpochSecond, endEpochSecond)
+    }
 }

@@ -105,7 +105,7 @@ public final class IpoEventInfo {
      * Sixteen event colours in fixed order; adding or reordering entries changes which colour each
      * position gets.
      */
-    public static final List<ColorValue> colors = c0_2.x(new ColorValue[]{
+    public static final List<z0.s_2> colors = c0_2.x(new z0.s_2[]{
             new ColorValue(AppColors.EventColor1),
             new ColorValue(AppColors.EventColor2),
             new ColorValue(AppColors.EventColor3),

@@ -1,5 +1,6 @@
 package app.schedule
 
+import calendar.CalendarDate
 import android.util.Log
 import app.ipo.DateTimeZones
 import com.melraro.gongmoja.repository.PublicOffering
@@ -56,7 +57,7 @@ class IpoEventMapper<T>(
                             )
                             // index and size give the day's position within the period. Single-day
                             // events below pass 0 of 1.
-                            viewModel.addEvent(
+                            ScheduleViewModel.addEvent(viewModel,
                                 eventsOfDays,
                                 ipoIndex,
                                 timeInMillis / 1000,
@@ -71,7 +72,7 @@ class IpoEventMapper<T>(
                 }
                 // Both ends are inclusive.
                 if (startDate <= ipo.refundDate && ipo.refundDate <= endDate) {
-                    viewModel.addEvent(
+                    ScheduleViewModel.addEvent(viewModel,
                         eventsOfDays,
                         ipoIndex,
                         ipo.refundDate,
@@ -83,7 +84,7 @@ class IpoEventMapper<T>(
                     )
                 }
                 if (startDate <= ipo.openDate && ipo.openDate <= endDate) {
-                    viewModel.addEvent(
+                    ScheduleViewModel.addEvent(viewModel,
                         eventsOfDays,
                         ipoIndex,
                         ipo.openDate,
@@ -105,9 +106,9 @@ class IpoEventMapper<T>(
                         // the outer ArrayList and appends it.
                         eventTypeOfList[IpoEventInfo.IpoDateType.LISTING_DATE]
                             ?.sortedWith(
-                                OfferingNumberComparator(
-                                    AccountStartDateComparator(
-                                        AccountPeriodLengthComparator(
+                                OfferingNumberComparator<IpoEventInfo?>(
+                                    AccountStartDateComparator<IpoEventInfo?>(
+                                        AccountPeriodLengthComparator<IpoEventInfo?>(
                                             DateTypeComparator<IpoEventInfo>()
                                         )
                                     )

@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import app.calendar.CalendarDate;
+import calendar.CalendarDate;
 import app.schedule.IpoEventInfo;
 
 import java.util.ArrayList;

@@ -38,7 +38,7 @@ import y.t0_2;
 
 import z0.m0_2;
 
-import app.date.CalendarDate;
+import calendar.CalendarDate;
 import app.schedule.DayInfo;
 import app.schedule.IpoEventInfo;
 import app.theme.AppColors;

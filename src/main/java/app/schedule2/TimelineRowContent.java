@@ -2,7 +2,7 @@ package app.schedule2;
 
 import androidx.fragment.app.z0_2;
 
-import app.calendar.CalendarDate;
+import calendar.CalendarDate;
 import app.schedule.IpoEventInfo;
 import app.theme.ScheduleColors;
 

@@ -2,7 +2,7 @@ package app.schedule2
 
 import androidx.compose.runtime.ProduceStateScope
 import app.schedule.DayInfo
-import l6.CalendarDate
+import calendar.CalendarDate
 import java.util.Calendar
 
 fun loadWeekRowList(

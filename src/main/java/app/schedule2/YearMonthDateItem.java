@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import app.calendar.CalendarDate;
+import calendar.CalendarDate;
 
 /**
  * A day cell that carries one calendar date, fixed at construction.

@@ -2,7 +2,7 @@ package com.melraro.gongmoja.ui.schedule;
 
 import androidx.fragment.app.z0_2;
 
-import app.calendar.CalendarDate;
+import calendar.CalendarDate;
 
 import app.offering.OfferingSelection;
 

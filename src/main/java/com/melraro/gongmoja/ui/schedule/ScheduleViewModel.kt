@@ -2,7 +2,7 @@ package com.melraro.gongmoja.ui.schedule
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import app.calendar.CalendarDate
+import calendar.CalendarDate
 import event.LiveEvent as SingleLiveEvent
 import app.schedule.IpoEventInfo
 import app.schedule.IpoEventMapper
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import java.text.SimpleDateFormat
@@ -84,13 +85,14 @@ class ScheduleViewModel(
     val ipoEvents: Flow<Map<String, List<IpoEventInfo?>>> = _currentMonth.flatMapLatest { currentMonth ->
         val (startTime, endTime) = getStartAndEndTimeInSec(currentMonth)
 
-        useCase.getPublicOfferingList(startTime, endTime).map(
-            IpoEventMapper(
+        useCase.getPublicOfferingList(startTime, endTime).transform { value ->
+            IpoEventMapper<List<PublicOffering>>(
+                this,
                 this@ScheduleViewModel,
                 startTime,
                 endTime
-            )
-        )
+            ).emit(value)
+        }
     }
 
     val showListFlow: Flow<Boolean> = settingsRepository.showListFlow
@@ -303,7 +305,7 @@ class ScheduleViewModel(
          * a day stay in call order.
          */
         fun addEvent(
-            viewModel: ScheduleViewModel, map: LinkedHashMap<String, MutableList<IpoEventInfo?>>,
+            viewModel: ScheduleViewModel, map: LinkedHashMap<String, MutableList<IpoEventInfo>>,
             uniqueId: Int, timeInSec: Long, ipo: PublicOffering, dateType: IpoEventInfo.IpoDateType,
             startTimeInSec: Long, eventStartIndex: Int, allEventSize: Int
         ) {
@@ -322,7 +324,7 @@ class ScheduleViewModel(
             }
             val dateKey = sdf.format(calendar2.time) ?: "$year$month$day"
 
-            val list = ArrayList<IpoEventInfo?>()
+            val list = ArrayList<IpoEventInfo>()
             // Copies the existing day list and replaces it rather than adding to it in place.
             val existingList = map[dateKey]
             if (existingList != null && !existingList.isEmpty()) {

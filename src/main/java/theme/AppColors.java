@@ -1,0 +1,27 @@
+package theme;
+
+import z0.s_2;
+
+/** The app's Compose colours (packed as Compose packs a colour in a long). */
+public final class AppColors {
+    /** The sixteen colours that tell the offerings apart in the schedule. */
+    public static final long EventColor1 = s_2.of(0xFFE57373);
+    public static final long EventColor2 = s_2.of(0xFF64B5F6);
+    public static final long EventColor3 = s_2.of(0xFF81C784);
+    public static final long EventColor4 = s_2.of(0xFFFFB74D);
+    public static final long EventColor5 = s_2.of(0xFFBA68C8);
+    public static final long EventColor6 = s_2.of(0xFF4DB6AC);
+    public static final long EventColor7 = s_2.of(0xFFF06292);
+    public static final long EventColor8 = s_2.of(0xFF7986CB);
+    public static final long EventColor9 = s_2.of(0xFFAED581);
+    public static final long EventColor10 = s_2.of(0xFFFF8A65);
+    public static final long EventColor11 = s_2.of(0xFF4FC3F7);
+    public static final long EventColor12 = s_2.of(0xFFDCE775);
+    public static final long EventColor13 = s_2.of(0xFF9575CD);
+    public static final long EventColor14 = s_2.of(0xFF4DD0E1);
+    public static final long EventColor15 = s_2.of(0xFFFFD54F);
+    public static final long EventColor16 = s_2.of(0xFFA1887F);
+
+    private AppColors() {
+    }
+}
