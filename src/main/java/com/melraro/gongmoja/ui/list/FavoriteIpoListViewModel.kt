@@ -85,16 +85,16 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
                     }
                 }
                 // Counts and items are built from the sorted list and the current filter.
-                IpoItemMap.buildItemMap(sortedList,filterState)
+                IpoItemMap.buildItemMap(sortedList,filterState, 4)
             }.flowOn(m0_2.b).collect { ip ->
                 Log.d("Gongmoja","[FavoriteIpoListViewModel] [collect]")
-                filter.value = ip.filter
-                _subscribedCount.value = ip.subscribedCount
-                _pendingCount.value = ip.pendingCount
-                _listedCount.value = ip.listedCount
-                _closedCount.value = ip.closedCount
-                _poppedCount.value = ip.poppedCount
-                _items.value = ip.items
+                filter.value = ip.category
+                _subscribedCount.value = ip.allCount
+                _pendingCount.value = ip.imminentCount
+                _listedCount.value = ip.comingCount
+                _closedCount.value = ip.refundCount
+                _poppedCount.value = ip.listingCount
+                _items.value = ip.entries
 
 
                 // Scrolling to today happens only for the first emission, so later favorite or
@@ -144,7 +144,7 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
         // Items are matched by offeringNumber. A null list gives -1, so the item is ignored unless
         // it is still shown.
         val deletedItemIndex = items.value?.indexOfFirst {
-             it is IpoListItem && it.offeringNumber == item.offeringNumber
+             it is IpoListItem && it.getOfferingNumber() == item.getOfferingNumber()
         } ?: -1
         if(deletedItemIndex < 0) return
         _selectedItem.value = item
