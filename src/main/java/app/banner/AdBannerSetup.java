@@ -10,7 +10,7 @@ import i0.j1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdBannerSetup extends Lambda implements Function1<Context, b7.g_2> {
+public final class AdBannerSetup extends Lambda<b7.g_2> implements Function1<Context, b7.g_2> {
     public final b7.g_2 adView;
     public final y.k_2 constraints;
     public final Context context;

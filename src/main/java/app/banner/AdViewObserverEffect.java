@@ -8,7 +8,7 @@ import i0.r0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdViewObserverEffect extends Lambda implements Function1<r0_2, q0_2> {
+public final class AdViewObserverEffect extends Lambda<q0_2> implements Function1<r0_2, q0_2> {
     public final b7.g_2 adView;
     public final j_2 owner;
 

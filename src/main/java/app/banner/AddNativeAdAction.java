@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddNativeAdAction extends Lambda implements Function1<p7.c_2, Unit> {
+public final class AddNativeAdAction extends Lambda<Unit> implements Function1<p7.c_2, Unit> {
     public static final AddNativeAdAction INSTANCE = new AddNativeAdAction();
 
     public AddNativeAdAction() {

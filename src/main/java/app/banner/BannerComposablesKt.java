@@ -56,7 +56,7 @@ public final class BannerComposablesKt {
             // Starts false through RememberLoadedState. AdBannerSetup and its listener write to
             // this same instance, and nothing sets it back to false.
             j1_2 loadedState = (j1_2) c0_2.C(new Object[0], null, RememberLoadedState.INSTANCE, restartGroup, 6);
-            final class BoxContent extends Lambda implements Function3<y.k_2, i0.g_2, Integer, Unit> {
+            final class BoxContent extends Lambda<Unit> implements Function3<y.k_2, i0.g_2, Integer, Unit> {
                 @Override
                 public final Unit invoke(y.k_2 scope, i0.g_2 boxComposer, Integer changedFlags) {
                     int flags = changedFlags.intValue();
@@ -87,7 +87,7 @@ public final class BannerComposablesKt {
         }
         x1_2 scope = restartGroup.U();
         if (scope != null) {
-            final class AdBannerRestart extends Lambda implements Function2<i0.g_2, Integer, Unit> {
+            final class AdBannerRestart extends Lambda<Unit> implements Function2<i0.g_2, Integer, Unit> {
                 @Override
                 public final Unit invoke(i0.g_2 nextComposer, Integer num) {
                     num.intValue();
@@ -124,7 +124,7 @@ public final class BannerComposablesKt {
             if (nativeAd != null) {
                 u0.h_2 fillWidth = k1_2.f(u0.h_2.a_2.y);
                 p7.c_2 boundAd = nativeAd;
-                final class NativeAdBinder extends Lambda implements Function1<BannerListViewBinding, Unit> {
+                final class NativeAdBinder extends Lambda<Unit> implements Function1<BannerListViewBinding, Unit> {
                     @Override
                     public final Unit invoke(BannerListViewBinding bannerListViewBinding) {
                         // Binds boundAd, which was checked to be non-null above.
@@ -145,7 +145,7 @@ public final class BannerComposablesKt {
             // original defaults bits again.
             u0.h_2 restartModifier = modifier;
             p7.c_2 restartAd = nativeAd;
-            final class NativeAdBannerRestart extends Lambda implements Function2<i0.g_2, Integer, Unit> {
+            final class NativeAdBannerRestart extends Lambda<Unit> implements Function2<i0.g_2, Integer, Unit> {
                 @Override
                 public final Unit invoke(i0.g_2 nextComposer, Integer num) {
                     num.intValue();

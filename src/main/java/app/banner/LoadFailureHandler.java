@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import sf.c1_2;
 import sf.s1_2;
 
-public final class LoadFailureHandler extends Lambda implements Function1<Integer, Unit> {
+public final class LoadFailureHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final c1_2 $deferred;
 
     public LoadFailureHandler(s1_2 deferred) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import sf.c1_2;
 import sf.s1_2;
 
-public final class LoadSuccessHandler extends Lambda implements Function1<p7.c_2, Unit> {
+public final class LoadSuccessHandler extends Lambda<Unit> implements Function1<p7.c_2, Unit> {
     public final Context $this_loadNativeBanner;
     public final c1_2 $deferred;
 

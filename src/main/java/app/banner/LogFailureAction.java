@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LogFailureAction extends Lambda implements Function1<Integer, Unit> {
+public final class LogFailureAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final LogFailureAction INSTANCE = new LogFailureAction();
 
     public LogFailureAction() {

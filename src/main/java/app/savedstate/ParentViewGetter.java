@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ParentViewGetter extends Lambda implements Function1<View, View> {
+public final class ParentViewGetter extends Lambda<View> implements Function1<View, View> {
     public static final ParentViewGetter INSTANCE = new ParentViewGetter();
 
     public ParentViewGetter() {

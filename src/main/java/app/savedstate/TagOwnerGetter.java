@@ -7,7 +7,7 @@ import com.melraro.gongmoja.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TagOwnerGetter extends Lambda implements Function1<View, ViewStateOwner> {
+public final class TagOwnerGetter extends Lambda<ViewStateOwner> implements Function1<View, ViewStateOwner> {
     public static final TagOwnerGetter INSTANCE = new TagOwnerGetter();
 
     public TagOwnerGetter() {
