@@ -14,18 +14,18 @@ import lang.UnitValue;
 @DebugInfo(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$unfavorite$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UnfavoriteAction extends SuspendBlock implements TwoArgFunction {
     public final FavoriteIpoListViewModel viewModel;
-    public final IpoDetail item;
+    public final IpoListItem item;
 
     @Override
     public final Object invokeSuspend(Object result) {
         androidx.compose.ui.platform.c0_2.F(result);
-        // The key is item.ipo.getNumber(), and false clears the flag. A null item or a null ipo
+        // The key is item.getNumber(), and false clears the flag. A null item
         // throws NullPointerException.
-        viewModel.useCase.setFavorite(item.ipo.getNumber(), false);
+        viewModel.useCase.setFavorite(item.getNumber(), false);
         return UnitValue.INSTANCE;
     }
 
-    public UnfavoriteAction(FavoriteIpoListViewModel viewModel, IpoDetail item, ContinuationRef<? super UnfavoriteAction> continuation) {
+    public UnfavoriteAction(FavoriteIpoListViewModel viewModel, IpoListItem item, ContinuationRef<? super UnfavoriteAction> continuation) {
         super(2, (ContinuationRef) continuation);
         this.viewModel = viewModel;
         this.item = item;

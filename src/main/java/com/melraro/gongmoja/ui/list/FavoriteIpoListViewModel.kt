@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateHandle,
-    private val useCase: PublicOfferingUseCase
+    @JvmField val useCase: PublicOfferingUseCase
 ): ViewModel()
     , o
     , FavoriteToggleListener{
@@ -61,7 +61,7 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
     val selectedItem get() = _selectedItem
 
     private val filter = MutableLiveData(FilterType.ALL)
-    private val filterState = MutableStateFlow(FilterType.ALL)
+    @JvmField val filterState = MutableStateFlow(FilterType.ALL)
 
     init {
         viewModelScope.launch {
