@@ -16,7 +16,7 @@ public final class ScrollToStartObserver extends LambdaBase implements OneArgFun
     @Override
     public final Object invoke(Object obj) {
         IpoListBinding ipoListBinding = fragment.viewBinding;
-        ipoListBinding.recyclerView.c0(0);
+        ipoListBinding.recyclerView.smoothScrollToPosition(0);
         return UnitValue.INSTANCE;
     }
 

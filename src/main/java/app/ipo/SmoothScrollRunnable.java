@@ -20,6 +20,6 @@ public final class SmoothScrollRunnable implements Runnable {
     public final void run() {
         RecyclerView recyclerView = this.$this_betterSmoothScrollToPosition;
         // Passes the stored position to the view's c0.
-        recyclerView.c0($position);
+        recyclerView.smoothScrollToPosition($position);
     }
 }

@@ -71,7 +71,7 @@ class IpoListViewModel(
     private val _currentQuery = MutableStateFlow<String?>(null)
 
     // 선택된 필터 타입
-    val selectedFilter = MutableStateFlow(FilterType.ALL)
+    @JvmField val filterState = MutableStateFlow(FilterType.ALL)
 
     // 각 탭의 IPO 개수 정보
     val allCount = MutableLiveData(0)
@@ -92,7 +92,7 @@ class IpoListViewModel(
                         // setting re-emits and rebuilds the whole list.
                         combine(
                             useCase.getPublicOfferingList(null),
-                            selectedFilter,
+                            filterState,
                             settingsRepository.getRemoveSpacingSetting().distinctUntilChanged()
                         ) { offerings, filter, hideSpac ->
                             Triple(offerings, filter, hideSpac)
