@@ -25,7 +25,7 @@ public final class OwnerDefaultCreationExtras extends j_2 implements a_2 {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         j4.a_2 creationExtras;
         c_2 lazy = this.owner;
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.i(lazy);
+        ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) lazy.getValue());
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;
         } else {

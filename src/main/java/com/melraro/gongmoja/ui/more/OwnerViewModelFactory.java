@@ -31,7 +31,7 @@ public final class OwnerViewModelFactory extends j_2 implements a_2 {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         c_2 lazy = this.owner;
-        ViewModelStoreOwner ownerOf = FragmentViewModelLazyKt.i(lazy);
+        ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) lazy.getValue());
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) ownerOf;
         } else {

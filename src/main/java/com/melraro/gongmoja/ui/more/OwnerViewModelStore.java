@@ -23,7 +23,7 @@ public final class OwnerViewModelStore extends j_2 implements a_2 {
     @Override
     public final Object n() {
         c_2 lazy = this.owner;
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.i(lazy).getViewModelStore();
+        ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
         i_2.e("owner.viewModelStore", viewModelStore);
         return viewModelStore;
     }
