@@ -20,7 +20,7 @@ import app.usecase.PublicOfferingUseCase
 import event.LiveEvent as SingleLiveEvent
 
 class DetailActivityViewModel(
-    val useCase: PublicOfferingUseCase,
+    @JvmField val useCase: PublicOfferingUseCase,
     val number: Long?,
     val name: String?,
     val calendarDao: CalendarDao,
