@@ -19,6 +19,10 @@ data class CalendarDate @JvmOverloads constructor(
     private constructor(time: LocalDateTime) :
         this(time.year, time.monthValue, time.dayOfMonth, time.hour, time.minute, time.second)
 
+    /** The day as a key (yyyyMMdd), one per date. */
+    val id: String
+        get() = String.format("%04d%02d%02d", year, month, day)
+
     companion object {
         /** Every day from the start's day to the end's day (epoch seconds, both included), at the start's time of day. */
         fun datesBetween(startEpochSecond: Long, endEpochSecond: Long): List<CalendarDate> {
