@@ -34,15 +34,9 @@ public final class k2_2 {
     /** rememberUpdatedState(value): a remembered state set to value on every pass. */
     @SuppressWarnings("unchecked")
     public static <T> i0.j1_2<T> L(T value, i0.g_2 composer) {
-        composer.e(-1058319986);
-        Object state = composer.g();
-        if (state == i0.g_2.a_2.a) {
-            state = H(value);
-            composer.A(state);
-        }
-        composer.F();
-        ((i0.j1_2<T>) state).setValue(value);
-        return (i0.j1_2<T>) state;
+        i0.j1_2<T> state = remembered(-1058319986, value, composer);
+        state.setValue(value);
+        return state;
     }
 
     /**
@@ -52,14 +46,7 @@ public final class k2_2 {
     @SuppressWarnings("unchecked")
     public static <T> i0.w2_2<T> K(T initialValue, Object key1, Object key2, Object producer,
             i0.g_2 composer) {
-        composer.e(10454275);
-        Object state = composer.g();
-        if (state == i0.g_2.a_2.a) {
-            state = H(initialValue);
-            composer.A(state);
-        }
-        composer.F();
-        i0.j1_2<T> result = (i0.j1_2<T>) state;
+        i0.j1_2<T> result = remembered(10454275, initialValue, composer);
         i0.t0_2.b(key1, key2, scope -> {
             ProduceStateScope<T> produceScope = new ProduceStateScope<>(result);
             // The producer runs with the produce scope as its receiver (launch would hand it the coroutine).
@@ -116,14 +103,7 @@ public final class k2_2 {
             kotlin.coroutines.CoroutineContext context, i0.g_2 composer, int changed, int defaults) {
         kotlin.coroutines.CoroutineContext collectContext = (defaults & 2) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        composer.e(-606625098);
-        Object state = composer.g();
-        if (state == i0.g_2.a_2.a) {
-            state = H(initial);
-            composer.A(state);
-        }
-        composer.F();
-        i0.j1_2<T> result = (i0.j1_2<T>) state;
+        i0.j1_2<T> result = remembered(-606625098, initial, composer);
         i0.t0_2.b(flow, collectContext, scope -> {
             kotlinx.coroutines.CoroutineScope collectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                     kotlinx.coroutines.Dispatchers.getMain().plus(collectContext));
@@ -142,16 +122,22 @@ public final class k2_2 {
         composer.e(-2027206144);
         T initial = liveData.getValue();
         androidx.lifecycle.p_2 owner = (androidx.lifecycle.p_2) composer.m(d0_2.d_4);
-        composer.e(-492369756);
+        i0.j1_2<T> result = remembered(-492369756, initial, composer);
+        i0.t0_2.b(liveData, owner, new q0.c_2(liveData, owner, result), composer);
+        composer.F();
+        return result;
+    }
+
+    /** A state made from initial once, then kept in the composition under the group key. */
+    @SuppressWarnings("unchecked")
+    private static <T> i0.j1_2<T> remembered(int key, T initial, i0.g_2 composer) {
+        composer.e(key);
         Object state = composer.g();
         if (state == i0.g_2.a_2.a) {
             state = H(initial);
             composer.A(state);
         }
         composer.F();
-        i0.j1_2<T> result = (i0.j1_2<T>) state;
-        i0.t0_2.b(liveData, owner, new q0.c_2(liveData, owner, result), composer);
-        composer.F();
-        return result;
+        return (i0.j1_2<T>) state;
     }
 }
