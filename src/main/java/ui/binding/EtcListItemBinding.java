@@ -6,24 +6,23 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.melraro.gongmoja.ui.view.BindingRoot;
-import com.melraro.gongmoja.util.view.ViewUtilsKt;
+import k8.b_2;
 
 /**
  * Holder for one list row. bind stops with an exception if either required child view is absent.
  */
-public final class EtcListItemBinding implements BindingRoot {
-    public final TextView etcListItem;
-    public final ConstraintLayout root;
+public final class EtcListItemBinding implements b5.a_2 {
+    public final TextView title;
+    public final ConstraintLayout rootView;
 
     public EtcListItemBinding(ConstraintLayout root, TextView etcListItem) {
-        this.root = root;
-        this.etcListItem = etcListItem;
+        this.rootView = root;
+        this.title = etcListItem;
     }
 
     @Override
     public final View getRoot() {
-        return root;
+        return rootView;
     }
 
     /**
@@ -31,9 +30,9 @@ public final class EtcListItemBinding implements BindingRoot {
      * naming its resource, and a root that is not a ConstraintLayout fails the cast.
      */
     public static EtcListItemBinding bind(View view) {
-        TextView etcListItem = (TextView) ViewUtilsKt.findChildViewById(view, com.melraro.gongmoja.R.id.etc_list_item);
+        TextView etcListItem = (TextView) b_2.s(view, com.melraro.gongmoja.R.id.etc_list_item);
         if (etcListItem != null) {
-            if (((ImageView) ViewUtilsKt.findChildViewById(view, com.melraro.gongmoja.R.id.etc_list_item_arrow)) != null) {
+            if (((ImageView) b_2.s(view, com.melraro.gongmoja.R.id.etc_list_item_arrow)) != null) {
                 return new EtcListItemBinding((ConstraintLayout) view, etcListItem);
             }
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(com.melraro.gongmoja.R.id.etc_list_item_arrow)));

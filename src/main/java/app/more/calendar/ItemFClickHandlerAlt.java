@@ -5,7 +5,7 @@ import android.view.View;
 import com.melraro.gongmoja.ui.more.MoreFragment;
 
 /**
- * Same effect as ItemFClickHandler: posts null to openLicenseResult and ignores the clicked view.
+ * Same effect as EvaluateAppClickHandler: posts null to openLicenseResult and ignores the clicked view.
  */
 public final class ItemFClickHandlerAlt extends jf.j_2 implements if_.l_2 {
 

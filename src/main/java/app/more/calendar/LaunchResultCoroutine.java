@@ -32,7 +32,7 @@ public final class LaunchResultCoroutine extends jf.j_2 implements if_.l_2 {
     public final Object F(Object obj) {
         CalendarDao dao = (CalendarDao) obj;
         MoreFragment moreFragment = fragment;
-        b0_2 host = moreFragment.R;
+        b0_2 host = b0_2.of(moreFragment);
         w_2 activity = host == null ? null : (w_2) host.A;
         if (activity == null) return ye.l_2.a;
 

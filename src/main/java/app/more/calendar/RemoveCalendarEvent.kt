@@ -6,13 +6,19 @@ import android.content.pm.PackageManager
 import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import app.typeface.showToast
+import ui.RefundChangedEvent.show as showToast
 import com.melraro.gongmoja.GongmojaApplication
 import com.melraro.gongmoja.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RemoveCalendarEvent(private val dao: CalendarDao, private val activity: FragmentActivity) {
+class RemoveCalendarEvent(private val dao: CalendarDao, private val activity: FragmentActivity) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // Java builds it with the continuation slot of a coroutine block (null) and launches it as that block.
+    constructor(dao: CalendarDao, activity: FragmentActivity, completion: Continuation<Unit>?) : this(dao, activity)
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
     class RemoveCalendarToast(private val activity: FragmentActivity) {
         fun show() {
             showToast(activity, R.string.more_remove_event_confirm_toast)
@@ -28,7 +34,7 @@ class RemoveCalendarEvent(private val dao: CalendarDao, private val activity: Fr
                 Log.e("Gongmoja", "[CalendarDao] There is no Calendar permission")
             } else {
                 try {
-                    GongmojaApplication.getInstance().contentResolver.delete(
+                    GongmojaApplication.instance.contentResolver.delete(
                         dao.calendarUri,
                         "account_name = ? AND account_type = ?",
                         arrayOf("MyStock", "LOCAL")

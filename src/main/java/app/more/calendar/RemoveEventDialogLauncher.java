@@ -30,7 +30,7 @@ public final class RemoveEventDialogLauncher extends jf.j_2 implements if_.l_2 {
         ye.l_2 unit = (ye.l_2) obj;
         MoreFragment moreFragment = fragment;
 
-        b0_2 host = moreFragment.R;
+        b0_2 host = b0_2.of(moreFragment);
         // If there is no host or no activity, it returns without showing anything.
         w_2 fragmentActivityCast = host == null ? null : (w_2) host.A;
         if (fragmentActivityCast == null) return ye.l_2.a;
@@ -47,8 +47,8 @@ public final class RemoveEventDialogLauncher extends jf.j_2 implements if_.l_2 {
             String title = commonAlertDialogBuilder.context.getString(
                     com.melraro.gongmoja.R.string.more_remove_event_dialog_title
             );
-            commonAlertDialogBuilder.titleLayout.setVisibility(View.VISIBLE);
-            commonAlertDialogBuilder.titleText.setText(title);
+            commonAlertDialogBuilder.messageLayout.setVisibility(View.VISIBLE);
+            commonAlertDialogBuilder.messageText.setText(title);
             commonAlertDialogBuilder.cancelable = true;
 
             RemoveEventConfirmListener removeEventConfirmListener =
@@ -56,20 +56,20 @@ public final class RemoveEventDialogLauncher extends jf.j_2 implements if_.l_2 {
             String confirmText = commonAlertDialogBuilder.context.getString(com.melraro.gongmoja.R.string.confirm);
             // The confirm text and listener are attached only when the builder has a positive
             // button.
-            if (commonAlertDialogBuilder.positiveButton != null) {
-                commonAlertDialogBuilder.positiveButtonText.setText(confirmText);
+            if (commonAlertDialogBuilder.positiveButtonLayout != null) {
+                commonAlertDialogBuilder.positiveButton.setText(confirmText);
                 commonAlertDialogBuilder.positiveListener = removeEventConfirmListener;
-                commonAlertDialogBuilder.buttonLayout.setVisibility(View.VISIBLE);
+                commonAlertDialogBuilder.buttonsLayout.setVisibility(View.VISIBLE);
             }
             String cancelText = commonAlertDialogBuilder.context.getString(com.melraro.gongmoja.R.string.cancel);
-            if (commonAlertDialogBuilder.negativeButton != null) {
-                commonAlertDialogBuilder.negativeButtonText.setText(cancelText);
+            if (commonAlertDialogBuilder.negativeButtonLayout != null) {
+                commonAlertDialogBuilder.negativeButton.setText(cancelText);
                 // Cancel gets no listener, so nothing is removed on that path.
                 commonAlertDialogBuilder.negativeListener = null;
-                commonAlertDialogBuilder.buttonLayout.setVisibility(View.VISIBLE);
+                commonAlertDialogBuilder.buttonsLayout.setVisibility(View.VISIBLE);
             }
 
-            CommonAlertDialog alertDialog = commonAlertDialogBuilder.build();
+            CommonAlertDialog alertDialog = commonAlertDialogBuilder.create();
             alertDialog.show();
         } else {
             permissionRequester.requestPermissions();

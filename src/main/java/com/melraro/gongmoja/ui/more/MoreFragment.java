@@ -40,8 +40,6 @@ import jf.z_2;
 
 import k8.b_2;
 
-import observers.KindedObserver;
-
 import ye.c_2;
 
 /**
@@ -68,11 +66,11 @@ public final class MoreFragment extends InjectableFragment {
         ParentActivityProvider parentActivityProvider = new ParentActivityProvider(this);
         c_2 lazy = b9.b_2.z(new OwnerProvider(parentActivityProvider));
 
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, z_2.a(MoreViewModel.class), new OwnerViewModelStore(lazy), new OwnerDefaultCreationExtras(lazy), new OwnerViewModelFactory(this, lazy));
+        this.viewModel = new ViewModelLazy(z_2.a(MoreViewModel.class), new OwnerViewModelStore(lazy), new OwnerViewModelFactory(this, lazy), new OwnerDefaultCreationExtras(lazy));
         // This one uses the host activity's store, so other fragments of that activity share the
         // same EventAddViewModel. ActivityViewModelFactory supplies the creation extras here, and
         // ActivityDefaultViewModelFactory supplies the factory.
-        this.settingsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, z_2.a(EventAddViewModel.class), new ActivityViewModelStore(this), new ActivityViewModelFactory(this), new ActivityDefaultViewModelFactory(this));
+        this.settingsViewModel = new ViewModelLazy(z_2.a(EventAddViewModel.class), new ActivityViewModelStore(this), new ActivityDefaultViewModelFactory(this), new ActivityViewModelFactory(this));
     }
 
     public final MoreViewModel getViewModel() {
@@ -153,7 +151,7 @@ public final class MoreFragment extends InjectableFragment {
         }
 
 
-        EtcListItemBinding etcListItemBinding = mainTabsBinding.moreRemoveCalendar;
+        EtcListItemBinding etcListItemBinding = mainTabsBinding.thirdTab;
 
         // Each of the four rows gets its title and click handler in turn. The order of the rows
         // here has no effect.
@@ -164,7 +162,7 @@ public final class MoreFragment extends InjectableFragment {
         ViewClicks.setOnClick(removeCalendarRoot, new ClearCacheClickHandler(this));
 
 
-        etcListItemBinding = mainTabsBinding.moreOpenLicence;
+        etcListItemBinding = mainTabsBinding.secondTab;
 
         etcListItemBinding.title.setText(R.string.more_open_licence);
 
@@ -173,7 +171,7 @@ public final class MoreFragment extends InjectableFragment {
         ViewClicks.setOnClick(openLicenceRoot, new OpenLicenceClickHandler(this));
 
 
-        etcListItemBinding = mainTabsBinding.moreEvaluateApp;
+        etcListItemBinding = mainTabsBinding.firstTab;
 
         etcListItemBinding.title.setText(R.string.more_evaluate_app);
 
@@ -182,7 +180,7 @@ public final class MoreFragment extends InjectableFragment {
         ViewClicks.setOnClick(evaluateAppRoot, new EvaluateAppClickHandler(this));
 
 
-        etcListItemBinding = mainTabsBinding.moreVersionCheck;
+        etcListItemBinding = mainTabsBinding.fourthTab;
 
         etcListItemBinding.title.setText(R.string.more_check_version);
 
@@ -198,6 +196,6 @@ public final class MoreFragment extends InjectableFragment {
 
         getViewModel().evaluateAppResult.observe(getViewLifecycleOwner(), new IpoLoaderObserver(new OpenLicenseNavigator(this)));
 
-        getViewModel().openLicenseResult.observe(getViewLifecycleOwner(), new KindedObserver(2, new OpenPlayStoreNavigator(this)));
+        getViewModel().openLicenseResult.observe(getViewLifecycleOwner(), new FragmentKindObserver(2, new OpenPlayStoreNavigator(this)));
     }
 }

@@ -23,7 +23,7 @@ public final class OwnerDefaultCreationExtras extends j_2 implements a_2 {
     @Override
     public final Object n() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        j4.a_2 creationExtras;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         c_2 lazy = this.owner;
         ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) lazy.getValue());
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {

@@ -7,11 +7,11 @@ import com.melraro.gongmoja.ui.more.MoreFragment;
 /**
  * On click, posts null to evaluateAppResult. The clicked view is not otherwise read.
  */
-public final class ItemEClickHandler extends jf.j_2 implements if_.l_2 {
+public final class OpenLicenceClickHandler extends jf.j_2 implements if_.l_2 {
 
     public final MoreFragment fragment;
 
-    public ItemEClickHandler(MoreFragment fragment) {
+    public OpenLicenceClickHandler(MoreFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

@@ -7,11 +7,11 @@ import com.melraro.gongmoja.ui.more.MoreFragment;
 /**
  * On click, posts null to openLicenseResult. The clicked view is not otherwise read.
  */
-public final class ItemFClickHandler extends jf.j_2 implements if_.l_2 {
+public final class EvaluateAppClickHandler extends jf.j_2 implements if_.l_2 {
 
     public final MoreFragment fragment;
 
-    public ItemFClickHandler(MoreFragment fragment) {
+    public EvaluateAppClickHandler(MoreFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
