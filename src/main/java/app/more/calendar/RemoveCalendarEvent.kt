@@ -34,7 +34,7 @@ class RemoveCalendarEvent(private val dao: CalendarDao, private val activity: Fr
                 Log.e("Gongmoja", "[CalendarDao] There is no Calendar permission")
             } else {
                 try {
-                    GongmojaApplication.instance.contentResolver.delete(
+                    GongmojaApplication.applicationContext().contentResolver.delete(
                         dao.calendarUri,
                         "account_name = ? AND account_type = ?",
                         arrayOf("MyStock", "LOCAL")
