@@ -25,8 +25,13 @@ public final class CoroutinesKt {
 
     /** runBlocking(context, block): runs block on this thread until it completes, and gives its value. */
     @SuppressWarnings("unchecked")
-    public static Object runBlockingWith(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object runBlockingWith(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
     }
 
     public static Drawable getDrawable(Context context, int resId) {

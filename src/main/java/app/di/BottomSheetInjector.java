@@ -23,23 +23,23 @@ public final class BottomSheetInjector extends FragmentComponentBase {
     }
 
     @Override
-    public final void b() {
+    public final void refresh() {
     }
 
     @Override
-    public final void c() {
+    public final void injectIpoListFragment() {
     }
 
     @Override
-    public final void d() {
+    public final void injectMoreFragment() {
     }
 
     @Override
-    public final void e() {
+    public final void inject() {
     }
 
     @Override
-    public final void f() {
+    public final void injectFavoriteIpoListFragment() {
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BottomSheetInjector extends FragmentComponentBase {
         }
         // getClass() throws NullPointerException for a null sheet before callback is assigned.
         filterBottomSheet.getClass();
-        filterBottomSheet.callback = this.singletonCImpl.settingsRepositoryProvider.get();
+        filterBottomSheet.settingsRepository = this.singletonCImpl.settingsRepositoryProvider.get();
     }
 
     @Override

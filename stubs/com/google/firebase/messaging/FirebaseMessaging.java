@@ -7,10 +7,10 @@ import firebase.DefaultApp;
 
 import iid.InstanceIdInternal;
 
+import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -32,7 +32,7 @@ public class FirebaseMessaging {
     public final PendingTask<FirebaseMessaging> j;
 
     private String token;
-    private final Set<String> subscribedTopics = new LinkedHashSet<>();
+    private final List<String> subscribedTopics = new ArrayList<>();
 
     private FirebaseMessaging() {
         j = new PendingTask<>(Tasks.call(h, () -> {
@@ -57,8 +57,8 @@ public class FirebaseMessaging {
         subscribedTopics.add(topic);
     }
 
-    /** The topics subscribed so far, in order. */
-    public synchronized Set<String> getSubscribedTopics() {
-        return new LinkedHashSet<>(subscribedTopics);
+    /** Each topic subscription made so far, in order. */
+    public synchronized List<String> getSubscribedTopics() {
+        return new ArrayList<>(subscribedTopics);
     }
 }

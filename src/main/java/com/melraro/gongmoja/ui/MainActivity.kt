@@ -242,4 +242,8 @@ class MainActivity : BaseIpoActivity() {
         bannerAd?.pause()
         super.onPause()
     }
+
+    companion object {
+        private const val TAG = "MainActivity"
+    }
 }

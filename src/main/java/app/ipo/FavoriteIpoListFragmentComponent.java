@@ -1,0 +1,6 @@
+package app.ipo;
+
+/** The fragment component's injector for the favourites tab. */
+public interface FavoriteIpoListFragmentComponent {
+    void injectFavoriteIpoListFragment();
+}

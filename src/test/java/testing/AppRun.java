@@ -1,0 +1,93 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+
+import app.di.SingletonComponentImpl;
+
+import com.melraro.gongmoja.GongmojaApplication;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.FutureTask;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+/** What the tests of the started app share: the server folder, free space, the app's graph, waiting. */
+public final class AppRun {
+    private AppRun() {
+    }
+
+    /** Points the server stand-in at a copy of the sample data in dir, and gives the data folder free space. */
+    public static File useSampleServer(File dir) throws IOException {
+        File sample = new File("stubs/server");
+        for (File file : Files.walk(sample.toPath()).map(java.nio.file.Path::toFile).toArray(File[]::new)) {
+            File copy = new File(dir, sample.toPath().relativize(file.toPath()).toString());
+            if (file.isDirectory()) {
+                copy.mkdirs();
+            } else {
+                Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        System.setProperty("gongmoja.server.dir", dir.getPath());
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
+        return dir;
+    }
+
+    /** Puts one more offering on the server, number's document made from the sample's 104, changed later than all. */
+    public static void addOffering(File server, long number) throws IOException {
+        File sample = new File(server, "public-offering-v2/104.json");
+        String json = new String(Files.readAllBytes(sample.toPath()), StandardCharsets.UTF_8)
+                .replace(": 104,", ": " + number + ",").replace("1797206580000", "1797206590000");
+        Files.write(new File(server, "public-offering-v2/" + number + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Waits for the coroutines running in the app's scope. */
+    public static void joinAppScope() throws InterruptedException {
+        Job scope = JobKt.getJob(graph().appScopeProvider.get().getCoroutineContext());
+        for (Job child : SequencesKt.toList(scope.getChildren())) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> child.join(continuation));
+        }
+    }
+
+    /** Whether the app's database holds the offering (asked off the main thread, as Room wants). */
+    public static boolean stored(long number) {
+        FutureTask<Boolean> query = new FutureTask<>(() -> graph().repositoryProvider.get().existsIPO(number));
+        new Thread(query).start();
+        try {
+            return query.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The application's component, as the app builds it. */
+    public static SingletonComponentImpl graph() {
+        return (SingletonComponentImpl) ((GongmojaApplication) RuntimeEnvironment.getApplication()).c();
+    }
+
+    /** Runs the main looper until condition holds; fails after ten seconds. */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not reached");
+    }
+}
