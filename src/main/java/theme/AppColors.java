@@ -22,6 +22,15 @@ public final class AppColors {
     public static final long EventColor15 = s_2.of(0xFFFFD54F);
     public static final long EventColor16 = s_2.of(0xFFA1887F);
 
+    /** Text, lines and the three event kinds of the schedule options sheet. */
+    public static final long textPrimary = s_2.of(0xFF222222);
+    public static final long textSecondary = s_2.of(0xFF767676);
+    public static final long border = s_2.of(0xFFD9D9D9);
+    public static final long divider = s_2.of(0xFFEEEEEE);
+    public static final long listingColor = s_2.of(0xFF3F7CEB);
+    public static final long refundColor = s_2.of(0xFF2DB57A);
+    public static final long openColor = s_2.of(0xFFE5322D);
+
     private AppColors() {
     }
 }

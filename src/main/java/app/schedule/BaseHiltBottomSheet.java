@@ -14,7 +14,7 @@ import preconditions.ViewUtilsKt;
 /**
  * Hilt base for {@link ScheduleOptionBottomSheet}: wraps the fragment context and injects on the first attach.
  */
-public abstract class BaseHiltBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment
+public abstract class BaseHiltBottomSheet extends com.google.android.material.bottomsheet.c_2
         implements components.ComponentHolder {
 
     /**

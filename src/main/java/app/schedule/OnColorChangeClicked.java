@@ -55,7 +55,7 @@ public final class OnColorChangeClicked extends SuspendBlock implements TwoArgFu
         DayInfoType dayInfoType = this.dateType;
         // Only DATE_TYPE maps to true; every other type stores false. The write is launched on the
         // repository's scope and not awaited, so this may return before it completes.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, new SetDateColorType(settingsRepository, dayInfoType == DayInfoType.DATE_TYPE, null), 3);
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetDateColorType(settingsRepository).invoke(dayInfoType == DayInfoType.DATE_TYPE, (kotlin.coroutines.Continuation) continuation), 3);
         return UnitResult.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class OnListingShowChecked extends SuspendBlock implements TwoArgFu
         boolean show = this.checked;
         // Launched on the settings repository's scope and not awaited, so this block may complete
         // before the setting is stored.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, new SetShowListing(settingsRepository, show, null), 3);
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowListing(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
         return UnitResult.INSTANCE;
     }
 }

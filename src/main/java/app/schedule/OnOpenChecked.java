@@ -55,7 +55,7 @@ public final class OnOpenChecked extends SuspendBlock implements TwoArgFunction 
         boolean show = this.checked;
         // The write is launched on the repository's scope and not awaited; this may return before
         // the value is stored.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, new SetShowOpen(settingsRepository, show, null), 3);
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowOpen(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
         return UnitResult.INSTANCE;
     }
 }

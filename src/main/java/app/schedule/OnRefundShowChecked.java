@@ -55,7 +55,7 @@ public final class OnRefundShowChecked extends SuspendBlock implements TwoArgFun
         boolean show = this.checked;
         // Launched on the settings repository's scope and not awaited, so the block may finish
         // before the setting is saved.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, new SetShowRefund(settingsRepository, show, null), 3);
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowRefund(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.schedule2;
 
 /**
- * Builds a new TimelineHeaderState from the captured values on every n() call; nothing is cached.
+ * Builds a new ScheduleOptionsState from the captured values on every n() call; nothing is cached.
  */
 public final class HeaderStateFactory extends jf.j_2 implements if_.a_2 {
   public final boolean startEnabled;
@@ -17,6 +17,6 @@ public final class HeaderStateFactory extends jf.j_2 implements if_.a_2 {
   }
   @Override
   public final Object n() {
-    return new TimelineHeaderState(this.startEnabled, this.endEnabled, this.dateEnabled, this.initColor);
+    return new ScheduleOptionsState(this.startEnabled, this.endEnabled, this.dateEnabled, this.initColor);
   }
 }

@@ -18,7 +18,7 @@ public final class HeaderStateRestorer extends jf.j_2 implements if_.l_2 {
     List list = (List) hint;
     jf.i_2.f("it", list);
     // A false last element always restores IPO, whatever type was saved.
-    TimelineHeaderState state = new TimelineHeaderState((Boolean) list.get(0), (Boolean) list.get(1), (Boolean) list.get(2),
+    ScheduleOptionsState state = new ScheduleOptionsState((Boolean) list.get(0), (Boolean) list.get(1), (Boolean) list.get(2),
       ((Boolean) list.get(3)).booleanValue() ? DayInfoType.DATE_TYPE : DayInfoType.IPO);
     return state;
   }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.o2_2;
 import androidx.compose.ui.platform.z0_2;
 
 import app.components.ButtonsKt;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.melraro.gongmoja.R;
 
@@ -443,7 +443,7 @@ public final class ScheduleOptionsKt {
                 }
                 if ((defaults & 2) != 0) {
                     // 15 sets all four default bits, so a sheet without a state starts with all
-                    // three events checked and IpoDetail.DATE_TYPE selected.
+                    // three events checked and DayInfoType.DATE_TYPE selected.
                     currentState = rememberScheduleOptionsState(false, false, false, null, composer, 15);
                 }
             }
@@ -547,8 +547,8 @@ public final class ScheduleOptionsKt {
                     0, null, null, composer, 3120, 0, 65524);
             u0.h_2 dateTypeModifier = androidx.fragment.app.z0_2.a0(k1_2.f(currentModifier), 0.0F, optionsTopPadding,
                     0.0F, 0.0F, 13);
-            // colorState holds the selected IpoDetail, not a color.
-            IpoDetail selectedDetail = (IpoDetail) currentState.colorState.getValue();
+            // colorState holds the selected DayInfoType, not a color.
+            DayInfoType selectedDetail = (DayInfoType) currentState.colorState.getValue();
             composer.e(1157296644);
             boolean detailStateChanged = composer.H(currentState);
             Object onDetailChecked = composer.b0();
@@ -559,7 +559,7 @@ public final class ScheduleOptionsKt {
                 final class DetailCheckedHandler extends jf.j_2 implements if_.l_2 {
                     @Override
                     public final Object F(Object detailArg) {
-                        IpoDetail detail = (IpoDetail) detailArg;
+                        DayInfoType detail = (DayInfoType) detailArg;
                         jf.i_2.f("it", detail);
                         ScheduleOptionsState target = detailState;
                         target.getClass();
@@ -628,10 +628,10 @@ public final class ScheduleOptionsKt {
     }
 
     // Bordered column with the date-type and IPO radio options separated by a divider.
-    public static final void showDateTypeOptions(u0.h_2 modifier, IpoDetail selected,
-            if_.l_2<? super IpoDetail, ye.l_2> onChecked, i0.g_2 parentComposer, int changed, int defaults) {
+    public static final void showDateTypeOptions(u0.h_2 modifier, DayInfoType selected,
+            if_.l_2<? super DayInfoType, ye.l_2> onChecked, i0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        IpoDetail dateType = IpoDetail.DATE_TYPE;
+        DayInfoType dateType = DayInfoType.DATE_TYPE;
         jf.i_2.f("onChecked", onChecked);
         i0.h_2 composer = parentComposer.q(-1517039047);
         int modifierDefault = defaults & 1;
@@ -646,7 +646,7 @@ public final class ScheduleOptionsKt {
             currentModifier = modifier;
         }
         int selectedDefault = defaults & 2;
-        IpoDetail currentSelected;
+        DayInfoType currentSelected;
         if (selectedDefault != 0) {
             dirty |= 0x30;
             currentSelected = selected;
@@ -669,7 +669,7 @@ public final class ScheduleOptionsKt {
             if (modifierDefault != 0) {
                 currentModifier = u0.h_2.a_2.y;
             }
-            // A defaulted selection is IpoDetail.DATE_TYPE, so the first row shows as selected.
+            // A defaulted selection is DayInfoType.DATE_TYPE, so the first row shows as selected.
             currentSelected = selectedDefault != 0 ? dateType : currentSelected;
             float borderWidth = 1;
             long borderColor = AppColors.border;
@@ -715,14 +715,14 @@ public final class ScheduleOptionsKt {
             composer.e(1157296644);
             boolean dateTypeCallbackChanged = composer.H(onChecked);
             Object onDateTypeClick = composer.b0();
-            // The row handlers capture only onChecked and a fixed IpoDetail, so the callback is
+            // The row handlers capture only onChecked and a fixed DayInfoType, so the callback is
             // their only key. A click reports its row's value even when that row is already
             // selected; nothing here filters repeats.
             if (dateTypeCallbackChanged || onDateTypeClick == i0.g_2.a_2.a) {
                 final class DateTypeClickHandler extends jf.j_2 implements if_.a_2 {
                     @Override
                     public final Object n() {
-                        onChecked.F(IpoDetail.DATE_TYPE);
+                        onChecked.F(DayInfoType.DATE_TYPE);
                         return ye.l_2.a;
                     }
 
@@ -777,7 +777,7 @@ public final class ScheduleOptionsKt {
                 final class IpoClickHandler extends jf.j_2 implements if_.a_2 {
                     @Override
                     public final Object n() {
-                        onChecked.F(IpoDetail.IPO);
+                        onChecked.F(DayInfoType.IPO);
                         return ye.l_2.a;
                     }
 
@@ -816,7 +816,7 @@ public final class ScheduleOptionsKt {
             showRadioOption(androidx.fragment.app.z0_2.Y(emptyModifier, optionHorizontalPadding, verticalPadding),
                     a2.d_2.I(R.string.schedule_bottom_option_ipo_item, composer),
                     a2.d_2.I(R.string.schedule_bottom_option_ipo_item_desc, composer),
-                    currentSelected == IpoDetail.IPO, composer, 0, 0);
+                    currentSelected == DayInfoType.IPO, composer, 0, 0);
             v8_2.b(composer, false, false, true, false);
             v8_2.b(composer, false, false, false, true);
             composer.R(false);
@@ -825,7 +825,7 @@ public final class ScheduleOptionsKt {
         x1_2 restartScope = composer.U();
         if (restartScope != null) {
             u0.h_2 restartModifier = currentModifier;
-            IpoDetail restartSelected = currentSelected;
+            DayInfoType restartSelected = currentSelected;
             final class DateTypeOptionsRestart extends jf.j_2 implements if_.p_2 {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
@@ -1044,10 +1044,10 @@ public final class ScheduleOptionsKt {
     /**
      * Returns a ScheduleOptionsState built from four initial values. Defaults bits 1, 2, 4 and 8
      * replace listingChecked, refundChecked, openChecked and detail with true, true, true and
-     * IpoDetail.DATE_TYPE.
+     * DayInfoType.DATE_TYPE.
      */
     public static final ScheduleOptionsState rememberScheduleOptionsState(boolean listingChecked,
-            boolean refundChecked, boolean openChecked, IpoDetail detail, i0.g_2 composer, int defaults) {
+            boolean refundChecked, boolean openChecked, DayInfoType detail, i0.g_2 composer, int defaults) {
         composer.e(1477625002);
         if ((defaults & 1) != 0) {
             listingChecked = true;
@@ -1059,7 +1059,7 @@ public final class ScheduleOptionsKt {
             openChecked = true;
         }
         if ((defaults & 8) != 0) {
-            detail = IpoDetail.DATE_TYPE;
+            detail = DayInfoType.DATE_TYPE;
         }
         // inputs and keys hold the same four values in the same order; keep them aligned when an
         // option is added.

@@ -20,13 +20,13 @@ import modal.ModalSheetKt;
 
 import app.schedule2.DayInfoType;
 import app.schedule2.ScheduleOptionsKt;
-import app.schedule2.TimelineHeaderState;
+import app.schedule2.ScheduleOptionsState;
 
 import app.schedule.BaseHiltBottomSheet;
-import scheduling.ColorChangeJob;
-import scheduling.ListingShowCheckedJob;
-import scheduling.OpenCheckedJob;
-import scheduling.RefundShowCheckedJob;
+import app.schedule.OnColorChangeClicked;
+import app.schedule.OnListingShowChecked;
+import app.schedule.OnOpenChecked;
+import app.schedule.OnRefundShowChecked;
 
 import sf.m0_2;
 
@@ -55,30 +55,30 @@ public final class ScheduleOptionBottomSheet extends BaseHiltBottomSheet {
         i0.h_2 restartComposer = composer.q(-824519476);
         // Until the flows emit, every show flag reads TRUE and the day type reads DATE_TYPE. The
         // first composition builds the options from these defaults.
-        w2_2 listingShowState = k2_2.n(getViewModel().listingShowFlow, Boolean.TRUE, null, restartComposer, 56, 2);
-        w2_2 openShowState = k2_2.n(getViewModel().openShowFlow, Boolean.TRUE, null, restartComposer, 56, 2);
-        w2_2 refundShowState = k2_2.n(getViewModel().refundShowFlow, Boolean.TRUE, null, restartComposer, 56, 2);
-        final TimelineHeaderState rememberScheduleOptionsState = ScheduleOptionsKt.rememberScheduleOptionsState((Boolean) listingShowState.getValue(), (Boolean) openShowState.getValue(), (Boolean) refundShowState.getValue(), (DayInfoType) k2_2.n(getViewModel().dateTypeFlow, DayInfoType.DATE_TYPE, null, restartComposer, 56, 2).getValue(), restartComposer, 0);
+        w2_2 listingShowState = k2_2.n(getViewModel().getShowListFlow(), Boolean.TRUE, null, restartComposer, 56, 2);
+        w2_2 openShowState = k2_2.n(getViewModel().getShowOpenFlow(), Boolean.TRUE, null, restartComposer, 56, 2);
+        w2_2 refundShowState = k2_2.n(getViewModel().getShowRefundFlow(), Boolean.TRUE, null, restartComposer, 56, 2);
+        final ScheduleOptionsState rememberScheduleOptionsState = ScheduleOptionsKt.rememberScheduleOptionsState((Boolean) listingShowState.getValue(), (Boolean) refundShowState.getValue(), (Boolean) openShowState.getValue(), (DayInfoType) k2_2.n(getViewModel().getDayInfoType(), DayInfoType.DATE_TYPE, null, restartComposer, 56, 2).getValue(), restartComposer, 0);
         // Stores every chosen option in the background, clears the selected date and closes the sheet.
         final class ConfirmAction extends jf.j_2 implements if_.a_2 {
             @Override
             public final Object n() {
-                // The state names differ from the job names: dateState feeds OpenCheckedJob,
-                // endState RefundShowCheckedJob, startState ListingShowCheckedJob and colorState
-                // ColorChangeJob.
+                // The state names differ from the job names: dateState feeds OnOpenChecked,
+                // endState OnRefundShowChecked, startState OnListingShowChecked and colorState
+                // OnColorChangeClicked.
                 ScheduleViewModel model = ScheduleOptionBottomSheet.this.getViewModel();
                 // Unboxing throws NullPointerException if the state holds null.
                 boolean openChecked = (Boolean) rememberScheduleOptionsState.dateState.getValue();
-                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new OpenCheckedJob(model, openChecked, null), 2);
+                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new OnOpenChecked(model, openChecked, null), 2);
                 model = ScheduleOptionBottomSheet.this.getViewModel();
                 boolean refundShowChecked = (Boolean) rememberScheduleOptionsState.endState.getValue();
-                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new RefundShowCheckedJob(model, refundShowChecked, null), 2);
+                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new OnRefundShowChecked(model, refundShowChecked, null), 2);
                 model = ScheduleOptionBottomSheet.this.getViewModel();
                 boolean listingShowChecked = (Boolean) rememberScheduleOptionsState.startState.getValue();
-                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new ListingShowCheckedJob(model, listingShowChecked, null), 2);
+                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new OnListingShowChecked(model, listingShowChecked, null), 2);
                 model = ScheduleOptionBottomSheet.this.getViewModel();
                 DayInfoType dayInfoType = (DayInfoType) rememberScheduleOptionsState.colorState.getValue();
-                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new ColorChangeJob(model, dayInfoType, null), 2);
+                a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new OnColorChangeClicked(model, dayInfoType, null), 2);
                 model = ScheduleOptionBottomSheet.this.getViewModel();
                 // This is the same reset as ScheduleFragment.H. It runs on the sheet's own model
                 // after the jobs are handed off.
@@ -93,7 +93,7 @@ public final class ScheduleOptionBottomSheet extends BaseHiltBottomSheet {
                 super(0);
             }
         }
-        ScheduleOptionsKt.ScheduleOptions(null, rememberScheduleOptionsState, new ConfirmAction(), restartComposer, 0, 1);
+        ScheduleOptionsKt.showScheduleOptionsSheet(null, rememberScheduleOptionsState, new ConfirmAction(), restartComposer, 0, 1);
         // A null scope means this call cannot be restarted, so no restart lambda is registered.
         x1_2 scope = restartComposer.U();
         if (scope == null) {
@@ -135,7 +135,7 @@ public final class ScheduleOptionBottomSheet extends BaseHiltBottomSheet {
                     composer.x();
                 } else {
                     // The first four parameters are left at their defaults, as the mask 15 marks.
-                    ModalSheetKt.ModalSheet(null, false, false, null, z0_2.v(composer, -2001019501, new OptionSheetContentLambda(ScheduleOptionBottomSheet.this)),
+                    ModalSheetKt.ModalSheet(null, false, false, null, z0_2.v(composer, -2001019501, new ScheduleOptionSheetContent(ScheduleOptionBottomSheet.this)),
                             composer, 24576, 15);
                 }
                 return ye.l_2.a;

@@ -29,10 +29,11 @@ import java.util.Locale
 
 class ScheduleViewModel(
     private val useCase: PublicOfferingUseCase,
-    private val settingsRepository: SettingsRepository,
+    @JvmField val settingsRepository: SettingsRepository,
 ) : ViewModel() {
     private val _selectedDate: MutableStateFlow<CalendarDate?> = MutableStateFlow(null)
-    val selectedDate: StateFlow<CalendarDate?> = _selectedDate
+    @JvmField val selectedDate: MutableStateFlow<CalendarDate?> = _selectedDate
+    @JvmField val cleared: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     private val _isDateMode: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isDateMode: StateFlow<Boolean> = _isDateMode

@@ -3,9 +3,9 @@ package app.schedule2;
 /**
  * Holds one boolean option, fixed when the object is built.
  */
-public final class FlagHolderFalse implements ScheduleOptionEvent {
+public final class ListingChangedEvent implements ScheduleOptionEvent {
   public final boolean enabled;
-  public FlagHolderFalse(boolean value) {
+  public ListingChangedEvent(boolean value) {
    this.enabled = value;
   }
 }

@@ -3,9 +3,9 @@ package app.schedule2;
 /**
  * Holds one boolean option, fixed when the object is built.
  */
-public final class FlagHolderTrue implements ScheduleOptionEvent {
+public final class RefundChangedEvent implements ScheduleOptionEvent {
   public final boolean enabled;
-  public FlagHolderTrue(boolean value) {
+  public RefundChangedEvent(boolean value) {
    this.enabled = value;
   }
 }
