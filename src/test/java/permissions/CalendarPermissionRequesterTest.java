@@ -11,40 +11,50 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.w_2;
+import alarm.ui.EventAddViewModel;
+
+import androidx.lifecycle.ViewModelProvider;
 import org.robolectric.RuntimeEnvironment;
 
 import com.melraro.gongmoja.R;
+import com.melraro.gongmoja.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+
+import testing.AppRun;
 
 /** J7: the calendar permission request that MainActivity hands to the detail and More screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CalendarPermissionRequesterTest {
     private static final String[] CALENDAR = {"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"};
 
-    private w_2 activity;
+    @Rule
+    public TemporaryFolder server = new TemporaryFolder();
+
+    private MainActivity activity;
     private PermissionRequester requester;
 
     @Before
-    public void setUp() {
-        ActivityController<w_2> controller = Robolectric.buildActivity(w_2.class).create();
-        activity = controller.get();
-        // The launcher is registered while the activity is being created, as MainActivity does in onCreate.
-        requester = new PermissionRequester.CalendarPermissionRequester(activity, activity);
-        activity.setContentView(new FrameLayout(activity));
-        controller.start().resume().visible();
+    public void setUp() throws Exception {
+        AppRun.useSampleServer(server.getRoot());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The requester MainActivity made and shares through the view model.
+        requester = new ViewModelProvider(activity).get(EventAddViewModel.class).calPermission;
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("gongmoja.server.dir");
     }
 
     @Test
