@@ -31,6 +31,13 @@ public final class AppColors {
     public static final long refundColor = s_2.of(0xFF2DB57A);
     public static final long openColor = s_2.of(0xFFE5322D);
 
+    /** The schedule's month calendar. */
+    public static final long MonthTitleColor = s_2.of(0xFF222222);
+    public static final long WeekdayTextColor = s_2.of(0xFF767676);
+    public static final long DividerColor = s_2.of(0xFFEEEEEE);
+    public static final long SelectedBorderColor = s_2.of(0xFF222222);
+    public static final long LabelTextColor = s_2.of(0xFF222222);
+
     private AppColors() {
     }
 }

@@ -31,7 +31,7 @@ public final class EventConstraintSet extends jf.j_2 implements if_.l_2 {
    m2.l_2 setScope = (m2.l_2) scope;
    jf.i_2.f("$this$ConstraintSet", setScope);
    // These ids must match the modifier keys in TimelineRowContent ("_date", "_event_" + i).
-   String dateId = this.date.key() + "_date";
+   String dateId = this.date.getId() + "_date";
    jf.i_2.f("id", dateId);
    m2.f_2 dateRef = new m2.f_2(dateId);
    m2.e dateScope = new m2.e(dateRef.a);
@@ -42,7 +42,7 @@ public final class EventConstraintSet extends jf.j_2 implements if_.l_2 {
    ArrayList arrayList = new ArrayList<>();
    int count = this.eventCount;
    for (int i = 0; i < count; i++) {
-    String eventId = this.date.key() + "_event_" + i;
+    String eventId = this.date.getId() + "_event_" + i;
     jf.i_2.f("id", eventId);
     arrayList.add(new m2.f_2(eventId));
    }

@@ -41,7 +41,7 @@ import z0.m0_2;
 import calendar.CalendarDate;
 import app.schedule.DayInfo;
 import app.schedule.IpoEventInfo;
-import app.theme.AppColors;
+import theme.AppColors;
 import com.melraro.gongmoja.R;
 
 /**
@@ -57,6 +57,11 @@ public final class ScheduleCalendarKt {
     public static final float LargeWeight = 2.0f;
     public static final float DefaultWeight = SmallWeight;
 
+    /** Event bars in a day cell (dp): the gap between bars, and the space before and after a bar. */
+    public static final float eventVerticalSpacing = 2;
+    public static final float eventStartPadding = 4;
+    public static final float sNoWeek = 2;
+
     /**
      * Column with a weekday header followed by one WeekRows per loaded week, with a divider
      * between weeks. While loading has failed or is pending, an error text or a progress box
@@ -64,7 +69,7 @@ public final class ScheduleCalendarKt {
      * ipoDetail IPO, no selected date.
      */
     public static final void CalendarScreen(u0.h_2 modifier, Calendar calendar, Map<String, ? extends List<IpoEventInfo>> eventsMap,
-            boolean showAll, IpoDetail ipoDetail, CalendarDate selectedDate,
+            boolean showAll, DayInfoType ipoDetail, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int defaults) {
         // changed packs three bits per parameter in declaration order, starting at bit 1: modifier
         // 0xe, calendar 0x70, eventsMap 0x380, showAll 0x1c00, ipoDetail 0xe000, selectedDate
@@ -106,7 +111,7 @@ public final class ScheduleCalendarKt {
             dirty |= restartComposer.c(showAll) ? 2048 : 1024;
         }
         int defaultIpoDetail = defaults & 0x10;
-        IpoDetail currentIpoDetail;
+        DayInfoType currentIpoDetail;
         if (defaultIpoDetail != 0) {
             dirty |= 0x6000;
             currentIpoDetail = ipoDetail;
@@ -185,7 +190,7 @@ public final class ScheduleCalendarKt {
                     showAll = true;
                 }
                 if (defaultIpoDetail != 0) {
-                    currentIpoDetail = IpoDetail.IPO;
+                    currentIpoDetail = DayInfoType.IPO;
                 }
                 if (defaultSelectedDate != 0) {
                     currentSelectedDate = null;
@@ -237,7 +242,7 @@ public final class ScheduleCalendarKt {
             restartComposer.R(false);
             // failed is tested before loading, so a result with both set shows the error message,
             // not the progress indicator.
-            if (((DayInfoLoadResult) loadState.getValue()).failed) {
+            if (((DayInfoLoadResult) loadState.getValue()).isFailed) {
                 // Loading failed: show an error message
                 restartComposer.e(225073625);
                 String message = a2.d_2.I(R.string.schedule_calendar_loading_failed, restartComposer);
@@ -247,7 +252,7 @@ public final class ScheduleCalendarKt {
                 x4_2.c(message, messageModifier.m0(new y.s_2(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, restartComposer, 0, 0, 65532);
                 restartComposer.R(false);
-            } else if (((DayInfoLoadResult) loadState.getValue()).loading) {
+            } else if (((DayInfoLoadResult) loadState.getValue()).isLoading) {
                 // Still loading: show a progress indicator
                 restartComposer.e(225073984);
                 u0.h_2 progressModifier = k1_2.g(k1_2.f(currentModifier), 150);
@@ -285,7 +290,7 @@ public final class ScheduleCalendarKt {
                 restartComposer.e(225074359);
                 WeekdayHeader(androidx.fragment.app.z0_2.a0(u0.h_2.a_2.y, 0.0F, 0.0F, 0.0F, 4, 7), showAll, restartComposer,
                         weekdayFlags | 6, 0);
-                Iterator<List<DayInfo>> weeks = ((DayInfoLoadResult) loadState.getValue()).weeks.iterator();
+                Iterator<List<DayInfo>> weeks = ((DayInfoLoadResult) loadState.getValue()).chunkedDayList.iterator();
                 int index = 0;
                 while (weeks.hasNext()) {
                     Object week = weeks.next();
@@ -301,7 +306,7 @@ public final class ScheduleCalendarKt {
                     // is outlined in whichever week contains it.
                     WeekRows(null, (List) week, currentMap, showAll, currentIpoDetail, currentSelectedDate, onDayClicked,
                             restartComposer, dirty & 0x1c00 | 0x240 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000, 1);
-                    if (index != androidx.compose.ui.platform.c0_2.s(((DayInfoLoadResult) loadState.getValue()).weeks)) {
+                    if (index != androidx.compose.ui.platform.c0_2.s(((DayInfoLoadResult) loadState.getValue()).chunkedDayList)) {
                         long dividerColor = AppColors.DividerColor;
                         f0.f0_2.a(k1_2.g(u0.h_2.a_2.y, 1), dividerColor, 0.0F, 0.0F, restartComposer, 54, 12);
                     }
@@ -321,7 +326,7 @@ public final class ScheduleCalendarKt {
             Calendar finalCalendar = currentCalendar;
             Map finalMap = currentMap;
             boolean finalShowAll = showAll;
-            IpoDetail finalIpoDetail = currentIpoDetail;
+            DayInfoType finalIpoDetail = currentIpoDetail;
             CalendarDate finalSelectedDate = currentSelectedDate;
             final class CalendarScreenRestart extends jf.j_2 implements if_.p_2 {
                 @Override
@@ -487,7 +492,7 @@ public final class ScheduleCalendarKt {
      * z0.s_2.b, columns 0, spacing 0, rows 5, isToday false, IPO and null.
      */
     public static final void MonthGrid(u0.h_2 modifier, CalendarDate yearMonthDate, long color, List<IpoEventInfo> events,
-            int columns, int spacing, int rows, boolean isToday, IpoDetail ipoDetail, CalendarDate selectedDate,
+            int columns, int spacing, int rows, boolean isToday, DayInfoType ipoDetail, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int changed1, int defaults) {
         jf.i_2.f("yearMonthDate", yearMonthDate);
         jf.i_2.f("events", events);
@@ -499,7 +504,7 @@ public final class ScheduleCalendarKt {
         int currentSpacing = (defaults & 0x20) != 0 ? 0 : spacing;
         int currentRows = (defaults & 0x40) != 0 ? 5 : rows;
         boolean currentIsToday = (defaults & 0x80) != 0 ? false : isToday;
-        IpoDetail currentIpoDetail = (defaults & 0x100) != 0 ? IpoDetail.IPO : ipoDetail;
+        DayInfoType currentIpoDetail = (defaults & 0x100) != 0 ? DayInfoType.IPO : ipoDetail;
         CalendarDate currentSelectedDate = (defaults & 0x200) != 0 ? null : selectedDate;
         u0.h_2 boxModifier = k1_2.c(currentModifier);
         restartComposer.e(511388516);
@@ -536,11 +541,11 @@ public final class ScheduleCalendarKt {
                 } else {
                     u0.h_2.a_2 companion = u0.h_2.a_2.y;
                     u0.h_2 gridModifier = androidx.fragment.app.z0_2.a0(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                    MonthGridConstraints constraints = new MonthGridConstraints(scope.a(), currentColumns, currentRows,
+                    EventConstraintSet constraints = new EventConstraintSet(scope.a(), currentColumns, currentRows,
                             currentSpacing, yearMonthDate, events);
                     m2.t_2 constraintSet = new m2.t_2(constraints);
                     p0.a_2 content = androidx.fragment.app.z0_2.v(boxComposer, 2084726744,
-                            new MonthGridContent(yearMonthDate, currentIsToday, currentColor, changed, currentColumns, events,
+                            new TimelineRowContent(yearMonthDate, currentIsToday, currentColor, changed, currentColumns, events,
                                     currentIpoDetail, currentSpacing));
                     boxComposer.e(-270262697);
                     w0_2.e0(0, 0, null, 7);
@@ -611,9 +616,9 @@ public final class ScheduleCalendarKt {
                         boxComposer.i();
                         f0.e.k(0, boxContent, new i0.k2_2<>(boxComposer), boxComposer, 2058660585, -1253629305);
                         androidx.fragment.app.z0_2 designElements = androidx.fragment.app.z0_2.S;
-                        n1.p_2.a(t1.o.a(scaledModifier, false, new MonthGridScaledSemantics(measurer)),
+                        n1.p_2.a(t1.o.a(scaledModifier, false, new ApplySemanticsTag(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819900598,
-                                        new MonthGridScaledContent(measurer, content)),
+                                        new TimelineFooterContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
                         measurer.d(designElements, scale, boxComposer, 518);
                         boxComposer.F();
@@ -623,9 +628,9 @@ public final class ScheduleCalendarKt {
                         boxComposer.F();
                     } else {
                         boxComposer.e(-270259702);
-                        n1.p_2.a(t1.o.a(gridModifier, false, new MonthGridSemantics(measurer)),
+                        n1.p_2.a(t1.o.a(gridModifier, false, new ApplySemanticsTagB(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819901122,
-                                        new MonthGridLayoutContent(measurer, content)),
+                                        new TimelineHeaderContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
                     }
                     boxComposer.F();
@@ -820,11 +825,11 @@ public final class ScheduleCalendarKt {
 
     /**
      * Lays out one list of DayInfo through a constraint set built from the list, its last index
-     * and a spacing derived from the available width. WeekRowsContent also receives the largest
+     * and a spacing derived from the available width. TimelineEventsContent also receives the largest
      * per-day event count for the list.
      */
     public static final void WeekRows(u0.h_2 modifier, List<DayInfo> weeks, Map<String, ? extends List<IpoEventInfo>> eventsMap,
-            boolean showAll, IpoDetail ipoDetail, CalendarDate selectedDate,
+            boolean showAll, DayInfoType ipoDetail, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int defaults) {
         jf.i_2.f("weeks", weeks);
         jf.i_2.f("onDayClicked", onDayClicked);
@@ -842,7 +847,7 @@ public final class ScheduleCalendarKt {
             dirty = changed;
         }
         boolean currentShowAll = (defaults & 8) != 0 ? true : showAll;
-        IpoDetail currentIpoDetail = (defaults & 0x10) != 0 ? IpoDetail.IPO : ipoDetail;
+        DayInfoType currentIpoDetail = (defaults & 0x10) != 0 ? DayInfoType.IPO : ipoDetail;
         CalendarDate currentSelectedDate = (defaults & 0x20) != 0 ? null : selectedDate;
         restartComposer.e(511388516);
         // The count is recomputed only when H reports weeks or currentMap as changed.
@@ -856,9 +861,9 @@ public final class ScheduleCalendarKt {
                     Iterable days = weeks;
                     ArrayList keys = new ArrayList<>(ze.m_2.W(days, 10));
                     for (DayInfo day : (Iterable<DayInfo>) days) {
-                        // Days are looked up by date.toKey(), so eventsMap keys must use that same
+                        // Days are looked up by yearMonthDate.getId(), so eventsMap keys must use that same
                         // format. A day with no entry counts as 0 events.
-                        keys.add(day.date.toKey());
+                        keys.add(day.yearMonthDate.getId());
                     }
                     Map<String, List<IpoEventInfo>> map = currentMap;
                     ArrayList counts = new ArrayList<>(ze.m_2.W(keys, 10));
@@ -895,7 +900,7 @@ public final class ScheduleCalendarKt {
                     boolean spacingChanged = boxComposer.H(weeks) | boxComposer.H(maxWidth);
                     Object spacing = boxComposer.g();
                     if (spacingChanged || spacing == i0.g_2.a_2.a) {
-                        spacing = k2_2.r(new WeekSpacingCalculation(scope, weeks));
+                        spacing = k2_2.r(new ProgressWidthProvider(scope, weeks));
                         boxComposer.A(spacing);
                     }
                     boxComposer.F();
@@ -904,10 +909,10 @@ public final class ScheduleCalendarKt {
                     float rowSpacing = ((j2.d_2) spacingState.getValue()).y;
                     // lastIndex is -1 for an empty week list.
                     int lastIndex = weeks.size() - 1;
-                    WeekRowsConstraints constraints = new WeekRowsConstraints(weeks, lastIndex, rowSpacing);
+                    IpoBundle constraints = new IpoBundle(weeks, lastIndex, rowSpacing);
                     m2.t_2 constraintSet = new m2.t_2(constraints);
                     p0.a_2 content = androidx.fragment.app.z0_2.v(boxComposer, -896631873,
-                            new WeekRowsContent(weeks, currentShowAll, currentMap, currentIpoDetail, currentSelectedDate,
+                            new TimelineEventsContent(weeks, currentShowAll, currentMap, currentIpoDetail, currentSelectedDate,
                                     onDayClicked, dirty, maxCountState));
                     boxComposer.e(-270262697);
                     w0_2.e0(0, 0, null, 7);
@@ -979,9 +984,9 @@ public final class ScheduleCalendarKt {
                         boxComposer.i();
                         f0.e.k(0, boxContent, new i0.k2_2<>(boxComposer), boxComposer, 2058660585, -1253629305);
                         androidx.fragment.app.z0_2 designElements = androidx.fragment.app.z0_2.S;
-                        n1.p_2.a(t1.o.a(scaledModifier, false, new WeekRowsScaledSemantics(measurer)),
+                        n1.p_2.a(t1.o.a(scaledModifier, false, new ApplySemanticsTagC(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819900598,
-                                        new WeekRowsScaledContent(measurer, content)),
+                                        new TimelineOverlayContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
                         measurer.d(designElements, scale, boxComposer, 518);
                         boxComposer.F();
@@ -991,9 +996,9 @@ public final class ScheduleCalendarKt {
                         boxComposer.F();
                     } else {
                         boxComposer.e(-270259702);
-                        n1.p_2.a(t1.o.a(rowsModifier, false, new WeekRowsSemantics(measurer)),
+                        n1.p_2.a(t1.o.a(rowsModifier, false, new ApplySemanticsTagD(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819901122,
-                                        new WeekRowsLayoutContent(measurer, content)),
+                                        new TimelineToolbarContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
                     }
                     boxComposer.F();
@@ -1037,14 +1042,14 @@ public final class ScheduleCalendarKt {
      * CalendarScreen.
      */
     public static final void CalendarContent(Calendar calendar, u0.h_2 modifier,
-            Map<String, ? extends List<IpoEventInfo>> eventsMap, IpoDetail ipoDetail, CalendarDate selectedDate,
+            Map<String, ? extends List<IpoEventInfo>> eventsMap, DayInfoType ipoDetail, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onCalendarClicked, i0.g_2 composer, int changed, int defaults) {
         jf.i_2.f("calendar", calendar);
         jf.i_2.f("eventsMap", eventsMap);
         jf.i_2.f("onCalendarClicked", onCalendarClicked);
         i0.h_2 restartComposer = composer.q(1934502612);
         u0.h_2 currentModifier = (defaults & 2) != 0 ? u0.h_2.a_2.y : modifier;
-        IpoDetail currentIpoDetail = (defaults & 8) != 0 ? IpoDetail.IPO : ipoDetail;
+        DayInfoType currentIpoDetail = (defaults & 8) != 0 ? DayInfoType.IPO : ipoDetail;
         CalendarDate currentSelectedDate = (defaults & 0x10) != 0 ? null : selectedDate;
         int columnFlags = changed >> 3 & 0xe;
         restartComposer.e(-483455358);

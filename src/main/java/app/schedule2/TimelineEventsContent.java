@@ -23,18 +23,18 @@ public final class TimelineEventsContent extends jf.j_2 implements if_.p_2 {
   public final Map<String, List<IpoEventInfo>> eventsByDate;
   public final DayInfoType dayInfoType;
   public final CalendarDate selectedDate;
-  public final if_.l_2<ColorPalette, ye.l_2> onDateClick;
+  public final if_.l_2<CalendarAction, ye.l_2> onDateClick;
   public final int changed;
   public final w2_2<Integer> selectedIndex;
   public TimelineEventsContent(List<DayInfo> dayInfos, boolean highlightEdges, Map<String, ? extends List<IpoEventInfo>> eventsByDate, DayInfoType dayInfoType,
-    CalendarDate selectedDate, if_.l_2<? super ColorPalette, ye.l_2> onDateClick, int changed, w2_2<Integer> selectedIndex) {
+    CalendarDate selectedDate, if_.l_2<? super CalendarAction, ye.l_2> onDateClick, int changed, w2_2<Integer> selectedIndex) {
    super(2);
    this.dayInfos = dayInfos;
    this.highlightEdges = highlightEdges;
    this.eventsByDate = (Map<String, List<IpoEventInfo>>) (Map) eventsByDate;
    this.dayInfoType = dayInfoType;
    this.selectedDate = selectedDate;
-   this.onDateClick = (if_.l_2<ColorPalette, ye.l_2>) onDateClick;
+   this.onDateClick = (if_.l_2<CalendarAction, ye.l_2>) onDateClick;
    this.changed = changed;
    this.selectedIndex = selectedIndex;
   }
@@ -57,7 +57,7 @@ public final class TimelineEventsContent extends jf.j_2 implements if_.p_2 {
       throw null;
      }
      int modifierFlags = u0.h_2.v_3;
-     u0.h_2 dayModifier = z0_2.Q(u0.h_2.a_2.y, dayInfo.yearMonthDate.key());
+     u0.h_2 dayModifier = z0_2.Q(u0.h_2.a_2.y, dayInfo.yearMonthDate.getId());
      CalendarDate date = dayInfo.yearMonthDate;
      long dayColor;
      // Days outside the month always get one fixed color. Today takes priority over edge
@@ -80,7 +80,7 @@ public final class TimelineEventsContent extends jf.j_2 implements if_.p_2 {
      } else {
       dayColor = z0.s_2.c;
      }
-     List dayEvents = eventsByDate.get(date.key());
+     List dayEvents = eventsByDate.get(date.getId());
      // A day with no entry under its key gets ze.s_2.y instead of null.
      if (dayEvents == null) {
       dayEvents = ze.s_2.y;

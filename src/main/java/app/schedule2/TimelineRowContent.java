@@ -43,9 +43,9 @@ public final class TimelineRowContent extends jf.j_2 implements if_.p_2 {
    } else {
     // The date modifier's key must stay key() + "_date" to match the id that EventConstraintSet
     // constrains. The top offset is 10 only when showDates is set.
-    String title = String.valueOf(this.layoutState.title);
+    String title = String.valueOf(this.layoutState.day);
     u0.h_2 dateModifier = z0_2.Q(androidx.compose.ui.platform.i0_2.w(u0.h_2.a_2.y, showDates ? (float) 10 : 0, c0.h_2.a, 28),
-      this.layoutState.key() + "_date");
+      this.layoutState.getId() + "_date");
     long fontSize = androidx.compose.ui.platform.i0_2.o(13);
     a2.w_2 fontWeight = a2.w_2.M;
     x4_2.c(title, dateModifier, startTime, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, $composer, colorMode & 0x380 | 0x30c00,
@@ -53,7 +53,7 @@ public final class TimelineRowContent extends jf.j_2 implements if_.p_2 {
     int count = eventCount;
     for (int i = 0; i < count; i++) {
      // This must equal the id built in EventConstraintSet, or the slot gets no constraints.
-     String eventKey = layoutState.key() + "_event_" + i;
+     String eventKey = layoutState.getId() + "_event_" + i;
      // Slots past the end of events, or holding null, still render a blank label, so every day
      // keeps eventCount slots.
      if (events.size() > i) {
@@ -70,7 +70,7 @@ public final class TimelineRowContent extends jf.j_2 implements if_.p_2 {
         // The palette wraps around, e.g. no 7 with 5 colors uses color 2. no is expected to be
         // non-negative.
         long ipoColor = colors.get(colorIndex % colors.size()).a;
-        pair = new ye.f_2<>(new z0.s_2(ipoColor), eventItem.dateType.ipoValue);
+        pair = new ye.f_2<>(new z0.s_2(ipoColor), eventItem.dateType.iconWhiteRes);
        } else {
         int ordinal = eventItem.dateType.ordinal();
         long typeColor;
@@ -87,7 +87,7 @@ public final class TimelineRowContent extends jf.j_2 implements if_.p_2 {
         } else {
          typeColor = ScheduleColors.typeOne;
         }
-        pair = new ye.f_2<>(new z0.s_2(typeColor), eventItem.dateType.dateValue);
+        pair = new ye.f_2<>(new z0.s_2(typeColor), eventItem.dateType.iconRes);
        }
        long color = ((z0.s_2) pair.y).a;
        int labelValue = ((Number) pair.z).intValue();

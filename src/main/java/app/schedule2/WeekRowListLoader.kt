@@ -108,7 +108,7 @@ fun loadWeekRowList(
     // with no list.
     dayInfoLoadResultMV.value =
         if (!isLoading)
-            DayInfoLoadResult(false, chunkedList)
+            DayInfoLoadResult(false, ArrayList(chunkedList), 0)
         else
-            DayInfoLoadResult(true, null)
+            DayInfoLoadResult(false, null, 5)
 }

@@ -60,7 +60,8 @@ public final class k2_2 {
     }
 
     /** The receiver of produceState's producer: the state, and a main-dispatcher scope to run in. */
-    public static final class ProduceStateScope<T> implements i0.j1_2<T>, sf.b0_2 {
+    public static final class ProduceStateScope<T> implements i0.j1_2<T>, sf.b0_2,
+            androidx.compose.runtime.ProduceStateScope<T> {
         private final i0.j1_2<T> state;
         private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain()
                 .plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));

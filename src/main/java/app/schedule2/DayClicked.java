@@ -3,12 +3,12 @@ package app.schedule2;
 import calendar.CalendarDate;
 
 /**
- * A day cell that carries one calendar date, fixed at construction.
+ * A day of the calendar was clicked; it carries that date, fixed at construction.
  */
-public final class YearMonthDateItem implements DayCell {
+public final class DayClicked implements CalendarAction {
     public final CalendarDate yearMonthDate;
 
-    public YearMonthDateItem(CalendarDate calendarDate) {
+    public DayClicked(CalendarDate calendarDate) {
         jf.i_2.f("yearMonthDate", calendarDate);
         this.yearMonthDate = calendarDate;
     }
