@@ -19,6 +19,7 @@ import java.text.NumberFormat
 class IpoListItem(
     val publicOffering: PublicOffering,
     val today: Long,
+    @JvmField
     @Transient val viewModel : FavoriteToggleListener? = null,
     val viewType : Int = 2): IpoItemInfo() {
     @JvmField val offering: PublicOffering = publicOffering
@@ -37,6 +38,7 @@ class IpoListItem(
     }
 
     // Names of KOSPI listings get a small red superscript "KOSPI" mark.
+    @JvmField
     val title: CharSequence = run {
         val original = publicOffering.name
         // Only names that rf.f_2.D0 matches against the tag get the styled mark. All other names
@@ -59,9 +61,11 @@ class IpoListItem(
     /**
      * Grouping follows the device locale, so 12000 may read "12,000" or "12 000".
      */
+    @JvmField
     val fixPriceText: String = NumberFormat.getInstance()
         .format(publicOffering.fixPrice)
 
+    @JvmField
     val expectPriceRange: String =
         NumberFormat.getInstance().format(publicOffering.expectPriceMin) + " ~ " +
                 NumberFormat.getInstance().format(publicOffering.expectPriceMax)
@@ -114,17 +118,21 @@ class IpoListItem(
         else -> R.drawable.etc     // 이미지 없는 증권사.
     }
 
+    @JvmField
     val accountPeriod: String = DateTimeZones.formatPeriod(publicOffering.accountStartDate, publicOffering.accountEndDate)
 
     /**
      * A zero timestamp marks an unset date and shows the placeholder text instead of formatting
      * epoch zero.
      */
+    @JvmField
     val refundDateText: String = if (publicOffering.refundDate != 0L) DateTimeZones.formatDate(publicOffering.refundDate) else "미정"
 
+    @JvmField
     val openDateText: String = if (publicOffering.openDate != 0L) DateTimeZones.formatDate(publicOffering.openDate) else "미정"
 
     @get:ColorRes
+    @JvmField
     val accountStartColor: Int = run {
         val startDaysFromEpoch = DateTimeZones.daysFromEpoch(publicOffering.accountStartDate)
         val endDaysFromEpoch = DateTimeZones.daysFromEpoch(publicOffering.accountEndDate)
@@ -141,10 +149,12 @@ class IpoListItem(
      * Red only when the refund falls exactly on today.
      */
     @get:ColorRes
+    @JvmField
     val refundColor: Int =
         if (today == DateTimeZones.daysFromEpoch(publicOffering.refundDate)) R.color.color_red else R.color.common_color_gray_7
 
     @get:ColorRes
+    @JvmField
     val openColor: Int =
         if (today == DateTimeZones.daysFromEpoch(publicOffering.openDate)) R.color.color_red else R.color.common_color_gray_7
 

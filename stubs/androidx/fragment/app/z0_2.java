@@ -38,6 +38,23 @@ public final class z0_2 {
                         : fragment.getDefaultViewModelCreationExtras()));
     }
 
+    /**
+     * createViewModelLazy(fragment, class, storeProducer, extrasProducer, factoryProducer) under its own name, as
+     * the list fragment calls it: the real ViewModelLazy.
+     */
+    public static <VM extends ViewModel> ViewModelLazy<VM> createViewModelLazy(Fragment fragment,
+            KClass<VM> viewModelClass, Function0<?> storeProducer, Function0<?> extrasProducer,
+            Function0<?> factoryProducer) {
+        return new ViewModelLazy<>(viewModelClass,
+                () -> n0_2.unwrap(storeProducer.invoke()),
+                () -> factoryProducer != null
+                        ? (ViewModelProvider.Factory) factoryProducer.invoke()
+                        : fragment.getDefaultViewModelProviderFactory(),
+                () -> extrasProducer != null
+                        ? (CreationExtras) extrasProducer.invoke()
+                        : fragment.getDefaultViewModelCreationExtras());
+    }
+
     /** The ViewModelStoreOwner that an owner lazy resolves to, under the short type. */
     public static o0_2 i(Lazy<?> owner) {
         Object value = owner.getValue();

@@ -32,13 +32,13 @@ public final class ResultCallback implements p7.c_2.c_3, v_2 {
         switch (mode) {
             case 1: {
                 Function1 action = this.successAction;
-                int stable = DetailActivity.$stable;
+                int stable = DetailActivity.DEFAULT_INDEX;
                 action.invoke(value);
                 return;
             }
             default: {
                 Function1 action = this.successAction;
-                int stable = IpoListFragment.$stable;
+                int stable = IpoListFragment.DEFAULT_FLAG;
                 action.invoke(value);
                 return;
             }

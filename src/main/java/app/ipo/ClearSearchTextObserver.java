@@ -17,7 +17,7 @@ public final class ClearSearchTextObserver extends LambdaBase implements OneArgF
     public final Object invoke(Object obj) {
         IpoListBinding ipoListBinding = fragment.viewBinding;
         // An attached IpoSearchTextWatcher also sees this change and hides the clear button.
-        ipoListBinding.searchInput.setText("");
+        ipoListBinding.inputText.setText("");
         return UnitValue.INSTANCE;
     }
 

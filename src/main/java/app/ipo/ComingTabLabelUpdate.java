@@ -27,7 +27,7 @@ public final class ComingTabLabelUpdate extends jf.j_2 implements if_.l_2 {
     if (binding != null) {
       String label = null;
       // If tab 2 does not exist, the value is dropped and nothing changes.
-      TabLayout.f_2 tab = binding.tabLayout.f(2);
+      TabLayout.Tab tab = binding.tabLayout.getTabAt(2);
       if (tab != null) {
         StringBuilder stringBuilder = new StringBuilder();
         Context context = fragment.l();
@@ -37,7 +37,7 @@ public final class ComingTabLabelUpdate extends jf.j_2 implements if_.l_2 {
         stringBuilder.append(label);
         stringBuilder.append(" ");
         stringBuilder.append(value);
-        tab.a(stringBuilder.toString());
+        tab.setText(stringBuilder.toString());
       }
       return ye.l_2.a;
     }

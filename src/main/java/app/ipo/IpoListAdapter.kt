@@ -27,7 +27,7 @@ class IpoListAdapter : ListAdapter<IpoItemInfo, RecyclerView.ViewHolder>(object 
 
     // Rows that are neither IpoListItem nor ListHeaderItem all report id 0.
     override fun getItemId(position: Int): Long = when (val item = currentList[position]) {
-        is IpoListItem -> item.offeringNumber
+        is IpoListItem -> item.getOfferingNumber()
         is ListHeaderItem -> item.number
         else -> 0L
     }
@@ -42,7 +42,7 @@ class IpoListAdapter : ListAdapter<IpoItemInfo, RecyclerView.ViewHolder>(object 
         when (holder) {
             is MainItemViewHolder -> {
                 (currentList[position] as IpoListItem).also {
-                    holder.binding.item = it
+                    holder.binding.setItem(it)
                     // Applying the binding now shows the new item's values in this frame instead
                     // of briefly showing stale values on a recycled view.
                     holder.binding.executePendingBindings()
@@ -52,7 +52,7 @@ class IpoListAdapter : ListAdapter<IpoItemInfo, RecyclerView.ViewHolder>(object 
 
             is HistoryItemViewHolder -> {
                 (currentList[position] as IpoListItem).also { item ->
-                    holder.binding.item = item
+                    holder.binding.setItem(item)
                     holder.binding.executePendingBindings()
                     holder.binding.arrowImage.setImageResource(item.logoRes)
                     // The amount is fixPrice times the share count, and a null memo counts as 0
@@ -73,7 +73,7 @@ class IpoListAdapter : ListAdapter<IpoItemInfo, RecyclerView.ViewHolder>(object 
 
             is FavoriteItemViewHolder -> {
                 (currentList[position] as IpoListItem).also {
-                    holder.binding.item = it
+                    holder.binding.setItem(it)
                     holder.binding.executePendingBindings()
                     holder.binding.logoView.setImageResource(it.logoRes)
                 }

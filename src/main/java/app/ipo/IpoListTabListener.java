@@ -11,14 +11,14 @@ import util.ViewUtilsKt;
  * Sends each tab selection to the list view model. Only b reacts to the tab. Each tab index
  * launches its own action in the view model's scope.
  */
-public final class IpoListTabListener implements TabLayout.d_2 {
+public final class IpoListTabListener implements TabLayout.OnTabSelectedListener {
     public final IpoListFragment fragment;
 
     @Override
-    public final void b(TabLayout.f_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // Values 0 to 4 map to Total, Imminent, Coming, Refund and Listing, in that order.
         // Reordering the tabs means reordering these cases. Any other value launches nothing.
-        switch (tab.d) {
+        switch (tab.getPosition()) {
             case 0:
                 int totalFlag = IpoListFragment.DEFAULT_FLAG;
                 IpoListFragment totalFragment = fragment;
@@ -60,11 +60,11 @@ public final class IpoListTabListener implements TabLayout.d_2 {
      * This callback and c are empty, so they start nothing.
      */
     @Override
-    public final void a() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void c() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
 	public IpoListTabListener(IpoListFragment fragment) {

@@ -15,18 +15,18 @@ import lang.ValuePair;
 import navigation.Navigator;
 
 /**
- * Opens the detail screen for the IpoDetail it receives.
+ * Opens the detail screen for the IpoListItem it receives.
  */
 public final class OpenDetailObserver extends LambdaBase implements OneArgFunction {
     public final IpoListFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must be an IpoDetail. Anything else throws ClassCastException.
-        IpoDetail ipoDetail = (IpoDetail) obj;
+        // obj must be an IpoListItem. Anything else throws ClassCastException.
+        IpoListItem ipoDetail = (IpoListItem) obj;
         Navigator navigator = k2_2.w(fragment);
         // The number is passed under "IPO_NUMBER". The destination must read the same key.
-        Bundle args = BundleUtils.bundleOf(new ValuePair<>("IPO_NUMBER", ipoDetail.getIpoNumber()));
+        Bundle args = BundleUtils.bundleOf(new ValuePair<>("IPO_NUMBER", ipoDetail.getOfferingNumber()));
         navigator.navigate(R.id.action_detail, args, null);
         return UnitValue.INSTANCE;
     }

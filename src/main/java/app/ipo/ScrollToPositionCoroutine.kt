@@ -15,7 +15,7 @@ suspend fun scrollToPosition(smooth: Boolean, scope: IpoListFragment, position: 
 
             layoutManager?.run {
                 if (this is LinearLayoutManager) {
-                    val visibleIndex = G0()
+                    val visibleIndex = findFirstVisibleItemPosition()
                     var firstIndex = visibleIndex
 
                     // For example, with first visible 50 and target 5, the distance is 45, so it
@@ -30,15 +30,15 @@ suspend fun scrollToPosition(smooth: Boolean, scope: IpoListFragment, position: 
 
                     // No jump when the target is already within 10 rows.
                     if (firstIndex != visibleIndex)
-                        j0(firstIndex)
+                        scrollToPosition(firstIndex)
 
                     post(SmoothScrollRunnable(this@apply, center))
                 } else {
-                    this@apply.c0(center)
+                    this@apply.smoothScrollToPosition(center)
                 }
             }
         }
     } else {
-        scope.viewBinding.recyclerView.a0(position)
+        scope.viewBinding.recyclerView.scrollToPosition(position)
     }
 }

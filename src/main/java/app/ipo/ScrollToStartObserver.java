@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 import lang.UnitValue;
 
 /**
- * Passes position 0 to the recycler view's c0 each time it fires. The emitted value is ignored.
+ * Passes position 0 to the recycler view's smoothScrollToPosition each time it fires. The emitted value is ignored.
  */
 public final class ScrollToStartObserver extends LambdaBase implements OneArgFunction {
     public final IpoListFragment fragment;

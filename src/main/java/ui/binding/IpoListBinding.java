@@ -32,7 +32,7 @@ public abstract class IpoListBinding extends ViewDataBinding {
     @NonNull
     public final Group searchGroup;
     @NonNull
-    public final EditText searchInput;
+    public final EditText inputText;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class IpoListBinding extends ViewDataBinding {
         this.searchButton = searchButton;
         this.searchText = searchText;
         this.searchGroup = searchGroup;
-        this.searchInput = searchInput;
+        this.inputText = searchInput;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.contentGroup = contentGroup;

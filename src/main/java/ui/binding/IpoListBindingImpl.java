@@ -185,7 +185,7 @@ public final class IpoListBindingImpl extends IpoListBinding implements ClickHan
                 if (viewModel == false) {
                     return;
                 }
-                this.viewModel.messageEvent.j(null);
+                this.viewModel.messageEvent.setValue(null);
                 return;
 
             case 3:
@@ -203,7 +203,7 @@ public final class IpoListBindingImpl extends IpoListBinding implements ClickHan
                 }
                 // The query is emptied before the reset event is sent.
                 this.viewModel.searchQueryState.setValue("");
-                this.viewModel.searchResetEvent.j(null);
+                this.viewModel.searchResetEvent.setValue(null);
                 return;
         }
     }

@@ -1,6 +1,8 @@
 package ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.ipo.IpoListItem;
+
+import com.melraro.gongmoja.R;
 
 /**
  * Binding for one IPO list item row. It passes 0 as the observed local field count, so changes are
@@ -39,6 +43,15 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
     @NonNull
     public final View footerView;
     public IpoListItem viewModel;
+    // The bound views under the names the history row's binding writes them by.
+    public final TextView securitiesCompanyValue;
+    public final ImageView favoriteIcon;
+    public final TextView memoValue;
+    public final TextView titleValue;
+    public final TextView numberValue;
+    public final TextView quantityValue;
+    public final TextView openDateValue;
+    public final TextView fixPriceValue;
 
     static {
         NONE = 0;
@@ -57,10 +70,28 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
         this.amountText = amountText;
         this.statusText = statusText;
         this.footerView = footerView;
+        this.securitiesCompanyValue = nameText;
+        this.favoriteIcon = logoImage;
+        this.memoValue = rateText;
+        this.titleValue = dateText;
+        this.numberValue = sharesText;
+        this.quantityValue = amountText;
+        this.openDateValue = statusText;
+        this.fixPriceValue = priceText;
     }
 
     /**
      * Left abstract. All views are fixed at construction, and only the item can change.
      */
     public abstract void setViewModel(@Nullable IpoListItem viewModel);
+
+    public abstract void setItem(@Nullable IpoListItem item);
+
+    public static ItemDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        ItemDetailBinding binding = (ItemDetailBinding) ViewDataBinding.U(inflater, R.layout.ipo_favorite_list_history_item_layout, parent);
+        if (attachToParent) {
+            parent.addView(binding.getRoot());
+        }
+        return binding;
+    }
 }

@@ -1,12 +1,16 @@
 package ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ipo.IpoDetail;
+import app.ipo.IpoListItem;
+
+import com.melraro.gongmoja.R;
 
 /**
  * Holds the views that subclasses pass in, plus the bound item.
@@ -22,7 +26,7 @@ public abstract class PublicOfferingBaseBinding extends ViewDataBinding {
     public final TextView dateView;
     public final TextView totalView;
     public final TextView numberView;
-    public IpoDetail item;
+    public IpoListItem item;
     public static final int ITEM_VARIABLE_ID = 0;
 
     public PublicOfferingBaseBinding(Object obj, View view, TextView titleView, TextView companyView, ImageView favoriteIconView, ImageView quantityView, TextView memoView, TextView investmentView, TextView dateView, TextView totalView, TextView numberView, View dividerView) {
@@ -41,5 +45,13 @@ public abstract class PublicOfferingBaseBinding extends ViewDataBinding {
         this.dividerView = dividerView;
     }
 
-    public abstract void setItem(IpoDetail ipoDetail);
+    public abstract void setItem(IpoListItem ipoDetail);
+
+    public static PublicOfferingBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        PublicOfferingBaseBinding binding = (PublicOfferingBaseBinding) ViewDataBinding.U(inflater, R.layout.ipo_main_list_item_layout, parent);
+        if (attachToParent) {
+            parent.addView(binding.getRoot());
+        }
+        return binding;
+    }
 }

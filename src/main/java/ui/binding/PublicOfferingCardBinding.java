@@ -7,8 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.Barrier;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,14 +15,14 @@ import com.melraro.gongmoja.repository.Memo;
 import com.melraro.gongmoja.repository.PublicOffering;
 
 import util.CoroutinesKt;
-import app.ipo.IpoDetail;
-import app.ipo.ListingChangedEvent;
+import app.ipo.IpoListItem;
+import app.ipo.FavoriteToggleListener;
 import ui.text.TextViewHelper;
 import callback.ClickHandler;
 
 /**
  * Binds an offering card that adds account period, expected price range and refund date to the row
- * fields. Clicks go to the item's ListingChangedEvent.
+ * fields. Clicks go to the item's FavoriteToggleListener.
  */
 public final class PublicOfferingCardBinding extends CardBindingBase implements ClickHandler.ClickCallback {
     /**
@@ -57,33 +55,13 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
     public PublicOfferingCardBinding(DataBindingComponent component, View root) {
         // 24 slots, one above the highest index used here (23). A view added to VIEWS_WITH_IDS
         // needs this count raised.
-        Object[] os = ViewDataBinding.mapBindings(component, root, 24, null, VIEWS_WITH_IDS);
-        TextView titleView = (TextView) os[4];
-        TextView accountTitle = (TextView) os[15];
-        View bottomDivider = (View) os[18];
-        TextView companyLabel = (TextView) os[19];
-        TextView dateView = (TextView) os[9];
-        Barrier dateValueBarrier = (Barrier) os[22];
-        TextView companyView = (TextView) os[8];
-        ImageView favoriteIconView = (ImageView) os[3];
-        Guideline guideline = (Guideline) os[14];
-        Barrier historyValueBarrier = (Barrier) os[23];
-        ImageView iconView = (ImageView) os[12];
-        TextView memoLabel = (TextView) os[21];
-        TextView quantityView = (TextView) os[11];
-        TextView accountPeriodView = (TextView) os[1];
-        TextView expectPriceView = (TextView) os[2];
-        TextView investmentView = (TextView) os[6];
-        TextView openTitle = (TextView) os[17];
-        TextView memoView = (TextView) os[7];
-        TextView quantityLabel = (TextView) os[20];
-        TextView totalView = (TextView) os[10];
-        TextView numberView = (TextView) os[5];
-        TextView refundTitle = (TextView) os[16];
-        View titleDivider = (View) os[13];
+        this(component, root, ViewDataBinding.mapBindings(component, root, 24, null, VIEWS_WITH_IDS));
+    }
 
-        super(component, root, titleView, bottomDivider, dateView, companyView, favoriteIconView, iconView,
-              quantityView, accountPeriodView, expectPriceView, investmentView, memoView, totalView, numberView, titleDivider);
+    private PublicOfferingCardBinding(DataBindingComponent component, View root, Object[] os) {
+        super(component, root, (TextView) os[4], (View) os[18], (TextView) os[9], (TextView) os[8], (ImageView) os[3],
+              (ImageView) os[12], (TextView) os[11], (TextView) os[1], (TextView) os[2], (TextView) os[6],
+              (TextView) os[7], (TextView) os[10], (TextView) os[5], (View) os[13]);
         // With every bit set, the binding reports pending work at once. invalidateAll below
         // narrows this to the full-rebind bit.
         this.dirtyFlags = -1L;
@@ -136,7 +114,7 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
     }
 
     @Override
-    public final void setItem(IpoDetail item) {
+    public final void setItem(IpoListItem item) {
         // The item is stored before the bit is raised, so the scheduled pass reads the new item.
         this.item = item;
         synchronized (this) {
@@ -151,24 +129,24 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
         boolean canClick = false;
         if (id != 1) {
             if (id == 2) {
-                IpoDetail item = this.item;
+                IpoListItem item = this.item;
                 if (item != null) {
                     canClick = true;
                 }
                 if (canClick) {
-                    ListingChangedEvent listener = item.viewModel;
+                    FavoriteToggleListener listener = item.viewModel;
                     if (listener != null) {
                         listener.onFavorited(item);
                     }
                 }
             }
         } else {
-            IpoDetail item = this.item;
+            IpoListItem item = this.item;
             if (item != null) {
                 canClick = true;
             }
             if (canClick) {
-                ListingChangedEvent listener = item.viewModel;
+                FavoriteToggleListener listener = item.viewModel;
                 if (listener != null) {
                     listener.onUnfavorited(item);
                 }
@@ -202,7 +180,7 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
             l = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        IpoDetail item = this.item;
+        IpoListItem item = this.item;
 
         // Either low bit forces a re-read of the item. With a null item, every value falls back to
         // null, 0 or false.

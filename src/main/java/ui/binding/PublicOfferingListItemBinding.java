@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,14 +15,14 @@ import com.melraro.gongmoja.repository.Memo;
 import com.melraro.gongmoja.repository.PublicOffering;
 
 import util.CoroutinesKt;
-import app.ipo.IpoDetail;
-import app.ipo.ListingChangedEvent;
+import app.ipo.IpoListItem;
+import app.ipo.FavoriteToggleListener;
 import ui.text.TextViewHelper;
 import callback.ClickHandler;
 
 /**
  * Binds one offering row. The item is held in viewModel, and clicks go to the item's
- * ListingChangedEvent.
+ * FavoriteToggleListener.
  */
 public final class PublicOfferingListItemBinding extends ItemDetailBinding implements ClickHandler.ClickCallback {
     /**
@@ -55,33 +54,19 @@ public final class PublicOfferingListItemBinding extends ItemDetailBinding imple
     public PublicOfferingListItemBinding(DataBindingComponent component, View root) {
         // 19 is the slot count and must stay one above the highest index used here (18). A view
         // added to VIEWS_WITH_IDS needs this count raised.
-        Object[] os = ViewDataBinding.mapBindings(component, root, 19, null, VIEWS_WITH_IDS);
-        View separator = (View) os[13];
-        TextView companyLabel = (TextView) os[15];
-        TextView nameText = (TextView) os[6];
-        ImageView logoImage = (ImageView) os[3];
-        ImageView finishIcon = (ImageView) os[10];
-        Barrier historyValueBarrier = (Barrier) os[18];
-        ImageView arrowImage = (ImageView) os[9];
-        TextView memoLabel = (TextView) os[17];
-        TextView priceText = (TextView) os[8];
-        TextView rateText = (TextView) os[1];
-        TextView dateText = (TextView) os[2];
-        TextView sharesText = (TextView) os[4];
-        TextView openTitle = (TextView) os[12];
-        TextView amountText = (TextView) os[5];
-        TextView quantityLabel = (TextView) os[16];
-        TextView statusText = (TextView) os[7];
-        View footerView = (View) os[11];
-        TextView totalInvestment = (TextView) os[14];
-        super(component, root, separator, nameText, logoImage, arrowImage, priceText, rateText, dateText, sharesText, amountText, statusText, footerView);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 19, null, VIEWS_WITH_IDS));
+    }
+
+    private PublicOfferingListItemBinding(DataBindingComponent component, View root, Object[] os) {
+        super(component, root, (View) os[13], (TextView) os[6], (ImageView) os[3], (ImageView) os[9], (TextView) os[8],
+              (TextView) os[1], (TextView) os[2], (TextView) os[4], (TextView) os[5], (TextView) os[7], (View) os[11]);
         // With every bit set, hasPendingBindings is true from the start. invalidateAll below
         // narrows this to the full-rebind bit.
         this.dirtyFlags = -1L;
 
         // Clears the layout tags that mapBindings used to find these views.
-        nameText.setTag(null);
-        logoImage.setTag(null);
+        this.nameText.setTag(null);
+        this.logoImage.setTag(null);
         this.cardView = (CardView) os[0];
         this.cardView.setTag(null);
         this.memoValue.setTag(null);
@@ -126,7 +111,7 @@ public final class PublicOfferingListItemBinding extends ItemDetailBinding imple
     }
 
     @Override
-    public final void setItem(IpoDetail item) {
+    public final void setItem(IpoListItem item) {
         // The item is stored before the bit is raised, so the pass that bit schedules reads the
         // new item.
         this.viewModel = item;
@@ -138,28 +123,33 @@ public final class PublicOfferingListItemBinding extends ItemDetailBinding imple
     }
 
     @Override
+    public final void setViewModel(IpoListItem viewModel) {
+        setItem(viewModel);
+    }
+
+    @Override
     public final void onClick(int id) {
         boolean flag = false;
         if (id != 1) {
             if (id == 2) {
-                IpoDetail item = this.viewModel;
+                IpoListItem item = this.viewModel;
                 if (item != null) {
                     flag = true;
                 }
                 if (flag) {
-                    ListingChangedEvent viewModel = item.viewModel;
+                    FavoriteToggleListener viewModel = item.viewModel;
                     if (viewModel != null) {
                         viewModel.onFavorited(item);
                     }
                 }
             }
         } else {
-            IpoDetail item = this.viewModel;
+            IpoListItem item = this.viewModel;
             if (item != null) {
                 flag = true;
             }
             if (flag) {
-                ListingChangedEvent viewModel = item.viewModel;
+                FavoriteToggleListener viewModel = item.viewModel;
                 if (viewModel != null) {
                     viewModel.onUnfavorited(item);
                 }
@@ -189,7 +179,7 @@ public final class PublicOfferingListItemBinding extends ItemDetailBinding imple
             l = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        IpoDetail item = this.viewModel;
+        IpoListItem item = this.viewModel;
 
         // Either low bit means the item data must be re-read. On a full rebind with a null item,
         // every value falls back to null, 0 or false.

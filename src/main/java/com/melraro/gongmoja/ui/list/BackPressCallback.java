@@ -14,7 +14,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
     }
 
     public BackPressCallback(IpoListFragment fragment) {
-        super();
+        super(false);
         this.fragment = fragment;
     }
 }

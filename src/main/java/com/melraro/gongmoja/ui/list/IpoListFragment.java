@@ -11,8 +11,8 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.z0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LiveData;
@@ -87,7 +87,7 @@ public final class IpoListFragment extends BaseIpoListFragment {
     public final ViewModelLazy sharedViewModelDelegate;
 
     public IpoListFragment() {
-        Log.d("Gongmoja", "[" + logTag + "] init");
+        Log.d("Gongmoja", "[" + tag + "] init");
         Fragment fragment = this;
 
         FragmentProvider fragmentProvider = new FragmentProvider(fragment);
@@ -96,11 +96,11 @@ public final class IpoListFragment extends BaseIpoListFragment {
 
         // The owner lazy resolves to this fragment through FragmentProvider, so this view model
         // lives in the fragment's own store.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IpoListViewModel.class), new OwnerViewModelStoreProvider(owner), new OwnerExtrasProvider(owner), new OwnerFactoryProvider(fragment, owner));
+        this.viewModelDelegate = z0_2.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IpoListViewModel.class), new OwnerViewModelStoreProvider(owner), new OwnerExtrasProvider(owner), new OwnerFactoryProvider(fragment, owner));
 
         // Store, extras and factory all come from the activity, so each fragment asking for
         // EventAddViewModel gets the same instance.
-        ViewModelLazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventAddViewModel.class), new ViewModelStoreProvider(fragment), new CreationExtrasProvider(fragment), new ViewModelFactoryProvider(fragment));
+        ViewModelLazy sharedViewModel = z0_2.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventAddViewModel.class), new ViewModelStoreProvider(fragment), new CreationExtrasProvider(fragment), new ViewModelFactoryProvider(fragment));
 
         this.sharedViewModelDelegate = sharedViewModel;
         // One callback per fragment instance; it is registered each time the fragment attaches.
@@ -130,7 +130,7 @@ public final class IpoListFragment extends BaseIpoListFragment {
     public final void onAttach(Context context) {
         super.onAttach(context);
         // On back press the callback only turns search off.
-        requireActivity().F.addCallback(this, this.backPressCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class IpoListFragment extends BaseIpoListFragment {
         IpoListBinding binding = this.viewBinding;
         // Drops every tab listener, including the one Q adds, so no listener holding this fragment
         // outlives the view.
-        binding.tabLayout.i0.clear();
+        binding.tabLayout.clearOnTabSelectedListeners();
         super.H();
     }
 
@@ -162,46 +162,44 @@ public final class IpoListFragment extends BaseIpoListFragment {
     @Override
     public final void Q(View view) {
         IpoListAdapter adapter = new IpoListAdapter();
-        adapter.f();
-        adapter.c = 2;
-        adapter.a.g();
+        adapter.setHasStableIds(true);
         RecyclerView recyclerView = this.viewBinding.recyclerView;
         recyclerView.setAdapter(adapter);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         int itemMargin = recyclerView.getResources().getDimensionPixelSize(R.dimen.ipo_list_item_margin);
         // Item spacing comes from a dimension resource, so it scales with screen density.
         recyclerView.addItemDecoration(new SpacingItemDecoration(itemMargin));
         LiveData offerings = this.getViewModel().offerings;
-        FragmentViewLifecycleOwner offeringsOwner = this.getViewLifecycleOwner();
+        LifecycleOwner offeringsOwner = this.getViewLifecycleOwner();
         IpoListEmptyStateUpdate emptyStateUpdate = new IpoListEmptyStateUpdate(this, adapter);
         // Runs on every new offerings value, so the empty state follows the list contents.
         offerings.observe(offeringsOwner, new FunctionObserverOne(1, emptyStateUpdate));
         this.viewBinding.filterButton.setOnClickListener(new SearchClickListener(this));
-        this.viewBinding.searchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
-        this.viewBinding.searchInput.addTextChangedListener(new IpoSearchTextWatcher(this));
+        this.viewBinding.inputText.setOnEditorActionListener(new SearchEditorActionListener(this));
+        this.viewBinding.inputText.addTextChangedListener(new IpoSearchTextWatcher(this));
         LiveEvent messages = this.getViewModel().messages;
-        FragmentViewLifecycleOwner messagesOwner = this.getViewLifecycleOwner();
+        LifecycleOwner messagesOwner = this.getViewLifecycleOwner();
         OpenFilterAction openFilterAction = new OpenFilterAction(this);
         messages.observe(messagesOwner, new ResultCallback(2, openFilterAction));
         LiveEvent scrollToIndexEvent = this.getViewModel().scrollToIndexEvent;
-        FragmentViewLifecycleOwner scrollOwner = this.getViewLifecycleOwner();
+        LifecycleOwner scrollOwner = this.getViewLifecycleOwner();
         ScrollRequestObserver scrollRequestObserver = new ScrollRequestObserver(this);
         scrollToIndexEvent.observe(scrollOwner, new ListKindObserver(1, scrollRequestObserver));
         LiveEvent navigateBackEvent = ((EventAddViewModel) this.sharedViewModelDelegate.getValue()).navigateBackEvent;
-        FragmentViewLifecycleOwner navigateBackOwner = this.getViewLifecycleOwner();
+        LifecycleOwner navigateBackOwner = this.getViewLifecycleOwner();
         ScrollToStartObserver scrollToStartObserver = new ScrollToStartObserver(this);
         navigateBackEvent.observe(navigateBackOwner, new FunctionObserver(1, scrollToStartObserver));
         LiveEvent favoriteChangedEvent = this.getViewModel().favoriteChangedEvent;
-        FragmentViewLifecycleOwner favoriteOwner = this.getViewLifecycleOwner();
+        LifecycleOwner favoriteOwner = this.getViewLifecycleOwner();
         OpenDetailObserver openDetailObserver = new OpenDetailObserver(this);
         favoriteChangedEvent.observe(favoriteOwner, new FavoriteFunctionObserver(1, openDetailObserver));
         LiveEvent searchResetEvent = this.getViewModel().searchResetEvent;
-        FragmentViewLifecycleOwner searchResetOwner = this.getViewLifecycleOwner();
+        LifecycleOwner searchResetOwner = this.getViewLifecycleOwner();
         ClearSearchTextObserver clearSearchTextObserver = new ClearSearchTextObserver(this);
         searchResetEvent.observe(searchResetOwner, new FragmentKindObserver(1, clearSearchTextObserver));
         LiveData loading = this.getViewModel().loading;
-        FragmentViewLifecycleOwner loadingOwner = this.getViewLifecycleOwner();
+        LifecycleOwner loadingOwner = this.getViewLifecycleOwner();
         EmptyVisibilityObserver emptyVisibilityObserver = new EmptyVisibilityObserver(this);
         // Loading state drives the empty view, separately from the offerings observer.
         loading.observe(loadingOwner, new IpoFragmentObserver(0, emptyVisibilityObserver));
@@ -211,7 +209,7 @@ public final class IpoListFragment extends BaseIpoListFragment {
         // Retries until a scope is read from or stored into the lifecycle, so every caller ends up
         // with the same scope.
         while (true) {
-            scope = (LifecycleCoroutineScopeImpl) lifecycle.mInternalScopeRef.get();
+            scope = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
             if (scope != null) {
                 break;
             }
@@ -220,7 +218,7 @@ public final class IpoListFragment extends BaseIpoListFragment {
             // in this scope.
             CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher.getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-            AtomicReference<Object> scopeRef = lifecycle.mInternalScopeRef;
+            AtomicReference<Object> scopeRef = lifecycle.getInternalScopeRef();
             int stored;
             // compareAndSet lets only one racing scope be stored. The loop exits once this one is
             // stored or another is already present.
@@ -245,24 +243,22 @@ public final class IpoListFragment extends BaseIpoListFragment {
         // lifecycle is destroyed.
         CoroutinesKt.launch(scope, null, 0, new CollectStateCoroutine(this, null), 3);
         LiveData upcomingCount = this.getViewModel().upcomingCount;
-        FragmentViewLifecycleOwner upcomingOwner = this.getViewLifecycleOwner();
+        LifecycleOwner upcomingOwner = this.getViewLifecycleOwner();
         ImminentTabLabelUpdate imminentTabLabelUpdate = new ImminentTabLabelUpdate(this);
         // Each of the three counts below updates its own tab label independently.
         upcomingCount.observe(upcomingOwner, new FunctionObserverTwo(1, imminentTabLabelUpdate));
         LiveData openCount = this.getViewModel().openCount;
-        FragmentViewLifecycleOwner openOwner = this.getViewLifecycleOwner();
+        LifecycleOwner openOwner = this.getViewLifecycleOwner();
         ComingTabLabelUpdate comingTabLabelUpdate = new ComingTabLabelUpdate(this);
         openCount.observe(openOwner, new FunctionObserverThree(1, comingTabLabelUpdate));
         LiveData listedCount = this.getViewModel().listedCount;
-        FragmentViewLifecycleOwner listedOwner = this.getViewLifecycleOwner();
+        LifecycleOwner listedOwner = this.getViewLifecycleOwner();
         RefundTabLabelUpdate refundTabLabelUpdate = new RefundTabLabelUpdate(this);
         listedCount.observe(listedOwner, new FunctionObserverFour(1, refundTabLabelUpdate));
         TabLayout tabLayout = this.viewBinding.tabLayout;
         IpoListTabListener tabListener = new IpoListTabListener(this);
         // Register the tab listener only once
-        if (!tabLayout.i0.contains(tabListener)) {
-            tabLayout.i0.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
     }
 

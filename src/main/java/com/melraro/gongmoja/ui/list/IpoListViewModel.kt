@@ -44,40 +44,40 @@ class IpoListViewModel(
 
     // IPO 목록 LiveData (UI에서 관찰)
     private val _publicOfferings = MutableLiveData<List<IpoItemInfo>>()
-    val publicOfferings: LiveData<List<IpoItemInfo>> = _publicOfferings
+    @JvmField val offerings: LiveData<List<IpoItemInfo>> = _publicOfferings
 
     // 로딩 상태 플래그 (데이터 로드 중 여부)
     private val _isLoading = MutableLiveData<Boolean>(true)
-    val isLoading: LiveData<Boolean> = _isLoading
+    @JvmField val loading: LiveData<Boolean> = _isLoading
 
     // 스크롤 위치 이벤트 (첫 로드 여부, 인덱스)
-    val scrollToIndex = SingleLiveEvent<Pair<Boolean, Int>>()
+    @JvmField val scrollToIndexEvent = SingleLiveEvent<Pair<Boolean, Int>>()
 
-    val isSearchReset = SingleLiveEvent<Unit>()
+    @JvmField val searchResetEvent = SingleLiveEvent<Unit>()
 
     // 중요 이벤트
-    private val _message = SingleLiveEvent<Unit>()
-    val message: LiveData<Unit> = _message
+    @JvmField val messageEvent = SingleLiveEvent<Unit>()
+    @JvmField val messages = messageEvent
 
     // 즐겨찾기 제거 감지 (LiveData)
-    val favoriteRemoved = SingleLiveEvent<IpoListItem>()
+    @JvmField val favoriteChangedEvent = SingleLiveEvent<IpoListItem>()
 
     // 검색 기능
     // 검색 활성화 상태 (UI에서 검색 모드 여부)
     private val _isSearchActive = MutableStateFlow<Boolean>(false)
-    val isSearchActive: StateFlow<Boolean> = _isSearchActive
+    val searchMode: StateFlow<Boolean> = _isSearchActive
 
     // 현재 검색어
-    private val _currentQuery = MutableStateFlow<String?>(null)
+    @JvmField val searchQueryState = MutableStateFlow<String?>(null)
 
     // 선택된 필터 타입
     @JvmField val filterState = MutableStateFlow(FilterType.ALL)
 
     // 각 탭의 IPO 개수 정보
     val allCount = MutableLiveData(0)
-    val imminentCount = MutableLiveData(0)
-    val comingCount = MutableLiveData(0)
-    val refundCount = MutableLiveData(0)
+    @JvmField val upcomingCount = MutableLiveData(0)
+    @JvmField val openCount = MutableLiveData(0)
+    @JvmField val listedCount = MutableLiveData(0)
     val listingCount = MutableLiveData(0)
 
     // ViewModel 초기화 시 IPO 리스트 구독
@@ -86,7 +86,7 @@ class IpoListViewModel(
             // flatMapLatest drops the previous source whenever the query changes, so results from
             // an older query never reach the UI.
             val dataFlow =
-                _currentQuery.flatMapLatest { query ->
+                searchQueryState.flatMapLatest { query ->
                     if (query == null) {
                         // With no query, a change to the offerings, the selected tab or the SPAC
                         // setting re-emits and rebuilds the whole list.
@@ -126,9 +126,9 @@ class IpoListViewModel(
                 .collectLatest { data -> // ⚡ 데이터와 개수 상태를 함께 업데이트
                     Log.d(LOG_TAG, "[$TAG] [collect]")
                     allCount.value = data.allCount
-                    imminentCount.value = data.imminentCount
-                    comingCount.value = data.comingCount
-                    refundCount.value = data.refundCount
+                    upcomingCount.value = data.imminentCount
+                    openCount.value = data.comingCount
+                    listedCount.value = data.refundCount
                     listingCount.value = data.listingCount
                     _publicOfferings.value = data.entries
 
@@ -148,12 +148,12 @@ class IpoListViewModel(
                             // Only the ALL tab scrolls to today. Other tabs go back to the top.
                             when (data.category) {
                                 FilterType.ALL -> scrollToToday(false)
-                                else -> scrollToIndex.value = Pair(false, 0)
+                                else -> scrollToIndexEvent.value = Pair(false, 0)
                             }
                         }
                     } else {
                         // Search results always start at the top.
-                        scrollToIndex.value = Pair(false, 0)
+                        scrollToIndexEvent.value = Pair(false, 0)
                     }
                     // This is turned off by the first result and never set back to true.
                     _isLoading.value = false
@@ -186,7 +186,7 @@ class IpoListViewModel(
         // The event is sent only if the item is still in the shown list.
         val index = currentList.indexOfFirst { it is IpoListItem && it.getOfferingNumber() == item.getOfferingNumber() }
         if (index >= 0) {
-            favoriteRemoved.value = item // 이벤트 발행
+            favoriteChangedEvent.value = item // 이벤트 발행
         }
     }
 
@@ -205,7 +205,7 @@ class IpoListViewModel(
                 // it is.
                 if (startDate < now) {
                     Log.d(LOG_TAG, "[$TAG] TTT scrollToTodayItems $index , now $now")
-                    scrollToIndex.value = Pair(isFirstLoad, index)
+                    scrollToIndexEvent.value = Pair(isFirstLoad, index)
                     break
                 }
             }
@@ -216,10 +216,10 @@ class IpoListViewModel(
     fun setSearchActive(isActive: Boolean) {
         // 검색 상태가 true 이면 빈 검색어로 목록을 비우고, false 이면 초기 리스트 업데이트 처리 진행
         if (isActive) {
-            _currentQuery.value = ""
+            searchQueryState.value = ""
         } else {
-            isSearchReset.value = null
-            _currentQuery.value = null
+            searchResetEvent.value = null
+            searchQueryState.value = null
             // This makes the next result after leaving search scroll to today instead of falling
             // back to the tab rule.
             scrollPending = true
