@@ -32,7 +32,7 @@ public final class ResultCallback implements p7.c_2.c_3, v_2 {
         switch (mode) {
             case 1: {
                 Function1 action = this.successAction;
-                int stable = DetailActivity.DEFAULT_INDEX;
+                int stable = DetailActivity.$stable;
                 action.invoke(value);
                 return;
             }

@@ -30,7 +30,7 @@ public final class IpoListEmptyStateUpdate extends jf.j_2 implements if_.l_2 {
     f0.e.l("[", baseFragment.tag, "] ", "[ipoList]", "Gongmoja");
     // The adapter gets the list before the count, so it receives every update, even one that ends
     // up showing the empty message.
-    adapter.g(list);
+    adapter.updateList(list);
     int i = 1;
     boolean empty = list.isEmpty();
     int count = 0;
