@@ -38,7 +38,7 @@ public final class ResultCallback implements p7.c_2.c_3, v_2 {
             }
             default: {
                 Function1 action = this.successAction;
-                int stable = IpoListFragment.$stable;
+                int stable = IpoListFragment.DEFAULT_FLAG;
                 action.invoke(value);
                 return;
             }
