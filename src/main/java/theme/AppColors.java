@@ -38,6 +38,14 @@ public final class AppColors {
     public static final long SelectedBorderColor = s_2.of(0xFF222222);
     public static final long LabelTextColor = s_2.of(0xFF222222);
 
+    /** The schedule's offering card. */
+    public static final long labelText = s_2.of(0xFF767676);
+    public static final long dateText = s_2.of(0xFF222222);
+    public static final long primaryText = s_2.of(0xFF222222);
+    public static final long codeText = s_2.of(0xFF767676);
+    public static final long priceText = s_2.of(0xFF222222);
+    public static final long rangeText = s_2.of(0xFF767676);
+
     private AppColors() {
     }
 }

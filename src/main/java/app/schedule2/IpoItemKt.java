@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o2_2;
 import androidx.compose.ui.platform.z0_2;
 
 import app.ipo.IpoListItem;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import compose.material.fab.x4_2;
 
@@ -238,11 +238,11 @@ public final class IpoItemKt {
 
     /**
      * One card for ipoItem: a header with logo, name, number and favorite pin, then the listing,
-     * refund and open dates beside the price. onCardClick receives a FavoriteClick when the pin's
+     * refund and open dates beside the price. onCardClick receives a DateMillis when the pin's
      * click action runs.
      */
     public static final void showIpoItem(u0.h_2 modifier, IpoListItem ipoItem,
-            if_.l_2<? super IpoCardEvent, ye.l_2> onCardClick, i0.g_2 composer, int changed, int defaults) {
+            if_.l_2<? super ScheduleEvent, ye.l_2> onCardClick, i0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         jf.i_2.f("ipoItem", ipoItem);
         jf.i_2.f("onCardClick", onCardClick);
@@ -345,10 +345,10 @@ public final class IpoItemKt {
                             setViewConfiguration, group),
                     group, 2058660585, -678309503);
             g1_2 rowScope = g1_2.a;
-            c1.b_2 logoPainter = w0_2.O(ipoItem.logoRes, group);
+            c1.b_2 logoPainter = w0_2.O(ipoItem.getLogoRes(), group);
             float iconSize = 32;
             u0.h_2 logoModifier = k1_2.i(companion, iconSize);
-            j1_2.a(logoPainter, ipoItem.logoDescription, logoModifier, null, null, 0.0F, null, group, 392, 120);
+            j1_2.a(logoPainter, ipoItem.getCompany(), logoModifier, null, null, 0.0F, null, group, 392, 120);
             u0.h_2 nameModifier = rowScope.a(androidx.fragment.app.z0_2.a0(companion, 9, 0.0F, 0.0F, 0.0F, 14), 1.0F,
                     true);
             group.e(-483455358);
@@ -374,14 +374,14 @@ public final class IpoItemKt {
                             nameLayoutDirection, setLayoutDirection, group, nameViewConfiguration,
                             setViewConfiguration, group),
                     group, 2058660585, -1163856341);
-            showMarketName(0, group, ipoItem.info.getName());
-            x4_2.c(String.valueOf(ipoItem.info.getNumber()), null, AppColors.codeText,
+            showMarketName(0, group, ipoItem.offering.getName());
+            x4_2.c(String.valueOf(ipoItem.offering.getNumber()), null, AppColors.codeText,
                     androidx.compose.ui.platform.i0_2.o(11), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, group, 3456, 0, 65522);
             v8_2.b(group, false, false, true, false);
             group.R(false);
             // The pin image follows getFavorite() at the time of this composition.
-            c1.b_2 pinPainter = w0_2.O(ipoItem.info.getFavorite() ? com.melraro.gongmoja.R.drawable.icon_bottom_tab_pin_on
+            c1.b_2 pinPainter = w0_2.O(ipoItem.offering.getFavorite() ? com.melraro.gongmoja.R.drawable.icon_bottom_tab_pin_on
                     : com.melraro.gongmoja.R.drawable.icon_bottom_tab_pin_off, group);
             u0.h_2 pinModifier = rowScope.b(k1_2.i(companion, iconSize));
             group.e(511388516);
@@ -395,8 +395,8 @@ public final class IpoItemKt {
                 final class CardClickAction extends jf.j_2 implements if_.a_2 {
                     @Override
                     public final Object n() {
-                        // The event carries only ipoItem.getKey(), with no favorite state.
-                        onCardClick.F(new FavoriteClick(ipoItem.getKey()));
+                        // The event carries only ipoItem.getNumber(), with no favorite state.
+                        onCardClick.F(new DateMillis(ipoItem.getNumber()));
                         return ye.l_2.a;
                     }
 
@@ -470,8 +470,8 @@ public final class IpoItemKt {
             float rowGap = 7;
             u0.h_2 listingModifier = androidx.fragment.app.z0_2.a0(companion, 0.0F, 0.0F, 0.0F, rowGap, 7);
             String listingTitle = a2.d_2.I(com.melraro.gongmoja.R.string.event_add_listing_title, group);
-            String listingDate = ipoItem.listingDate;
-            int listingColor = ipoItem.listingColor;
+            String listingDate = ipoItem.accountPeriod;
+            int listingColor = ipoItem.accountStartColor;
             x2 localContext = androidx.compose.ui.platform.d0_2.b_5;
             // context is read through group.m here and read again for each later row.
             Context context = (Context) group.m(localContext);
@@ -484,12 +484,12 @@ public final class IpoItemKt {
                     6, 0);
             u0.h_2 refundModifier = androidx.fragment.app.z0_2.a0(companion, 0.0F, 0.0F, 0.0F, rowGap, 7);
             String refundTitle = a2.d_2.I(com.melraro.gongmoja.R.string.event_add_refund_title, group);
-            String refundDate = ipoItem.refundDate;
+            String refundDate = ipoItem.refundDateText;
             int refundColor = ipoItem.refundColor;
             showTitleAndDate(refundModifier, refundTitle, refundDate,
                     colorResources.a((Context) group.m(localContext), refundColor), group, 6, 0);
             String openTitle = a2.d_2.I(com.melraro.gongmoja.R.string.event_add_open_title, group);
-            String openDate = ipoItem.openDate;
+            String openDate = ipoItem.openDateText;
             int openColor = ipoItem.openColor;
             // The open row gets the bare companion, without the rowGap spacing given to the
             // listing and refund rows.
@@ -497,7 +497,7 @@ public final class IpoItemKt {
                     colorResources.a((Context) group.m(localContext), openColor), group, 6, 0);
             v8_2.b(group, false, false, true, false);
             group.R(false);
-            showPriceRange(rowScope.b(rowScope.a(companion, 1.0F, true)), ipoItem.price, ipoItem.priceRange, group, 0,
+            showPriceRange(rowScope.b(rowScope.a(companion, 1.0F, true)), ipoItem.fixPriceText, ipoItem.expectPriceRange, group, 0,
                     0);
             // Closes the body block and then the outer card, in that order.
             v8_2.b(group, false, false, true, false);
