@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * key and position, emits layout nodes (p1.j_2, each holding an Android view) and runs the whole content again when
  * a state read during a pass changes (posted to the main looper).
  */
-public final class h_2 implements g_2 {
+public final class h_2 implements g_2, uiruntime.UiComposer {
     /** A remembered value told when it enters and when it leaves the composition (RememberObserver). */
     public interface Observer {
         void onRemembered();

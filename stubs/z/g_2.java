@@ -2,5 +2,5 @@
 package z;
 
 /** The receiver of a lazy list item's content. */
-public interface g_2 {
+public interface g_2 extends lazylist.ItemScope {
 }

@@ -5,4 +5,12 @@ package z;
 public final class o0_2 {
     public o0_2() {
     }
+
+    /** firstVisibleItemIndex */
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(index): every item is composed at once here, so only the first visible index moves. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

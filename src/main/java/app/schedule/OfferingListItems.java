@@ -5,7 +5,7 @@ import androidx.fragment.app.z0_2;
 import animation.VisibilityAnimations;
 
 import com.melraro.gongmoja.repository.PublicOffering;
-import com.melraro.gongmoja.ui.schedule.OfferingItemContent;
+import com.melraro.gongmoja.ui.schedule.ScheduleOfferingVisibilityContent;
 import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
 
 import functions.FourArgFunction;
@@ -63,7 +63,7 @@ public final class OfferingListItems extends LambdaBase implements FourArgFuncti
             if ((offeringDirty & 0x2d1) != 144 || !composer.isSkipping()) {
                 // The item is visible only while the state's list is non-empty.
                 VisibilityAnimations.animatedVisibility(!((List) this.offeringsState.getValue()).isEmpty(), null, null, null, null,
-                        z0_2.v(composer, 946478671, new OfferingItemContent(offering, this.scheduleFragment)), composer, 196608, 30);
+                        z0_2.v(composer, 946478671, new ScheduleOfferingVisibilityContent(offering, this.scheduleFragment)), composer, 196608, 30);
             } else {
                 composer.skipToGroupEnd();
             }

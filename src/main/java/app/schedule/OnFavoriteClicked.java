@@ -50,7 +50,7 @@ public final class OnFavoriteClicked extends SuspendBlock implements TwoArgFunct
         c0_2.F(obj);
         // Called directly here, unlike the settings writes, which are launched on the repository's
         // scope.
-        this.viewModel.offeringRepository.setFavorite(this.offeringNumber, this.favorite);
+        this.viewModel.useCase.setFavorite(this.offeringNumber, this.favorite);
         return UnitResult.INSTANCE;
     }
 }

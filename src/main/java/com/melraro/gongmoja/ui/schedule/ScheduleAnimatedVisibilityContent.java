@@ -4,7 +4,6 @@ import alarm.ui.CustomComponentsKt;
 
 import androidx.fragment.app.z0_2;
 
-import app.offering.OfferingSelection;
 
 import i0.w2_2;
 
@@ -13,11 +12,11 @@ import i0.w2_2;
  * and the inner lambda reads the selection state itself.
  */
 public final class ScheduleAnimatedVisibilityContent extends jf.j_2 implements if_.q {
-    public final w2_2<OfferingSelection> state;
+    public final w2_2<p7.c_2> state;
 
-    public ScheduleAnimatedVisibilityContent(w2_2<? extends OfferingSelection> state) {
+    public ScheduleAnimatedVisibilityContent(w2_2<? extends p7.c_2> state) {
         super(3);
-        this.state = (w2_2<OfferingSelection>) state;
+        this.state = (w2_2<p7.c_2>) state;
     }
 
     @Override

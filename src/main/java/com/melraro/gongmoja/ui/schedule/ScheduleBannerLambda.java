@@ -4,15 +4,14 @@ import app.banner.BannerComposablesKt;
 
 import i0.w2_2;
 
-import nativead.NativeAdUiState;
 
 // Shows the native ad banner for the current ad state.
 public final class ScheduleBannerLambda extends jf.j_2 implements if_.p_2 {
-    public final w2_2<NativeAdUiState> $uiState$delegate;
+    public final w2_2<p7.c_2> $uiState$delegate;
 
-    public ScheduleBannerLambda(w2_2<? extends NativeAdUiState> uiState) {
+    public ScheduleBannerLambda(w2_2<? extends p7.c_2> uiState) {
         super(2);
-        this.$uiState$delegate = (w2_2<NativeAdUiState>) uiState;
+        this.$uiState$delegate = (w2_2<p7.c_2>) uiState;
     }
 
     @Override

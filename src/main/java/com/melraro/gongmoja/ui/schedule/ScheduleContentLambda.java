@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import scheduleui.CalendarContentKt;
+import app.schedule2.ScheduleCalendarKt;
 import app.schedule2.DayInfoType;
 
 import app.schedule.IpoEventInfo;
@@ -59,7 +59,7 @@ public final class ScheduleContentLambda extends jf.j_2 implements if_.p_2 {
         CalendarDate viewState = this.$viewState$delegate.getValue();
         // A new DateSelectedLambda is created on every recomposition, bound to the fragment and
         // the coroutine scope.
-        CalendarContentKt.CalendarContent(calendar, modifier, offeringsByDate, optionState, viewState, new DateSelectedLambda(this.this$0, this.$scope), composer, 568, 0);
+        ScheduleCalendarKt.CalendarContent(calendar, modifier, offeringsByDate, optionState, viewState, new DateSelectedLambda(this.this$0, this.$scope), composer, 568, 0);
         return ye.l_2.a;
     }
 }

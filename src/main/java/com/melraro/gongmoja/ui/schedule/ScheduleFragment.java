@@ -22,7 +22,7 @@ import i0.u1_2;
 import jf.z_2;
 
 import app.schedule.BaseHiltFragment;
-import com.melraro.gongmoja.ui.schedule.ScheduleFragment$onCreateView$1;
+import app.schedule.ShowToastAction;
 
 /**
  * Schedule screen shown in a Compose view. Its ScheduleViewModel lives in this fragment's own
@@ -30,6 +30,7 @@ import com.melraro.gongmoja.ui.schedule.ScheduleFragment$onCreateView$1;
  */
 public final class ScheduleFragment extends BaseHiltFragment {
     public static final int $stable = 0;
+    public static final int INITIAL_STATE = 0;
     public final j0_2 viewModel;
 
     public ScheduleFragment() {
@@ -49,7 +50,7 @@ public final class ScheduleFragment extends BaseHiltFragment {
         jf.i_2.f("inflater", inflater);
         // The event observer is registered each time a view is created, before the model state
         // below is reset.
-        getViewModel().events.e(u(), new d6.f_2(1, new ScheduleFragment$onCreateView$1(this)));
+        getViewModel().events.observe(u(), new d6.f_2(1, new ShowToastAction(this)));
         ScheduleViewModel model = getViewModel();
         // Each new view starts with a fresh CalendarDate and cleared set to FALSE. H sets these
         // back to TRUE and null, so the two places must stay in step.

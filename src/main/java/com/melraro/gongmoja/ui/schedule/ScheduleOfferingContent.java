@@ -9,7 +9,7 @@ import app.schedule2.IpoItemKt;
 
 import com.melraro.gongmoja.repository.PublicOffering;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class ScheduleOfferingContent extends jf.j_2 implements if_.p_2 {
     public final PublicOffering $offering;
@@ -33,11 +33,11 @@ public final class ScheduleOfferingContent extends jf.j_2 implements if_.p_2 {
             PublicOffering offering = this.$offering;
             // Today's epoch day is taken in the app's fixed zone rather than the device default,
             // so every item agrees on "today" whatever zone the phone uses.
-            long toEpochDay = LocalDate.now(DateTimeZones.zoneId).toEpochDay();
+            long toEpochDay = LocalDate.now(DateTimeZones.zone).toEpochDay();
             // Rebuilt on each recomposition, so the day only advances when something recomposes.
             IpoListItem item = new IpoListItem(offering, toEpochDay, null, 12);
             ScheduleFragment scheduleFragment = this.this$0;
-            IpoItemKt.IpoItem(sizeModifier, item, new OfferingFavoriteToggleHandler(this.$offering, scheduleFragment), composer, 6, 0);
+            IpoItemKt.showIpoItem(sizeModifier, item, new OfferingFavoriteToggleHandler(this.$offering, scheduleFragment), composer, 6, 0);
         }
         return ye.l_2.a;
     }

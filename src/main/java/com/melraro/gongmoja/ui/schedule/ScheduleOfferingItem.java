@@ -2,7 +2,6 @@ package com.melraro.gongmoja.ui.schedule;
 
 import androidx.fragment.app.z0_2;
 
-import app.offering.OfferingSelection;
 
 import i0.w2_2;
 
@@ -10,11 +9,11 @@ import i0.w2_2;
  * Lazy-list item that shows the banner only while the selection state holds a value.
  */
 public final class ScheduleOfferingItem extends jf.j_2 implements if_.q {
-    public final w2_2<OfferingSelection> state;
+    public final w2_2<p7.c_2> state;
 
-    public ScheduleOfferingItem(w2_2<? extends OfferingSelection> state) {
+    public ScheduleOfferingItem(w2_2<? extends p7.c_2> state) {
         super(3);
-        this.state = (w2_2<OfferingSelection>) state;
+        this.state = (w2_2<p7.c_2>) state;
     }
 
     @Override

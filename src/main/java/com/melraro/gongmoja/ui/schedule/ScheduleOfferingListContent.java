@@ -4,7 +4,6 @@ import androidx.fragment.app.z0_2;
 
 import calendar.CalendarDate;
 
-import app.offering.OfferingSelection;
 
 import app.schedule.IpoEventInfo;
 import app.schedule.NullOfferingMapper;
@@ -34,7 +33,7 @@ public final class ScheduleOfferingListContent extends jf.j_2 implements if_.l_2
     public final w2_2<Calendar> $today;
     public final w2_2<DayInfoType> $filterState;
     public final w2_2<Map<String, List<IpoEventInfo>>> $groupedOfferings;
-    public final w2_2<OfferingSelection> $selectedOffering;
+    public final w2_2<p7.c_2> $selectedOffering;
     public final w2_2<List<PublicOffering>> $this_collectAsState;
     public final w2_2<CalendarDate> $sortState;
     public final b0_2 $coroutineScope;

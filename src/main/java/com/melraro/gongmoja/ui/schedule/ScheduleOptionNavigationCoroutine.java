@@ -34,7 +34,7 @@ public final class ScheduleOptionNavigationCoroutine extends df.i_2 implements i
     public final Object invokeSuspend(Object obj) {
         c0_2.F(obj);
         // No arguments and no navigation options are passed with the action.
-        k2_2.w(this.$this_apply).h(R.id_2.action_schedule_option, null, null);
+        k2_2.w(this.$this_apply).h(R.id.action_schedule_option, null, null);
         return ye.l_2.a;
     }
 }

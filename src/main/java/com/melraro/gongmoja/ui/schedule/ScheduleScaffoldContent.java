@@ -44,13 +44,13 @@ public final class ScheduleScaffoldContent extends jf.j_2 implements if_.q {
         if ((intValue & 91) != 18 || !composer.t()) {
             ScheduleFragment scheduleFragment = this.this$0;
             int i = ScheduleFragment.INITIAL_STATE;
-            j1_2 calendarState = k2_2.o(scheduleFragment.getViewModel().calendar, composer);
-            j1_2 groupedEventsState = k2_2.n(this.this$0.getViewModel().groupedEvents, ze.t_2.y, null, composer, 72, 2);
-            j1_2 calendarDateState = k2_2.n(this.this$0.getViewModel().calendarDate, null, null, composer, 56, 2);
-            j1_2 offeringsState = k2_2.n(this.this$0.getViewModel().offerings, ze.s_2.y, null, composer, 8, 2);
+            j1_2 calendarState = k2_2.n(scheduleFragment.getViewModel().currentMonth, scheduleFragment.getViewModel().currentMonth.getValue(), null, composer, 56, 2);
+            j1_2 groupedEventsState = k2_2.n(this.this$0.getViewModel().getFilteredEvents(), ze.t_2.y, null, composer, 72, 2);
+            j1_2 calendarDateState = k2_2.n(this.this$0.getViewModel().selectedDate, null, null, composer, 56, 2);
+            j1_2 offeringsState = k2_2.n(this.this$0.getViewModel().getSelectedDateIpoList(), ze.s_2.y, null, composer, 8, 2);
             // Until dayInfoType emits, the list treats the filter as IPO.
-            j1_2 dayInfoTypeState = k2_2.n(this.this$0.getViewModel().dayInfoType, DayInfoType.IPO, null, composer, 56, 2);
-            j1_2 scrollRequestState = k2_2.L(k2_2.o(this.this$0.getViewModel().scrollRequest, composer).getValue(), composer);
+            j1_2 dayInfoTypeState = k2_2.n(this.this$0.getViewModel().getDayInfoType(), DayInfoType.IPO, null, composer, 56, 2);
+            j1_2 scrollRequestState = k2_2.L(k2_2.o(this.this$0.getViewModel().getPagePosition(), composer).getValue(), composer);
             o0_2 listState = b2.n_2.n(composer);
             List offerings = (List) offeringsState.getValue();
             // The selection state is rebuilt when the offerings list changes. Otherwise the

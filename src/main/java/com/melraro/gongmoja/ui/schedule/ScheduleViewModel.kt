@@ -28,12 +28,13 @@ import java.util.LinkedHashMap
 import java.util.Locale
 
 class ScheduleViewModel(
-    private val useCase: PublicOfferingUseCase,
+    @JvmField val useCase: PublicOfferingUseCase,
     @JvmField val settingsRepository: SettingsRepository,
 ) : ViewModel() {
     private val _selectedDate: MutableStateFlow<CalendarDate?> = MutableStateFlow(null)
     @JvmField val selectedDate: MutableStateFlow<CalendarDate?> = _selectedDate
     @JvmField val cleared: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val events: SingleLiveEvent<Int> = SingleLiveEvent()
 
     private val _isDateMode: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isDateMode: StateFlow<Boolean> = _isDateMode
@@ -78,7 +79,7 @@ class ScheduleViewModel(
     }
 
     private val _currentMonth = MutableStateFlow(Calendar.getInstance())
-    val currentMonth: StateFlow<Calendar> = _currentMonth
+    @JvmField val currentMonth: MutableStateFlow<Calendar> = _currentMonth
 
     /**
      * A month change cancels the query for the old month before starting the new one.
