@@ -33,7 +33,7 @@ public final class OwnerDefaultCreationExtras extends j_2 implements a_2 {
         }
         // Both a missing HasDefaultViewModelProviderFactory and null extras take the fallback, so
         // n never returns null.
-        if (hasDefaultViewModelProviderFactory == null || (creationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()) == null) {
+        if (hasDefaultViewModelProviderFactory == null || (creationExtras = j4.a_2.of(hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras())) == null) {
             return j4.a_2.a_3.b;
         }
         return creationExtras;
