@@ -66,4 +66,29 @@ public final class w0_2 {
             this.delayMillis = delayMillis;
         }
     }
+
+    /** SafeParcelWriter.beginObjectHeader: the object header (20293) opens the object; gives its start. */
+    public static int u0(android.os.Parcel parcel, int objectHeader) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader */
+    public static void D0(android.os.Parcel parcel, int start) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** SafeParcelWriter.writeString (a null value writes no field) */
+    public static void p0(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** SafeParcelWriter.writeInt */
+    public static void m0(android.os.Parcel parcel, int id, int value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    /** SafeParcelWriter.writeLong */
+    public static void n0(android.os.Parcel parcel, int id, long value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong(parcel, id, value);
+    }
 }
