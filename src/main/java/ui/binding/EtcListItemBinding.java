@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.melraro.gongmoja.ui.view.BindingRoot;
+
 import k8.b_2;
 
 /**
  * Holder for one list row. bind stops with an exception if either required child view is absent.
  */
-public final class EtcListItemBinding implements b5.a_2 {
+public final class EtcListItemBinding implements BindingRoot {
     public final TextView title;
     public final ConstraintLayout rootView;
 
