@@ -6,12 +6,12 @@ import java.time.LocalDateTime
 
 /** A calendar date (month 1 to 12), with the time of day where an alarm or an event needs one. */
 data class CalendarDate @JvmOverloads constructor(
-    val year: Int,
-    val month: Int,
-    val day: Int,
-    val hour: Int = 0,
-    val minute: Int = 0,
-    val second: Int = 0,
+    @JvmField val year: Int,
+    @JvmField val month: Int,
+    @JvmField val day: Int,
+    @JvmField val hour: Int = 0,
+    @JvmField val minute: Int = 0,
+    @JvmField val second: Int = 0,
 ) {
     /** Now, in the app's zone. */
     constructor() : this(LocalDateTime.now(DateTimeZones.zone))

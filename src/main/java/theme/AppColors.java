@@ -24,4 +24,15 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** Texts, links and surfaces of the alarm dialogs. */
+    public static final long textColor = s_2.of(0xFF222222);
+    public static final long subTextColor = s_2.of(0xFF767676);
+    public static final long accentColor = s_2.of(0xFFE5322D);
+    public static final long surfaceColor = s_2.of(0xFFFFFFFF);
+    public static final long titleText = s_2.of(0xFF222222);
+    public static final long labelText = s_2.of(0xFF222222);
+    public static final long descriptionText = s_2.of(0xFF767676);
+    public static final long textFieldPrimary = s_2.of(0xFF222222);
+    public static final long textFieldSecondary = s_2.of(0xFF767676);
 }

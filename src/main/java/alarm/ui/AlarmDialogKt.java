@@ -52,7 +52,7 @@ public final class AlarmDialogKt {
         // the next run.
         x1_2 scope = startedComposer.U();
         if (scope != null) {
-            scope.a(new DescriptionTextRestart(text, changed));
+            scope.a(new DialogContentLambda(text, changed));
         }
     }
 
@@ -118,7 +118,7 @@ public final class AlarmDialogKt {
                         // The content receives the outer dirty value, not the flags of this inner
                         // invocation.
                         CustomComponentsKt.RoundedSurface(modifier,
-                                z0_2.v(innerComposer, 242829807, new AddAlarmDialogContent(capturedChanged, capturedType, dismiss, onAdd)),
+                                z0_2.v(innerComposer, 242829807, new AddAlarmDialogContent(capturedChanged, capturedType, (if_.a_2) dismiss, (if_.l_2) onAdd)),
                                 innerComposer, 48, 0);
                     }
                     return Unit.INSTANCE;

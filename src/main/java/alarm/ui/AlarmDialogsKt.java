@@ -477,9 +477,9 @@ public final class AlarmDialogsKt {
   public static final void alarmSettingDialog(app.detail.DetailItem ipoItem, if_.l_2<? super List<AlarmModel>, ye.l_2> onSetAlarmClicked,
       if_.a_2<ye.l_2> onDismissRequest, i0.g_2 composer, int changed) {
     int dirty = changed;
-    event.EventType listing = event.EventType.LISTING;
-    event.AlarmType startDay = event.AlarmType.START_DAY;
-    event.AlarmType dayBeforeStart = event.AlarmType.ONE_DAY_BEFORE_START_DAY;
+    model.EventType listing = model.EventType.LISTING;
+    calendar.AlarmType startDay = calendar.AlarmType.START_DAY;
+    calendar.AlarmType dayBeforeStart = calendar.AlarmType.ONE_DAY_BEFORE_START_DAY;
     jf.i_2.f("ipoItem", ipoItem);
     jf.i_2.f("onSetAlarmClicked", onSetAlarmClicked);
     jf.i_2.f("onDismissRequest", onDismissRequest);
@@ -506,7 +506,7 @@ public final class AlarmDialogsKt {
         // the lists or the custom alarms. Listing gets three presets including END_DAY, while
         // refund and open get two each.
         listingSlot = androidx.compose.ui.platform.k2_2.F(new AlarmModel[]{new AlarmModel(listing, dayBeforeStart), new AlarmModel(listing, startDay),
-            new AlarmModel(listing, event.AlarmType.END_DAY)});
+            new AlarmModel(listing, calendar.AlarmType.END_DAY)});
         restartComposer.J0(listingSlot);
       }
       restartComposer.R(false);
@@ -514,8 +514,8 @@ public final class AlarmDialogsKt {
       restartComposer.e(-492369756);
       Object refundSlot = restartComposer.b0();
       if (refundSlot == empty) {
-        event.EventType refund;
-        refundSlot = androidx.compose.ui.platform.k2_2.F(new AlarmModel[]{new AlarmModel(refund = event.EventType.REFUND, dayBeforeStart), new AlarmModel(refund, startDay)});
+        model.EventType refund;
+        refundSlot = androidx.compose.ui.platform.k2_2.F(new AlarmModel[]{new AlarmModel(refund = model.EventType.REFUND, dayBeforeStart), new AlarmModel(refund, startDay)});
         restartComposer.J0(refundSlot);
       }
       restartComposer.R(false);
@@ -523,8 +523,8 @@ public final class AlarmDialogsKt {
       restartComposer.e(-492369756);
       Object openSlot = restartComposer.b0();
       if (openSlot == empty) {
-        event.EventType open;
-        openSlot = androidx.compose.ui.platform.k2_2.F(new AlarmModel[]{new AlarmModel(open = event.EventType.OPEN, dayBeforeStart), new AlarmModel(open, startDay)});
+        model.EventType open;
+        openSlot = androidx.compose.ui.platform.k2_2.F(new AlarmModel[]{new AlarmModel(open = model.EventType.OPEN, dayBeforeStart), new AlarmModel(open, startDay)});
         restartComposer.J0(openSlot);
       }
       restartComposer.R(false);
@@ -615,11 +615,11 @@ public final class AlarmDialogsKt {
             float dialogWidth = screenSizeDp;
             innerComposer.F();
             y.r_2 fillWidth = k1_2.a;
-            AlarmSettingDialogContent content;
+            EventAddDialogContent content;
             CustomComponentsKt.RoundedSurface(androidx.fragment.app.z0_2.X(new l1_2(dialogWidth, 0.0F, dialogWidth, 0.0F, false, 10), 20),
                 androidx.fragment.app.z0_2.v(innerComposer, 1403718919,
-                content = new AlarmSettingDialogContent(ipoItem, listingAlarms, customDialogEventType, showCustomDialog, listingCustomAlarm,
-                    refundAlarms, refundCustomAlarm, openAlarms, openCustomAlarm, onDismissRequest, finalDirty, onSetAlarmClicked)),
+                content = new EventAddDialogContent(ipoItem, listingAlarms, customDialogEventType, showCustomDialog, listingCustomAlarm,
+                    refundAlarms, refundCustomAlarm, openAlarms, openCustomAlarm, (kotlin.jvm.functions.Function0) onDismissRequest, finalDirty, (kotlin.jvm.functions.Function1) onSetAlarmClicked)),
                 innerComposer, 48, 0);
           }
           return ye.l_2.a;
@@ -633,7 +633,7 @@ public final class AlarmDialogsKt {
       // The custom dialog is composed after the main dialog and only while the flag is set.
       // Closing it only clears the flag, so the main dialog stays open.
       if ((Boolean) showCustomDialog.getValue()) {
-        event.EventType eventType = (event.EventType) customDialogEventType.getValue();
+        model.EventType eventType = (model.EventType) customDialogEventType.getValue();
         dialogComposer.e(1618982084);
         i0.j1_2 listingTarget = listingCustomAlarm;
         boolean listingChanged = dialogComposer.H(listingTarget);
@@ -649,7 +649,7 @@ public final class AlarmDialogsKt {
           final class StoreCustomAlarm extends jf.j_2 implements if_.l_2 {
             @Override
             public final Object F(Object value) {
-              CustomAlarmResult result = (CustomAlarmResult) value;
+              CustomAlarmEvent result = (CustomAlarmEvent) value;
               jf.i_2.f("it", result);
               int ordinal = result.eventType.ordinal();
               // Results are routed by ordinal: 0 to listing, 1 to refund, 2 to open, and any other
@@ -657,13 +657,13 @@ public final class AlarmDialogsKt {
               if (ordinal != 0) {
                 if (ordinal != 1) {
                   if (ordinal == 2) {
-                    openTarget.setValue(result.time);
+                    openTarget.setValue(result.yearMonthDate);
                   }
                 } else {
-                  refundTarget.setValue(result.time);
+                  refundTarget.setValue(result.yearMonthDate);
                 }
               } else {
-                listingTarget.setValue(result.time);
+                listingTarget.setValue(result.yearMonthDate);
               }
               return ye.l_2.a;
             }
@@ -697,7 +697,7 @@ public final class AlarmDialogsKt {
           dialogComposer.J0(closeSlot);
         }
         dialogComposer.R(false);
-        CustomAlarmDialogKt.customAlarmDialog(eventType, onResult, (if_.a_2) closeSlot, dialogComposer, 0);
+        AlarmDialogKt.AddAlarmDialog(eventType, onResult, (if_.a_2) closeSlot, dialogComposer, 0);
       }
     }
     x1_2 scope = dialogComposer.U();
@@ -721,9 +721,9 @@ public final class AlarmDialogsKt {
   }
 
   // One event section: the header row, a checkbox per alarm and either the "add alarm" link or the custom alarm with a delete link.
-  public static final void alarmGroup(u0.h_2 modifier, String title, String date, event.EventType eventType, List<AlarmModel> alarms,
-      boolean enabled, customalarm.CustomAlarmTime customAlarm, if_.l_2<? super CustomAlarmAction, ye.l_2> onExtraClicked,
-      if_.p_2<? super Integer, ? super Boolean, ye.l_2> onChecked, i0.g_2 composer, int changed, int defaults) {
+  public static final void alarmGroup(u0.h_2 modifier, String title, String date, model.EventType eventType, List<AlarmModel> alarms,
+      boolean enabled, calendar.CalendarDate customAlarm, kotlin.jvm.functions.Function1<? super EventAction, kotlin.Unit> onExtraClicked,
+      kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onChecked, i0.g_2 composer, int changed, int defaults) {
     jf.i_2.f("title", title);
     jf.i_2.f("date", date);
     jf.i_2.f("eventType", eventType);
@@ -796,11 +796,11 @@ public final class AlarmDialogsKt {
           if (groupEnabled) {
             allChecked.setValue(newChecked);
             int size = alarms.size();
-            if_.p_2<? super Integer, ? super Boolean, ye.l_2> callback = onChecked;
+            kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> callback = onChecked;
             // Every index from 0 to size-1 is reported with the same value, including rows already
             // in that state. With an empty list only the header state changes.
             for (int i = 0; i < size; i++) {
-              callback.i0(i, newChecked);
+              callback.invoke(i, newChecked);
             }
           }
           return ye.l_2.a;
@@ -836,7 +836,7 @@ public final class AlarmDialogsKt {
           // In a disabled group every row shows unchecked, whatever the model holds. The model
           // itself is not changed. get(index) matches the iterator position because alarms is a
           // List.
-          boolean itemChecked = enabled ? alarms.get(index).checked : false;
+          boolean itemChecked = enabled ? alarms.get(index).isChecked : false;
           // The row callback is rebuilt when enabled, the header state, onChecked or the row
           // position changes. The position is captured, so it matches the list only as of the last
           // composition.
@@ -861,7 +861,7 @@ public final class AlarmDialogsKt {
                   if (newChecked != ((Boolean) groupChecked.getValue()).booleanValue()) {
                     groupChecked.setValue(Boolean.FALSE);
                   }
-                  onChecked.i0(position, newChecked);
+                  onChecked.invoke(position, newChecked);
                 }
                 return ye.l_2.a;
               }
@@ -901,7 +901,7 @@ public final class AlarmDialogsKt {
                 // This uses enabled as of this composition. The handler is rebuilt when enabled or
                 // onExtraClicked changes.
                 if (groupEnabled) {
-                  onExtraClicked.F(AddCustomAlarm.INSTANCE);
+                  onExtraClicked.invoke(ConfirmAction.INSTANCE);
                 }
                 return ye.l_2.a;
               }
@@ -982,7 +982,7 @@ public final class AlarmDialogsKt {
               @Override
               public final Object n() {
                 if (groupEnabled) {
-                  onExtraClicked.F(DeleteCustomAlarm.INSTANCE);
+                  onExtraClicked.invoke(DismissAction.INSTANCE);
                 }
                 return ye.l_2.a;
               }

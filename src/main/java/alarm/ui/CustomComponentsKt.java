@@ -49,7 +49,7 @@ public final class CustomComponentsKt {
      * through a stored wrapper around its callback. defaults bit 1 selects u0.h_2.a_2.y as the
      * modifier.
      */
-    public static final void DualButtonRow(u0.h_2 modifier, final String leftBtnText, final String rightBtnText, final if_.a_2<ye.l_2> onLeftClicked, final if_.a_2<ye.l_2> onRightClicked, i0.g_2 composer, final int changed, final int defaults) {
+    public static final void DualButtonRow(u0.h_2 modifier, final String leftBtnText, final String rightBtnText, final kotlin.jvm.functions.Function0<?> onLeftClicked, final kotlin.jvm.functions.Function0<?> onRightClicked, i0.g_2 composer, final int changed, final int defaults) {
         int dirty;
         jf.i_2.f("leftBtnText", leftBtnText);
         jf.i_2.f("rightBtnText", rightBtnText);
@@ -192,7 +192,7 @@ public final class CustomComponentsKt {
                                 final class OnLeftClickAction extends jf.j_2 implements if_.a_2 {
                                     @Override
                                     public final Object n() {
-                                        onLeftClicked.n();
+                                        onLeftClicked.invoke();
                                         return ye.l_2.a;
                                     }
 
@@ -217,7 +217,7 @@ public final class CustomComponentsKt {
                                 final class OnRightClickAction extends jf.j_2 implements if_.a_2 {
                                     @Override
                                     public final Object n() {
-                                        onRightClicked.n();
+                                        onRightClicked.invoke();
                                         return ye.l_2.a;
                                     }
 
@@ -766,7 +766,7 @@ public final class CustomComponentsKt {
                             composer2.A(onItemClick);
                         }
                         composer2.F();
-                        f0.a_2.b((if_.a_2) onItemClick, null, false, null, null, androidx.fragment.app.z0_2.v(composer2, 949233653, new DropdownItemContent(item)), composer2, 196608, 30);
+                        f0.a_2.b((if_.a_2) onItemClick, null, false, null, null, androidx.fragment.app.z0_2.v(composer2, 949233653, new DropdownMenuItemContent(item)), composer2, 196608, 30);
                     }
                 }
                 return ye.l_2.a;
@@ -1043,7 +1043,7 @@ public final class CustomComponentsKt {
                         // FocusChangeHandler start no second job while it stays true.
                         if (!latch.y) {
                             latch.y = true;
-                            a1.g_2.K(coroutineScope, null, 0, new BringIntoViewJob(bringIntoViewRequester, latch, null), 3);
+                            a1.g_2.K(coroutineScope, null, 0, new CommonTextFieldEffect(bringIntoViewRequester, latch, null), 3);
                         }
                     }
                     // Writes isFocused only when the focus value differs from the stored one.

@@ -16,7 +16,7 @@ public final class DateExampleText extends jf.j_2 implements if_.p_2 {
         // Draws unless the 0b1011 bits of the flags equal 2 and composer.t() is true. In that case
         // composer.x() runs instead.
         if ((((Number) o1).intValue() & 11) != 2 || !composer.t()) {
-            AlarmDialogKt.showText(0, composer, a2.d_2.I(com.melraro.gongmoja.R.string.custom_alarm_add_dialog_date_example, composer));
+            AlarmDialogKt.DescriptionText(0, composer, a2.d_2.I(com.melraro.gongmoja.R.string.custom_alarm_add_dialog_date_example, composer));
         } else {
             composer.x();
         }

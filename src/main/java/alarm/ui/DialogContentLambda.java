@@ -19,7 +19,7 @@ public final class DialogContentLambda extends jf.j_2 implements if_.p_2 {
         i0.g_2 composer = (i0.g_2) o;
         ((Number) o1).intValue();
         String text = this.text;
-        AlarmDialogKt.showText(changed | 1, composer, text);
+        AlarmDialogKt.DescriptionText(changed | 1, composer, text);
         return ye.l_2.a;
     }
 }

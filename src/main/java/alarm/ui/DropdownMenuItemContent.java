@@ -29,7 +29,7 @@ public final class DropdownMenuItemContent extends Lambda<Unit> implements Funct
         // Any other case draws the text.
         if ((intValue & 81) != 16 || !composer2.t()) {
             m1_2 marker = i0.c0_2.a;
-            CustomComponentsKt.menuItemText(0, composer2, this.text);
+            CustomComponentsKt.SubtitleText(0, composer2, this.text);
         } else {
             composer2.x();
         }

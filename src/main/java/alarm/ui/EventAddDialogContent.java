@@ -100,7 +100,7 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
             PublicOffering offering = detail.publicOffering;
             long accountStartDate = offering.getAccountStartDate();
             long accountEndDate = offering.getAccountEndDate();
-            String listingDateText = DateTimeZones.formatRange(accountStartDate, accountEndDate);
+            String listingDateText = DateTimeZones.formatPeriod(accountStartDate, accountEndDate);
             EventType listing = EventType.LISTING;
             // A date of 0 means unset. The listing section needs both start and end non-zero,
             // while refund and open each need their single date non-zero.
@@ -116,7 +116,7 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
             if (listingChanged || listingHandler == empty) {
                 // The listing section works on customList and listingDate, and that list reaches
                 // EventListBuilder as customItems.
-                listingHandler = new ListingEventHandler(typeState, visibleState, listingDate);
+                listingHandler = new AlarmEventHandler(typeState, visibleState, listingDate);
                 composer.A(listingHandler);
             }
             composer.F();
@@ -126,11 +126,11 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
             boolean listingItemsChanged = composer.H(customList);
             Object listingSetter = composer.g();
             if (listingItemsChanged || listingSetter == empty) {
-                listingSetter = new ListingCheckedSetter(customList);
+                listingSetter = new AlarmCheckedUpdater(customList);
                 composer.A(listingSetter);
             }
             composer.F();
-            AlarmDialogsKt.alarmSection(listingModifier, listingTitle, listingDateText, listing, customList, hasListingDate, value, onListingAction, (Function2) listingSetter, composer, 27654, 0);
+            AlarmDialogsKt.alarmGroup(listingModifier, listingTitle, listingDateText, listing, customList, hasListingDate, value, onListingAction, (Function2) listingSetter, composer, 27654, 0);
             u0.h_2 refundModifier = androidx.fragment.app.z0_2.a0(modifierCompanion, 0.0f, 15, 0.0f, 0.0f, 13);
             String refundTitle = a2.d_2.I(com.melraro.gongmoja.R.string.event_add_dialog_refund_title, composer);
             String refundDateText = detail.getRefundDateText();
@@ -154,7 +154,7 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
                 composer.A(refundSetter);
             }
             composer.F();
-            AlarmDialogsKt.alarmSection(refundModifier, refundTitle, refundDateText, refund, refundList, hasRefundDate, value2, onRefundAction, (Function2) refundSetter, composer, 27654, 0);
+            AlarmDialogsKt.alarmGroup(refundModifier, refundTitle, refundDateText, refund, refundList, hasRefundDate, value2, onRefundAction, (Function2) refundSetter, composer, 27654, 0);
             u0.h_2 openModifier = androidx.fragment.app.z0_2.a0(modifierCompanion, 0.0f, 15, 0.0f, 0.0f, 13);
             String openTitle = a2.d_2.I(com.melraro.gongmoja.R.string.event_add_dialog_open_title, composer);
             String openDateText = detail.getOpenDateText();
@@ -178,7 +178,7 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
                 composer.A(openSetter);
             }
             composer.F();
-            AlarmDialogsKt.alarmSection(openModifier, openTitle, openDateText, open, openList, hasOpenDate, value3, onOpenAction, (Function2) openSetter, composer, 27654, 0);
+            AlarmDialogsKt.alarmGroup(openModifier, openTitle, openDateText, open, openList, hasOpenDate, value3, onOpenAction, (Function2) openSetter, composer, 27654, 0);
             a2.d_2.c(androidx.fragment.app.z0_2.X(modifierCompanion, 21), composer, 6);
             String cancel = a2.d_2.I(com.melraro.gongmoja.R.string.cancel, composer);
             String title = a2.d_2.I(com.melraro.gongmoja.R.string.event_add_dialog_title, composer);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.AlarmSource;
+import calendar.AlarmType;
 import model.EventType;
 
 /**
@@ -31,7 +31,7 @@ public final class EventListBuilder extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AlarmSource source = AlarmSource.CUSTOM;
+        AlarmType source = AlarmType.CUSTOM;
         Function1<List<AlarmModel>, Unit> submit = onSubmit;
         ArrayList arrayList = new ArrayList();
         s0.u_2<AlarmModel> customList = customItems;

@@ -42,7 +42,7 @@ public final class SaveAlarmAction extends jf.j_2 implements if_.a_2 {
                 // The date splits at indices 0-3, 4-5 and 6-7. A 3-character time takes the hour
                 // from index 0 and the minutes from 1-2, so "915" gives 9 and 15. Four characters
                 // split at 0-1 and 2-3, so "1405" gives 14 and 5.
-                onSave.F(new CustomAlarmEvent(new CalendarDate(Integer.parseInt(rf.i_2.W0(date, new of.f_2(0, 3))), Integer.parseInt(rf.i_2.W0(date, new of.f_2(4, 5))), Integer.parseInt(rf.i_2.W0(date, new of.f_2(6, 7))), Integer.parseInt(rf.i_2.W0(time, time.length() == 3 ? new of.f_2(0, 0) : new of.f_2(0, 1))), Integer.parseInt(rf.i_2.W0(time, time.length() == 3 ? new of.f_2(1, 2) : new of.f_2(2, 3))), 32, 0), eventType));
+                onSave.F(new CustomAlarmEvent(new CalendarDate(Integer.parseInt(rf.i_2.W0(date, new of.f_2(0, 3))), Integer.parseInt(rf.i_2.W0(date, new of.f_2(4, 5))), Integer.parseInt(rf.i_2.W0(date, new of.f_2(6, 7))), Integer.parseInt(rf.i_2.W0(time, time.length() == 3 ? new of.f_2(0, 0) : new of.f_2(0, 1))), Integer.parseInt(rf.i_2.W0(time, time.length() == 3 ? new of.f_2(1, 2) : new of.f_2(2, 3)))), eventType));
                 // Runs only after onSave returns, so if onSave throws, onSuccess is skipped.
                 onSuccess.n();
             } else {

@@ -6,20 +6,20 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ui.binding.BannerListViewBinding;
+import ui.binding.BannerListItemBinding;
 
-public final class BannerBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, BannerListViewBinding> {
+public final class BannerBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BannerBindingInflater INSTANCE = new BannerBindingInflater();
 
     public BannerBindingInflater() {
-        // Wraps the static BannerListViewBinding.inflate. Its three arguments are the inflater,
+        // Wraps the static BannerListItemBinding.inflate. Its three arguments are the inflater,
         // the parent and the attach flag.
-        super(3, BannerListViewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/melraro/gongmoja/databinding/BannerListViewBinding;", 0);
+        super(3, BannerListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/melraro/gongmoja/databinding/BannerListViewBinding;", 0);
     }
 
     @Override
-    public final BannerListViewBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
+    public final BannerListItemBinding invoke(Object layoutInflater, Object viewGroup, Object bool) {
         // The Boolean is unboxed, so a null attach flag would throw here.
-        return BannerListViewBinding.inflate(layoutInflater, viewGroup, bool.booleanValue());
+        return BannerListItemBinding.inflate((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, ((Boolean) bool).booleanValue());
     }
 }

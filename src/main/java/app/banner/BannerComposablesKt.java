@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ui.binding.BannerListViewBinding;
+import ui.binding.BannerListItemBinding;
 
 import y.k1_2;
 
@@ -45,13 +45,13 @@ public final class BannerComposablesKt {
                 newAdView.setId(R.id.banner);
                 restartGroup.J0(remembered);
             }
-            com.melraro.gongmoja.R(false);
+            restartGroup.R(false);
             b7.g_2 adView = (b7.g_2) remembered;
             q lifecycle = ((p_2) restartGroup.m(d0_2.d_4)).A();
             // The effect adds an AdViewLifecycleObserver for this lifecycle. The handle it returns
             // removes that same observer again.
             t0_2.b(lifecycle, adView, new AdViewObserverEffect(adView, lifecycle), restartGroup);
-            com.melraro.gongmoja.R(false);
+            restartGroup.R(false);
             Context boxContext = (Context) restartGroup.m(localContext);
             // Starts false through RememberLoadedState. AdBannerSetup and its listener write to
             // this same instance, and nothing sets it back to false.
@@ -124,9 +124,9 @@ public final class BannerComposablesKt {
             if (nativeAd != null) {
                 u0.h_2 fillWidth = k1_2.f(u0.h_2.a_2.y);
                 p7.c_2 boundAd = nativeAd;
-                final class NativeAdBinder extends Lambda<Unit> implements Function1<BannerListViewBinding, Unit> {
+                final class NativeAdBinder extends Lambda<Unit> implements Function1<BannerListItemBinding, Unit> {
                     @Override
-                    public final Unit invoke(BannerListViewBinding bannerListViewBinding) {
+                    public final Unit invoke(BannerListItemBinding bannerListViewBinding) {
                         // Binds boundAd, which was checked to be non-null above.
                         bannerListViewBinding.bannerView.setNativeAd(boundAd);
                         return Unit.INSTANCE;

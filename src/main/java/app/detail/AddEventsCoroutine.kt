@@ -13,6 +13,8 @@ import com.melraro.gongmoja.R
 import com.melraro.gongmoja.ui.detail.DetailActivityViewModel
 import common.showToast
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -32,7 +34,12 @@ class AddEventsCoroutine(
     private val refundTitle: String,
     private val openTitle: String,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the detail screen launches it in (the continuation is unused). */
+    constructor(item: DetailItem, model: DetailActivityViewModel, events: List<AlarmModel>, listingTitle: String, refundTitle: String, openTitle: String, context: Context, continuation: Continuation<Unit>?) : this(item, model, events, listingTitle, refundTitle, openTitle, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val name = item.publicOffering.name
         val number = item.publicOffering.number
@@ -42,8 +49,7 @@ class AddEventsCoroutine(
         // The three schedule events are added in parallel; this waits for all of them
         coroutineScope {
             launch {
-                val result = DetailActivityViewModel.createResult(
-                    model,
+                val result = model.createResult(
                     EventType.LISTING,
                     events,
                     item,
@@ -60,8 +66,7 @@ class AddEventsCoroutine(
             }
 
             launch {
-                val result = DetailActivityViewModel.createResult(
-                    model,
+                val result = model.createResult(
                     EventType.REFUND,
                     events,
                     item,
@@ -76,8 +81,7 @@ class AddEventsCoroutine(
             }
 
             launch {
-                val result = DetailActivityViewModel.createResult(
-                    model,
+                val result = model.createResult(
                     EventType.OPEN,
                     events,
                     item,
@@ -110,7 +114,7 @@ class AddEventsCoroutine(
                 // Milliseconds are not reset and keep the current time's value.
                 calendar.set(date.year, date.month - 1, date.day, date.hour, date.minute, date.second)
                 val startMillis = calendar.timeInMillis
-                val applicationContext = GongmojaApplication.instance().applicationContext
+                val applicationContext = GongmojaApplication.applicationContext()
                 // This is checked for each custom alarm. Without the permission the alarm is only
                 // logged, and the user sees no message.
                 if (ContextCompat.checkSelfPermission(

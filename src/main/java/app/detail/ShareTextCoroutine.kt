@@ -3,6 +3,8 @@ package app.detail
 import com.melraro.gongmoja.ui.detail.DetailActivityViewModel
 import app.ipo.DateTimeZones
 import java.text.NumberFormat
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import stock.formatStockCode
@@ -10,7 +12,12 @@ import stock.formatStockCode
 class ShareTextCoroutine(
     private val item: DetailItem,
     private val model: DetailActivityViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the detail screen launches it in (the continuation is unused). */
+    constructor(item: DetailItem, model: DetailActivityViewModel, continuation: Continuation<Unit>?) : this(item, model)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Builds the share text from the name, the dates, the price and the stock code.
      */

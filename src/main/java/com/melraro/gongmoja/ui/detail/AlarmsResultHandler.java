@@ -1,5 +1,8 @@
 package com.melraro.gongmoja.ui.detail;
 
+import app.detail.DetailItem;
+import app.detail.AddEventsCoroutine;
+
 import android.content.Context;
 
 import java.util.List;

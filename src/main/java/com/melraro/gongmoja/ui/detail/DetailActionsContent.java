@@ -1,5 +1,7 @@
 package com.melraro.gongmoja.ui.detail;
 
+import app.detail.DetailItem;
+
 public final class DetailActionsContent extends jf.j_2 implements if_.q {
 
     public final DetailActivity activity;

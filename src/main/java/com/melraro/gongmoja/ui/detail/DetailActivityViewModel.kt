@@ -37,18 +37,18 @@ class DetailActivityViewModel(
         ): DetailActivityViewModel
     }
 
-    private val offeringState = MutableLiveData<Optional<DetailItem>>()
+    private val offeringState = androidx.lifecycle.u_2<Optional<DetailItem>>()
     // Exposed as read-only LiveData
-    val offering: LiveData<Optional<DetailItem>> = offeringState
+    @JvmField val offering: LiveData<Optional<DetailItem>> = offeringState
 
 
-    val messageEvent = SingleLiveEvent<String>()
-    val navigationEvent = SingleLiveEvent<DetailItem>()
-    val titleEvent = SingleLiveEvent<String>()
-    val subtitleEvent = SingleLiveEvent<String>()
-    val selectedState = mutableStateOf<Any?>(null)
-    val errorEvent = SingleLiveEvent<String>()
-    val closeEvent = SingleLiveEvent<Unit>()
+    @JvmField val messageEvent = SingleLiveEvent<String>()
+    @JvmField val navigationEvent = SingleLiveEvent<DetailItem>()
+    @JvmField val titleEvent = SingleLiveEvent<String>()
+    @JvmField val subtitleEvent = SingleLiveEvent<String>()
+    @JvmField val selectedState = mutableStateOf<Any?>(null)
+    @JvmField val errorEvent = SingleLiveEvent<String>()
+    @JvmField val closeEvent = SingleLiveEvent<Unit>()
 
     init {
         Log.d("Gongmoja", "[DetailActivityViewModel] [init] number=$number, name=$name")

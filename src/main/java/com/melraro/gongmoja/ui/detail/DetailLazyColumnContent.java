@@ -1,5 +1,8 @@
 package com.melraro.gongmoja.ui.detail;
 
+import app.detail.DetailItem;
+import app.detail.DetailComposableCache;
+
 import androidx.fragment.app.z0_2;
 
 import i0.j1_2;
@@ -26,7 +29,7 @@ public final class DetailLazyColumnContent extends jf.j_2 implements if_.l_2 {
         scope.b(null, null, z0_2.w(496833992, new DetailActionsContent(this.activity, this.item, this.index), true));
         // The memo title row reuses the shared DetailComposableCache.noteTitle instead of building
         // new content on each call.
-        scope.b(null, null, DetailComposableCache.noteTitle);
+        scope.b(null, null, DetailComposableCache.noteTitleLambda);
         scope.b(null, null, z0_2.w(1683811334, new MemoSectionContent(this.savingState, this.dialogState, this.activity, this.item), true));
         return ye.l_2.a;
     }

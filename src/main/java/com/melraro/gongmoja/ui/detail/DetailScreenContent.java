@@ -1,5 +1,7 @@
 package com.melraro.gongmoja.ui.detail;
 
+import app.detail.DetailItem;
+
 import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.o2_2;
@@ -11,7 +13,7 @@ import compose.material.fab.j2_2;
 import i0.j1_2;
 import i0.t0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import ka.w0_2;
 
@@ -35,7 +37,7 @@ public final class DetailScreenContent extends jf.j_2 implements if_.p_2 {
         } else {
             DetailActivity detailActivity = this.activity;
             int defaultIndex = DetailActivity.DEFAULT_INDEX;
-            u_2 offering = detailActivity.getViewModel().offering;
+            u_2 offering = (u_2) detailActivity.getViewModel().offering;
             jf.i_2.f("<this>", offering);
             // Observe the offering as compose state.
             composer.e(-2027206144);

@@ -1,5 +1,7 @@
 package com.melraro.gongmoja.ui.detail;
 
+import app.detail.DetailItem;
+
 import i0.c0_2;
 import i0.m1_2;
 

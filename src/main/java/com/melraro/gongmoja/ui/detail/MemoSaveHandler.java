@@ -1,5 +1,8 @@
 package com.melraro.gongmoja.ui.detail;
 
+import app.detail.DetailItem;
+import app.detail.SaveInvestMemoCoroutine;
+
 import com.melraro.gongmoja.repository.Memo;
 
 import alarm.ui.LoggingActivity;

@@ -1,5 +1,7 @@
 package com.melraro.gongmoja.ui.detail;
 
+import app.detail.DetailItem;
+
 import com.melraro.gongmoja.repository.Memo;
 
 import i0.c0_2;

@@ -1,5 +1,7 @@
 package com.melraro.gongmoja.ui.detail;
 
+import app.detail.DetailItem;
+
 public final class SelectDetailItemAction extends jf.j_2 implements if_.a_2 {
 
     public final DetailActivity activity;
@@ -17,7 +19,7 @@ public final class SelectDetailItemAction extends jf.j_2 implements if_.a_2 {
         DetailItem item = this.item;
         model.getClass();
         jf.i_2.f("item", item);
-        model.detailItemEvent.j(item);
+        model.navigationEvent.j(item);
         return ye.l_2.a;
     }
 

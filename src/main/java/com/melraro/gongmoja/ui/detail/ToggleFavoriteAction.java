@@ -1,5 +1,8 @@
 package com.melraro.gongmoja.ui.detail;
 
+import app.detail.DetailItem;
+import app.detail.FavoriteClickCoroutine;
+
 import sf.m0_2;
 
 public final class ToggleFavoriteAction extends jf.j_2 implements if_.a_2 {

@@ -1,5 +1,7 @@
 package com.melraro.gongmoja.ui.detail;
 
+import app.detail.DetailItem;
+
 public final class YoutubeSearchClickHandler extends jf.h_2 implements if_.l_2 {
 
     @Override
