@@ -39,7 +39,6 @@ public final class AppColors {
     public static final long LabelTextColor = s_2.of(0xFF222222);
 
     /** The schedule's offering card. */
-    public static final long labelText = s_2.of(0xFF767676);
     public static final long dateText = s_2.of(0xFF222222);
     public static final long primaryText = s_2.of(0xFF222222);
     public static final long codeText = s_2.of(0xFF767676);
@@ -48,4 +47,15 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** Texts, links and surfaces of the alarm dialogs. */
+    public static final long textColor = s_2.of(0xFF222222);
+    public static final long subTextColor = s_2.of(0xFF767676);
+    public static final long accentColor = s_2.of(0xFFE5322D);
+    public static final long surfaceColor = s_2.of(0xFFFFFFFF);
+    public static final long titleText = s_2.of(0xFF222222);
+    public static final long labelText = s_2.of(0xFF222222);
+    public static final long descriptionText = s_2.of(0xFF767676);
+    public static final long textFieldPrimary = s_2.of(0xFF222222);
+    public static final long textFieldSecondary = s_2.of(0xFF767676);
 }
