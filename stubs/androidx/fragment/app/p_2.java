@@ -39,6 +39,12 @@ public class p_2 extends DialogFragment implements androidx.lifecycle.p_2, o0_2,
         super();
     }
 
+    {
+        // As fragment 1.5 and later do while a fragment is made (the linked 1.3 never does): the saved-state handles
+        // that a view model's creation extras ask for, also when the model is first asked for after onCreate.
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
     // Real callbacks, handed on.
 
     @Override
