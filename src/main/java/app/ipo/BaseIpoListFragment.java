@@ -77,7 +77,7 @@ public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implemen
         // The injected flag is shared by C and D, so injection runs at most once per instance.
         if (!injected) {
             injected = true;
-            IpoInjector component = (IpoInjector) generatedComponent();
+            IpoListFragmentComponent component = (IpoListFragmentComponent) generatedComponent();
             IpoListFragment fragment = (IpoListFragment) this;
             component.injectIpoListFragment();
         }
@@ -89,7 +89,7 @@ public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implemen
         initContextWrapper();
         if (!injected) {
             injected = true;
-            IpoInjector component = (IpoInjector) generatedComponent();
+            IpoListFragmentComponent component = (IpoListFragmentComponent) generatedComponent();
             IpoListFragment fragment = (IpoListFragment) this;
             component.injectIpoListFragment();
         }

@@ -3,6 +3,7 @@ package app.ipo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melraro.gongmoja.ui.list.IpoListFragment
 import timing.Delays
+import kotlin.coroutines.Continuation
 
 suspend fun scrollToPosition(smooth: Boolean, scope: IpoListFragment, position: Int) {
     // Every scroll, smooth or not, starts 100 ms after the call.
@@ -41,4 +42,14 @@ suspend fun scrollToPosition(smooth: Boolean, scope: IpoListFragment, position: 
     } else {
         scope.viewBinding.recyclerView.scrollToPosition(position)
     }
+}
+
+/** scrollToPosition as the block that a scroll request's Java observer launches; the continuation it is built with is unused. */
+class ScrollToPositionCoroutine(
+    private val smooth: Boolean,
+    private val scope: IpoListFragment,
+    private val position: Int,
+    continuation: Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(receiver: Any?) = scrollToPosition(smooth, scope, position)
 }
