@@ -108,4 +108,11 @@ public final class z0_2 {
     public static u0.h_2 m(u0.h_2 modifier, long color) {
         return modifier;
     }
+
+    /** first(flow): the flow's first value, waited for on the calling thread (the Kotlin caller calls it without suspending). */
+    @SuppressWarnings("unchecked")
+    public static Object G(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
+    }
 }

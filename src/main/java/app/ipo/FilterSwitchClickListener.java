@@ -35,7 +35,7 @@ public final class FilterSwitchClickListener implements View.OnClickListener {
         boolean blockRemoveSpac = switchCompat.isChecked();
         settingsRepository = bottomSheet.settingsRepository;
         // launch does not wait for the save, so a0 below may run before the setting is stored.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, new SetRemoveSpac(settingsRepository, blockRemoveSpac, null), 3);
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, (scope, continuation) -> new SetRemoveSpac(settingsRepository).invoke(blockRemoveSpac, (kotlin.coroutines.Continuation) continuation), 3);
         bottomSheet.a0();
     }
 }

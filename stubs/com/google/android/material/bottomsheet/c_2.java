@@ -17,4 +17,9 @@ public class c_2 extends androidx.fragment.app.p_2 {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new BottomSheetDialog(requireContext(), getTheme());
     }
+
+    /** dismiss */
+    public void a0() {
+        dismiss();
+    }
 }
