@@ -27,7 +27,7 @@ public final class FavoriteEmptyStateUpdate extends jf.j_2 implements if_.l_2 {
     List list = (List) value;
     // The adapter gets the list before the count, so it receives every update, even one that ends
     // up showing the empty message.
-    adapter.g(list);
+    adapter.updateList(list);
     int i = 1;
     boolean empty = list.isEmpty();
     int count = 0;

@@ -22,7 +22,7 @@ public final class ScrollToTopLambda extends jf.j_2 implements if_.l_2 {
     FavoriteIpoListBinding favoriteIpoListBinding = fragment.viewBinding;
     // The view binding must exist. A null binding throws.
     if (favoriteIpoListBinding != null) {
-      favoriteIpoListBinding.recyclerView.c0(0);
+      favoriteIpoListBinding.recyclerView.smoothScrollToPosition(0);
       return ye.l_2.a;
     }
     jf.i_2.k("viewBinding");

@@ -43,7 +43,7 @@ public final class UnfavoriteDialogLambda extends jf.j_2 implements if_.l_2 {
       dialog.positiveListener = unfavoriteConfirmListener;
       dialog.buttonsLayout.setVisibility(View.VISIBLE);
     }
-    dialog.build().show();
+    dialog.create().show();
     return ye.l_2.a;
   }
 }

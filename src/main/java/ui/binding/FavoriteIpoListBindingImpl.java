@@ -75,7 +75,7 @@ public final class FavoriteIpoListBindingImpl extends FavoriteIpoListBinding {
             indicatorBinding.setViewModel(viewModel);
         }
 
-        com.melraro.gongmoja.R();
+        R(indicatorBinding);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.o
+import androidx.lifecycle.u_2
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ipo.DateTimeZones
@@ -46,21 +47,21 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
     private val _scrollToTodayItems = SingleLiveEvent<Int>()
     val scrollToTodayItems get() = _scrollToTodayItems
 
-    private val _subscribedCount = MutableLiveData(0)
-    val subscribedCount get() = _subscribedCount
-    private val _pendingCount = MutableLiveData(0)
-    val pendingCount get() = _pendingCount
-    private val _listedCount = MutableLiveData(0)
-    val listedCount get() = _listedCount
-    private val _closedCount = MutableLiveData(0)
-    val closedCount get() = _closedCount
-    private val _poppedCount = MutableLiveData(0)
-    val poppedCount get() = _poppedCount
+    private val _subscribedCount = u_2(0)
+    @JvmField val subscribedCount = _subscribedCount
+    private val _pendingCount = u_2(0)
+    @JvmField val pendingCount = _pendingCount
+    private val _listedCount = u_2(0)
+    @JvmField val listedCount = _listedCount
+    private val _closedCount = u_2(0)
+    @JvmField val closedCount = _closedCount
+    private val _poppedCount = u_2(0)
+    @JvmField val cancelledCount = _poppedCount
 
     private val _selectedItem = SingleLiveEvent<IpoListItem>()
     val selectedItem get() = _selectedItem
 
-    private val filter = MutableLiveData(FilterType.ALL)
+    @JvmField val filter = u_2(FilterType.ALL)
     @JvmField val filterState = MutableStateFlow(FilterType.ALL)
 
     init {
