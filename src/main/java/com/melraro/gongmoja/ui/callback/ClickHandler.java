@@ -2,25 +2,23 @@ package com.melraro.gongmoja.ui.callback;
 
 import android.view.View;
 
-/**
- * The bindings' click listener: a click hands the listener's id to its binding, whose
- * handleClick picks the action by that id.
- */
+/** A bound view's click listener: tells its binding which of the binding's click handlers was clicked. */
 public final class ClickHandler implements View.OnClickListener {
     public final ClickCallback callback;
-    public final int sourceId;
+    public final int id;
 
-    public ClickHandler(ClickCallback callback, int sourceId) {
+    public ClickHandler(ClickCallback callback, int id) {
         this.callback = callback;
-        this.sourceId = sourceId;
+        this.id = id;
     }
 
     @Override
     public final void onClick(View view) {
-        callback.handleClick(sourceId);
+        callback.handleClick(id);
     }
 
+    /** The binding that owns the handlers. */
     public interface ClickCallback {
-        void handleClick(int sourceId);
+        void handleClick(int id);
     }
 }
