@@ -18,7 +18,6 @@ import app.ipo.BaseFavoriteIpoListFragment;
 import app.ipo.FavoriteEmptyStateUpdate;
 import app.ipo.FavoriteFunctionObserver;
 import app.ipo.FavoriteNavigateLambda;
-import app.ipo.FragmentKindObserver;
 import app.ipo.FunctionObserver;
 import app.ipo.IpoListAdapter;
 import app.ipo.ListKindObserver;
@@ -77,7 +76,7 @@ public final class FavoriteIpoListFragment extends BaseFavoriteIpoListFragment {
         viewModel.getScrollToTodayItems().observe(owner, recyclerView::scrollToPosition);
         // The pin asks before unfavouriting; the card opens the detail.
         viewModel.getFavoriteEvents().observe(owner, new FavoriteFunctionObserver(0, new UnfavoriteDialogLambda(this)));
-        viewModel.getSelectedItem().observe(owner, new FragmentKindObserver(0, new FavoriteNavigateLambda(this)));
+        viewModel.getSelectedItem().observe(owner, new FavoriteFunctionObserver(0, new FavoriteNavigateLambda(this)));
         ((EventAddViewModel) this.sharedViewModelDelegate.getValue()).navigateBackEvent.observe(owner, new FunctionObserver(0, new ScrollToTopLambda(this)));
     }
 }

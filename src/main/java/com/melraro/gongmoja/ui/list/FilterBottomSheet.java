@@ -31,12 +31,8 @@ public final class FilterBottomSheet extends BaseFilterBottomSheet {
         View view = inflater.inflate(R.layout.bottom_sheet_filter, container, false);
         SwitchCompat filterSwitch = view.findViewById(R.id.filter_switch);
         // The switch shows the stored setting before the sheet appears.
-        try {
-            filterSwitch.setChecked((Boolean) CoroutinesKt.runBlockingWith(CoroutineContexts.DEFAULT,
-                    (scope, continuation) -> LoadSettingsCoroutineKt.loadSettings(this, (Continuation) continuation)));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        filterSwitch.setChecked((Boolean) CoroutinesKt.runBlockingWith(CoroutineContexts.DEFAULT,
+                (scope, continuation) -> LoadSettingsCoroutineKt.loadSettings(this, (Continuation) continuation)));
         filterSwitch.setOnClickListener(new FilterSwitchClickListener(filterSwitch, this));
         return view;
     }
