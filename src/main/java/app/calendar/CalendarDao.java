@@ -18,6 +18,8 @@ import com.melraro.gongmoja.repository.PublicOffering;
 import calendar.AlarmResult;
 import util.AlarmsKt;
 
+import app.more.calendar.CalendarState;
+
 /**
  * Access to the phone's calendar, as the singleton component provides it (made with no
  * arguments): the app's own local calendar (account "MyStock") and the offerings' events in it.
@@ -45,12 +47,7 @@ public final class CalendarDao {
         values.put(CalendarContract.Calendars.OWNER_ACCOUNT, ACCOUNT_NAME);
         values.put(CalendarContract.Calendars.VISIBLE, 1);
         values.put(CalendarContract.Calendars.SYNC_EVENTS, 1);
-        Uri asSyncAdapter = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-                .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
-                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT_NAME)
-                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, ACCOUNT_TYPE)
-                .build();
-        Uri uri = resolver.insert(asSyncAdapter, values);
+        Uri uri = resolver.insert(calendarUri, values);
         return uri != null ? ContentUris.parseId(uri) : -1L;
     }
 
@@ -108,4 +105,13 @@ public final class CalendarDao {
     public void notifyMissingPermission(Context context, String title) {
         Log.i("Gongmoja", "[CalendarDao] no alarm chosen, not added: " + title);
     }
+
+    /** The calendars of the app's local account ("MyStock"), as that account's sync adapter writes them. */
+    public final Uri calendarUri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
+            .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
+            .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, "MyStock")
+            .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
+            .build();
+    /** The app calendar's state; reset when the calendar is removed. */
+    public CalendarState calendarState;
 }
