@@ -2,7 +2,7 @@ package app.di;
 
 import app.ipo.FavoriteIpoListFragmentComponent;
 import app.ipo.FilterBottomSheetInjector;
-import app.ipo.IpoInjector;
+import app.ipo.IpoListFragmentComponent;
 import app.ipo.Refreshable;
 import app.more.calendar.FragmentInjector;
 import app.schedule.BottomSheetInjector;
@@ -12,5 +12,5 @@ import app.schedule.ScheduleInjector;
  * Collects every fragment injector interface. BottomSheetInjector implements them all, with
  * several hooks left empty.
  */
-public abstract class FragmentComponentBase implements Refreshable, FilterBottomSheetInjector, IpoInjector, FragmentInjector, ScheduleInjector, BottomSheetInjector, FavoriteIpoListFragmentComponent, je.a_2.b_2, le.a_2 {
+public abstract class FragmentComponentBase implements Refreshable, FilterBottomSheetInjector, IpoListFragmentComponent, FragmentInjector, ScheduleInjector, BottomSheetInjector, FavoriteIpoListFragmentComponent, je.a_2.b_2, le.a_2 {
 }

@@ -1,6 +1,6 @@
 package app.ipo;
 
 /** The fragment component's injector for the offering list tab. */
-public interface IpoInjector {
+public interface IpoListFragmentComponent {
     void injectIpoListFragment();
 }
