@@ -54,7 +54,6 @@ public final class AppColors {
     public static final long accentColor = s_2.of(0xFFE5322D);
     public static final long surfaceColor = s_2.of(0xFFFFFFFF);
     public static final long titleText = s_2.of(0xFF222222);
-    public static final long labelText = s_2.of(0xFF222222);
     public static final long descriptionText = s_2.of(0xFF767676);
     public static final long textFieldPrimary = s_2.of(0xFF222222);
     public static final long textFieldSecondary = s_2.of(0xFF767676);
