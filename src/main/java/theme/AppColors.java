@@ -39,6 +39,7 @@ public final class AppColors {
     public static final long LabelTextColor = s_2.of(0xFF222222);
 
     /** The schedule's offering card. */
+    public static final long labelText = s_2.of(0xFF767676);
     public static final long dateText = s_2.of(0xFF222222);
     public static final long primaryText = s_2.of(0xFF222222);
     public static final long codeText = s_2.of(0xFF767676);
