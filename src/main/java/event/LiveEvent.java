@@ -24,7 +24,7 @@ public class LiveEvent<T> extends MutableLiveData<T> {
         super.setValue(value);
     }
 
-    /** setValue, under the short name its Java callers use. */
+    /** setValue, under the short name the Java callers use. */
     public final void j(T value) {
         setValue(value);
     }

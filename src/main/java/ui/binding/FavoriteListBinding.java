@@ -73,7 +73,7 @@ public final class FavoriteListBinding extends FavoriteListBindingBase {
         // Only mask 6 (bits 2 and 4) pushes to the card. A bit-1 change on its own does not.
         if ((_dirtyFlags & 6L) != 0L) itemBinding.setViewModel(null);
 
-        com.melraro.gongmoja.R();
+        R(itemBinding);
     }
 
     @Override
