@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.os.Looper;
 
 import app.di.SingletonComponentImpl;
+import app.settings.LatestIpoSyncTimeFlow;
 
 import com.melraro.gongmoja.GongmojaApplication;
 
@@ -20,8 +21,10 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
@@ -55,11 +58,22 @@ public final class AppRun {
         Files.write(new File(server, "public-offering-v2/" + number + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Waits for the coroutines running in the app's scope. */
-    public static void joinAppScope() throws InterruptedException {
-        Job scope = JobKt.getJob(graph().appScopeProvider.get().getCoroutineContext());
-        for (Job child : SequencesKt.toList(scope.getChildren())) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> child.join(continuation));
+    /** Waits for the coroutines running in the app's scope, then for the settings writes they started. */
+    public static void joinAppScopes() throws InterruptedException {
+        for (CoroutineScope scope : new CoroutineScope[]{graph().appScopeProvider.get(), graph().a().scope}) {
+            for (Job child : SequencesKt.toList(JobKt.getJob(scope.getCoroutineContext()).getChildren())) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> child.join(continuation));
+            }
+        }
+    }
+
+    /** The stored time of the last sync (0 before the first). */
+    public static long syncTime() {
+        try {
+            return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) ->
+                    FlowKt.first(new LatestIpoSyncTimeFlow(graph().a().dataStore.getData()), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 

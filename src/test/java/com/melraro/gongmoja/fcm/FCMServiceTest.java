@@ -31,16 +31,16 @@ public class FCMServiceTest {
         AppRun.useSampleServer(server.getRoot());
         FCMService service = Robolectric.buildService(FCMService.class).create().get();
         service.onMessageReceived(push("101"));
-        AppRun.joinAppScope();
+        AppRun.joinAppScopes();
         assertTrue(AppRun.stored(104));
 
         AppRun.addOffering(server.getRoot(), 105);
         service.onMessageReceived(push("104"));
-        AppRun.joinAppScope();
+        AppRun.joinAppScopes();
         assertFalse(AppRun.stored(105));
 
         service.onMessageReceived(push("105"));
-        AppRun.joinAppScope();
+        AppRun.joinAppScopes();
         assertTrue(AppRun.stored(105));
     }
 

@@ -82,7 +82,7 @@ public class MainActivityTest {
     public void resumeSyncsAgainOnceTheListIsAnHourOld() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         SingletonComponentImpl graph = AppRun.graph();
-        AppRun.waitUntil(() -> AppRun.stored(104));
+        AppRun.waitUntil(() -> AppRun.syncTime() > 0);
         AppRun.addOffering(server.getRoot(), 105);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new SetLatestIpoListSyncTime(graph.a()).invoke(System.currentTimeMillis() - 2 * 60 * 60 * 1000, continuation));
