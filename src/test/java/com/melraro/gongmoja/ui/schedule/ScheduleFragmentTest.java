@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.settings.SetShowListing;
 import app.settings.SetShowRefund;
 import app.settings.SettingsRepository;
 
@@ -57,7 +58,11 @@ public class ScheduleFragmentTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // The settings' store outlives the test (one DataStore a file in a process): back to the defaults.
+        SettingsRepository settings = AppRun.graph().settingsRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SetShowListing(settings).invoke(true, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SetShowRefund(settings).invoke(true, continuation));
         System.clearProperty("gongmoja.server.dir");
         TimeZone.setDefault(zone);
     }

@@ -99,7 +99,12 @@ public class ScheduleViewModelTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // The settings' store outlives the test (one DataStore a file in a process): back to the defaults.
+        run((s, c) -> new SetShowListing(settings).invoke(true, c));
+        run((s, c) -> new SetShowRefund(settings).invoke(true, c));
+        run((s, c) -> new SetShowOpen(settings).invoke(true, c));
+        run((s, c) -> new SetRemoveSpac(settings).invoke(false, c));
         System.clearProperty("gongmoja.server.dir");
         TimeZone.setDefault(zone);
     }
