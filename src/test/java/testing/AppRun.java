@@ -9,9 +9,11 @@ import app.di.SingletonComponentImpl;
 import app.settings.LatestIpoSyncTimeFlow;
 
 import com.melraro.gongmoja.GongmojaApplication;
+import com.melraro.gongmoja.ui.MainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -26,7 +28,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
 
 /** What the tests of the started app share: the server folder, free space, the app's graph, waiting. */
@@ -91,6 +95,24 @@ public final class AppRun {
     /** The application's component, as the app builds it. */
     public static SingletonComponentImpl graph() {
         return (SingletonComponentImpl) ((GongmojaApplication) RuntimeEnvironment.getApplication()).c();
+    }
+
+    /**
+     * Launches MainActivity and waits for its first load, which ends by selecting the list tab and releasing the
+     * splash screen (read from its private flag): a tab tapped earlier would be switched back.
+     */
+    public static ActivityController<MainActivity> startMain() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Field pending = MainActivity.class.getDeclaredField("initialLoadPending");
+        pending.setAccessible(true);
+        waitUntil(() -> {
+            try {
+                return !pending.getBoolean(controller.get());
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return controller;
     }
 
     /** Runs the main looper until condition holds; fails after ten seconds. */

@@ -28,7 +28,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,8 +54,7 @@ public class FavoriteIpoListFragmentTest {
         startInDays(101, -20);
         startInDays(102, 2);
         startInDays(104, 20);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRun.waitUntil(() -> Screens.loaded(activity));
+        activity = AppRun.startMain().get();
     }
 
     @After

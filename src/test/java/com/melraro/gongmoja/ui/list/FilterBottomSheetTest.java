@@ -23,7 +23,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,8 +43,7 @@ public class FilterBottomSheetTest {
     @Before
     public void setUp() throws Exception {
         AppRun.useSampleServer(server.getRoot());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRun.waitUntil(() -> Screens.loaded(activity));
+        activity = AppRun.startMain().get();
     }
 
     @After

@@ -11,22 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.MainActivity;
 
-import java.lang.reflect.Field;
-
 /** Reading the main screen as a user sees it: the shown tab, its list and the texts on it. */
 final class Screens {
     private Screens() {
-    }
-
-    /** Whether the first load has finished (it lands on the list tab; the splash screen waits for it). */
-    static boolean loaded(MainActivity activity) {
-        try {
-            Field pending = MainActivity.class.getDeclaredField("initialLoadPending");
-            pending.setAccessible(true);
-            return !pending.getBoolean(activity);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The tab the navigation host shows. */

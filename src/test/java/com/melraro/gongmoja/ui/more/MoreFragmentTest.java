@@ -54,19 +54,9 @@ public class MoreFragmentTest {
     public void setUp() throws Exception {
         AppRun.useSampleServer(server.getRoot());
         app = RuntimeEnvironment.getApplication();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = AppRun.startMain();
         activity = controller.get();
         BottomNavigationView tabs = activity.findViewById(R.id.bottom_navi_bar);
-        // The first load ends by selecting the list tab (and releasing the splash); the More tab is tapped after that.
-        java.lang.reflect.Field pending = MainActivity.class.getDeclaredField("initialLoadPending");
-        pending.setAccessible(true);
-        AppRun.waitUntil(() -> {
-            try {
-                return !pending.getBoolean(activity);
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
         tabs.findViewById(R.id.action_more).performClick();
         AppRun.waitUntil(() -> activity.findViewById(R.id.more_version_check) != null);
     }

@@ -34,7 +34,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,8 +68,7 @@ public class ScheduleFragmentTest {
 
     /** Starts the app, waits for the sample offerings, taps the schedule tab and shows December 2026 (their month). */
     private View openSchedule() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRun.waitUntil(() -> AppRun.stored(104));
+        activity = AppRun.startMain().get();
         BottomNavigationView tabs = activity.findViewById(R.id.bottom_navi_bar);
         activity.findViewById(R.id.action_schedule).performClick();
         assertEquals(R.id.action_schedule, tabs.getSelectedItemId());
