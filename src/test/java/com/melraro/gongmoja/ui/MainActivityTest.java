@@ -15,6 +15,9 @@ import android.widget.TextView;
 import app.di.SingletonComponentImpl;
 import app.settings.SetLatestIpoListSyncTime;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melraro.gongmoja.R;
 
@@ -35,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppRun;
 
-/** J2, J3, J6: opening and resuming the main screen. */
+/** J2, J3, J5, J6: opening and resuming the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule
@@ -61,6 +64,22 @@ public class MainActivityTest {
         // J6: the loaded banner takes the place of the container's first child.
         ViewGroup banner = activity.findViewById(R.id.bottom_banner_container);
         AppRun.waitUntil(() -> banner.getChildAt(0).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void reselectingTheListTabScrollsTheListToTheTop() throws Exception {
+        MainActivity activity = AppRun.startMain().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        AppRun.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 4);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppRun.waitUntil(() -> firstShown(list) > 0);
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navi_bar);
+        tabs.setSelectedItemId(R.id.action_ipo_list);
+        AppRun.waitUntil(() -> firstShown(list) == 0);
+    }
+
+    private static int firstShown(RecyclerView list) {
+        return ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
     }
 
     @Test
