@@ -112,6 +112,7 @@ public class ScheduleFragmentTest {
         settle();
         clickable(views(sheetRoot, "확인").get(0)).performClick();
         AppRun.waitUntil(() -> !sheet.isShowing());
+        AppRun.joinAppScopes();
         // The sheet kept the refund switch it was given and the open one: each saved to its own setting.
         assertFalse(first(settings.getShowListFlow()));
         assertFalse(first(settings.getShowRefundFlow()));
