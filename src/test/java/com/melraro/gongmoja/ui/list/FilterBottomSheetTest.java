@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.settings.RemoveSpacingFlow;
 
@@ -24,17 +24,19 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppRun;
 
-/**
- * J10: the list's filter sheet stores "hide SPAC offerings". The sheet is opened by the navigation
- * action the list tab's filter button fires (OpenFilterAction); the list tab itself doesn't
- * compile yet, so its hiding of the SPAC rows is not seen here.
- */
+/** J10: the list tab's filter button opens a sheet whose switch hides the SPAC offerings (스팩) from the list. */
+// A tall screen, so that every row of the sample list is laid out at once.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class FilterBottomSheetTest {
+    /** The sample data's SPAC offering (stubs/server). */
+    private static final String SPAC = "새봄제7호스팩";
+
     @Rule
     public TemporaryFolder server = new TemporaryFolder();
 
@@ -52,15 +54,20 @@ public class FilterBottomSheetTest {
     }
 
     @Test
-    public void turningTheFilterOnStoresItAndClosesTheSheet() throws Exception {
+    public void filterButtonOpensTheSheetWhoseSwitchHidesTheSpacOffering() throws Exception {
+        RecyclerView list = Screens.list(activity);
+        AppRun.waitUntil(() -> Screens.texts(list).contains(SPAC));
         SwitchCompat filter = openFilter();
         assertFalse(filter.isChecked());
         Dialog sheet = ShadowDialog.getLatestDialog();
 
         filter.performClick();
 
-        AppRun.waitUntil(() -> !sheet.isShowing());
-        AppRun.waitUntil(FilterBottomSheetTest::removeSpac);
+        AppRun.waitUntil(() -> !sheet.isShowing() && !Screens.texts(list).contains(SPAC));
+        String shown = Screens.texts(list);
+        for (String name : new String[]{"누리로보틱스", "가람바이오", "한결에너지"}) {
+            assertTrue(name, shown.contains(name));
+        }
     }
 
     /** The reopened sheet shows the stored setting; turning it off stores that. */
@@ -78,8 +85,7 @@ public class FilterBottomSheetTest {
 
     private SwitchCompat openFilter() throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.action_filtering);
+        Screens.current(activity).requireView().findViewById(R.id.filter_button).performClick();
         AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog().findViewById(R.id.filter_switch);
     }
