@@ -20,7 +20,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.usecase.PublicOfferingUseCase;
 
 import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.repository.PublicOffering;
@@ -28,12 +27,7 @@ import com.melraro.gongmoja.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -77,7 +72,7 @@ public class DetailActivityTest {
     }
 
     @Test
-    public void openedWithAnIpoNumberShowsThatOffering() {
+    public void openedWithAnIpoNumberShowsThatOffering() throws Exception {
         open();
 
         List<String> texts = texts(activity.getWindow().getDecorView());
@@ -87,31 +82,121 @@ public class DetailActivityTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.detail_add_calendar)));
     }
 
+    @Test
+    public void favouritePinTogglesTheOfferingsFavourite() throws Exception {
+        open();
+        assertFalse(offering().getFavorite());
+
+        click(pin());
+        AppRun.waitUntil(() -> offering().getFavorite());
+
+        click(pin());
+        AppRun.waitUntil(() -> !offering().getFavorite());
+    }
+
+    @Test
+    public void savedMemoIsStoredWithTheOfferingAndFavouritesIt() throws Exception {
+        open();
+        View root = activity.getWindow().getDecorView();
+        // The broker is one of the offering's brokers, picked from the dropdown.
+        click(find(root, activity.getString(R.string.detail_memo_company)));
+        idle();
+        click(find(root, "가온증권", 1));
+        idle();
+        List<EditText> fields = new ArrayList<>();
+        collect(root, EditText.class, fields);
+        // Share count, note.
+        fields.get(0).setText("12");
+        fields.get(1).setText("균등 배정");
+        idle();
+
+        click(find(root, activity.getString(R.string.detail_save_memo)));
+        AppRun.waitUntil(() -> offering().getMemo() != null);
+
+        PublicOffering saved = offering();
+        assertEquals("가온증권", saved.getMemo().getSecuritiesCompany());
+        assertEquals(12, saved.getMemo().getNumberOfShares());
+        assertEquals("균등 배정", saved.getMemo().getMemo());
+        assertTrue(saved.getFavorite());
+        AppRun.waitUntil(() -> activity.getString(R.string.detail_save_memo_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void calendarExportWithoutPermissionAsksForItAndOpensNoDialog() throws Exception {
+        open();
+
+        click(find(activity.getWindow().getDecorView(), activity.getString(R.string.detail_add_calendar)));
+        idle();
+
+        assertArrayEquals(CALENDAR, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertNull(activity.getViewModel().selectedState.getValue());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void calendarExportWithPermissionAddsTheCheckedEventsWithReminders() throws Exception {
+        shadowOf(app).grantPermissions(CALENDAR);
+        // The phone already has the app's calendar (id 7); Robolectric has no calendar provider to make one.
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(java.util.Collections.singletonList(CalendarContract.Calendars._ID));
+        calendars.setResults(new Object[][]{{7L}});
+        shadowOf(app.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+        open();
+
+        click(find(activity.getWindow().getDecorView(), activity.getString(R.string.detail_add_calendar)));
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        View dialogRoot = dialog.getWindow().getDecorView();
+        assertNotNull(find(dialogRoot, activity.getString(R.string.event_add_dialog_listing_title)));
+
+        // All seven preset alarms start checked; unchecking the subscription's start-day alarm leaves six.
+        click(find(dialogRoot, activity.getString(R.string.event_add_dialog_alarm_start_day)));
+        idle();
+        List<TextView> confirms = new ArrayList<>();
+        collectText(dialogRoot, activity.getString(R.string.event_add_dialog_title), confirms);
+        click(confirms.get(confirms.size() - 1));
+
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        String events = CalendarContract.Events.CONTENT_URI.toString();
+        String reminders = CalendarContract.Reminders.CONTENT_URI.toString();
+        AppRun.waitUntil(() -> inserted(resolver, events).size() == 3 && inserted(resolver, reminders).size() >= 6);
+        assertEquals(6, inserted(resolver, reminders).size());
+        PublicOffering offering = offering();
+        for (ContentValues event : inserted(resolver, events)) {
+            assertEquals(7L, (long) event.getAsLong(CalendarContract.Events.CALENDAR_ID));
+            String title = event.getAsString(CalendarContract.Events.TITLE);
+            if (title.equals(NAME + " " + activity.getString(R.string.event_add_listing_title))) {
+                assertEquals(offering.getAccountStartDate() * 1000L, (long) event.getAsLong(CalendarContract.Events.DTSTART));
+                assertEquals(offering.getAccountEndDate() * 1000L, (long) event.getAsLong(CalendarContract.Events.DTEND));
+            } else if (title.equals(NAME + " " + activity.getString(R.string.event_add_refund_title))) {
+                assertEquals(offering.getRefundDate() * 1000L, (long) event.getAsLong(CalendarContract.Events.DTSTART));
+            } else {
+                assertEquals(NAME + " " + activity.getString(R.string.event_add_open_title), title);
+                assertEquals(offering.getOpenDate() * 1000L, (long) event.getAsLong(CalendarContract.Events.DTSTART));
+            }
+        }
+        assertNull(activity.getViewModel().selectedState.getValue());
+    }
+
     // Helpers
 
     /** Starts the app as a user does (its first sync loads the sample data), then the detail of NUMBER. */
-    private void open() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> AppRun.stored(NUMBER));
+    private void open() throws Exception {
+        ActivityController<MainActivity> main = AppRun.startMain();
+        AppRun.waitUntil(() -> AppRun.stored(NUMBER));
         Intent intent = new Intent(main.get(), DetailActivity.class).putExtra("IPO_NUMBER", NUMBER);
         activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
-        waitFor(() -> texts(activity.getWindow().getDecorView()).contains(NAME));
+        AppRun.waitUntil(() -> texts(activity.getWindow().getDecorView()).contains(NAME));
     }
 
+    /**
+     * The offering as the screen holds it: the view model's Room LiveData, refreshed by each write. (A blocking
+     * read of the use case's flow hangs here: that flow is LiveData.asFlow(), which needs the main thread.)
+     */
     private PublicOffering offering() {
-        return offeringOrNull(activity.dialogState);
-    }
-
-    /** The stored offering NUMBER, as the use case gives it (asked off the main thread, as Room wants). */
-    private static PublicOffering offeringOrNull(PublicOfferingUseCase useCase) {
-        FutureTask<PublicOffering> query = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.firstOrNull(useCase.getPublicOffering(NUMBER), continuation)));
-        new Thread(query).start();
-        try {
-            return query.get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return activity.getViewModel().offering.getValue().get().publicOffering;
     }
 
     private static List<ContentValues> inserted(ShadowContentResolver resolver, String uriPrefix) {
@@ -137,25 +222,6 @@ public class DetailActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the main looper and the background work (Room, IO) run until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static List<String> texts(View root) {
