@@ -28,14 +28,7 @@ public final class z0_2 {
      */
     public static <VM extends ViewModel> j0_2<VM> z(Fragment fragment, KClass<VM> viewModelClass,
             Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
-        return new j0_2<>(new ViewModelLazy<>(viewModelClass,
-                () -> n0_2.unwrap(storeProducer.invoke()),
-                () -> factoryProducer != null
-                        ? (ViewModelProvider.Factory) factoryProducer.invoke()
-                        : fragment.getDefaultViewModelProviderFactory(),
-                () -> extrasProducer != null
-                        ? (CreationExtras) extrasProducer.invoke()
-                        : fragment.getDefaultViewModelCreationExtras()));
+        return new j0_2<>(createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer));
     }
 
     /**
