@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class SubscribeStep implements SuccessContinuation<FirebaseMessaging, Void> {
-    /** The topic's name is not in the tree; JOBS.md (J1) names the topic "announce". */
+    /** The topic's name, as the app's log lines name it ("subscribe announce topic"). */
     private static final String ANNOUNCE_TOPIC = "announce";
 
     private final String topic;

@@ -6,15 +6,15 @@ public final class DetailFooterContent extends jf.j_2
     implements if_.p_2 {
     
     /**
-     * Forwards the stored fields to DetailActivity.DetailFooter; the second argument is only cast
-     * to Number.
+     * Restarts the calendar-export and share buttons (DetailActivity.renderActionButtons) with the
+     * stored fields; the second argument is only cast to Number.
      */
     @Override
     public final Object i0(Object $noName_0, Object $noName_1) {
         i0.g_2 $composer = (i0.g_2) $noName_0;
         ((Number) $noName_1).intValue();
         // Bit 0x1 is always set on the forwarded flags, e.g. 4 becomes 5.
-        DetailActivity.DetailFooter(activity, onBack, onAction, $composer, flags | 0x1);
+        DetailActivity.renderActionButtons(activity, onBack, onAction, $composer, flags | 0x1);
         return ye.l_2.a;
     }
     

@@ -8,8 +8,8 @@ import launcher.CoroutinesKt;
 import util.ViewUtilsKt;
 
 /**
- * Sends each tab selection to the list view model. Only b reacts to the tab. Each tab index
- * launches its own action in the view model's scope.
+ * Sends each tab selection to the list view model. Only onTabSelected reacts to the tab. Each tab
+ * index launches its own action in the view model's scope.
  */
 public final class IpoListTabListener implements TabLayout.OnTabSelectedListener {
     public final IpoListFragment fragment;
@@ -57,7 +57,7 @@ public final class IpoListTabListener implements TabLayout.OnTabSelectedListener
     }
 
     /**
-     * This callback and c are empty, so they start nothing.
+     * This callback and onTabReselected are empty, so they start nothing.
      */
     @Override
     public final void onTabUnselected(TabLayout.Tab tab) {

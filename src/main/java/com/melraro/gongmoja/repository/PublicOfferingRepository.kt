@@ -139,8 +139,8 @@ class PublicOfferingRepository(
         Log.d("Gongmoja", "[PublicOfferingRepository] [insertDBFromServerDataList]  insertList  = ${insertList.size}")
 
         try {
-            // Inserting, re-linking favorites and deleting orphans run in one transaction, so a
-            // failure rolls back all three. The exception is then only logged and sync returns
+            // Inserting, re-linking the old name-based favorites and emptying their table run in one
+            // transaction, so a failure rolls back all three. The exception is then only logged and sync returns
             // normally.
             database.runInTransaction {
 

@@ -205,10 +205,7 @@ class DetailActivity : HiltDetailActivity() {
                 a2.d_2.I(R.string.detail_add_calendar, c), a2.d_2.I(R.string.detail_share, c),
                 onSelect, onShare, c, 0, 0,
             )
-            c.U()?.a({ comp: Any?, _: Any? ->
-                renderActionButtons(activity, onSelect, onShare, comp as i0.g_2, changed or 1)
-                kotlin.Unit
-            })
+            c.U()?.a(app.detail.DetailFooterContent(activity, onSelect, onShare, changed))
         }
 
         /** The offering's name, dates, price, brokers and the link and search buttons. */

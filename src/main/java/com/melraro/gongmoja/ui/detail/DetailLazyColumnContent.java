@@ -27,7 +27,7 @@ public final class DetailLazyColumnContent extends jf.j_2 implements if_.l_2 {
         // savingState.
         scope.b(null, null, z0_2.w(960875807, new ItemHeaderContent(this.activity, this.item), true));
         scope.b(null, null, z0_2.w(496833992, new DetailActionsContent(this.activity, this.item, this.index), true));
-        // The memo title row reuses the shared DetailComposableCache.noteTitle instead of building
+        // The memo title row reuses the shared DetailComposableCache.noteTitleLambda instead of building
         // new content on each call.
         scope.b(null, null, DetailComposableCache.noteTitleLambda);
         scope.b(null, null, z0_2.w(1683811334, new MemoSectionContent(this.savingState, this.dialogState, this.activity, this.item), true));
