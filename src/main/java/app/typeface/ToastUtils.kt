@@ -9,3 +9,8 @@ import android.widget.Toast
 fun showToast(context: Context, resId: Int) {
     Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
 }
+
+/** A short toast of text. */
+fun showToast(context: Context, text: CharSequence) {
+    Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+}

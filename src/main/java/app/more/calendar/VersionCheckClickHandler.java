@@ -1,12 +1,16 @@
 package app.more.calendar;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.View;
 
+import app.typeface.ToastUtils;
+
+import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.more.MoreFragment;
 
 /**
- * Click handler of the version row. Nothing in the app reads or compares versions, so a click
- * starts nothing; the clicked view is only checked for null.
+ * Click handler of the version row: shows the installed version name in a toast.
  */
 public final class VersionCheckClickHandler extends jf.j_2 implements if_.l_2 {
 
@@ -20,6 +24,13 @@ public final class VersionCheckClickHandler extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object obj) {
         jf.i_2.f("it", (View) obj);
+        Context context = fragment.requireContext();
+        try {
+            String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            ToastUtils.showToast(context, context.getString(R.string.more_version_toast, version));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         return ye.l_2.a;
     }
 }

@@ -109,10 +109,9 @@ public class MoreFragmentTest {
     }
 
     @Test
-    public void versionRowStartsNothing() {
+    public void versionRowShowsTheInstalledVersion() {
         tap(R.id.more_version_check, R.string.more_check_version);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(app.getString(R.string.more_version_toast, "1.0"), ShadowToast.getTextOfLatestToast());
     }
 
     // What the rows rest on.
