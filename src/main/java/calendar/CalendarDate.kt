@@ -2,6 +2,7 @@ package calendar
 
 import app.ipo.DateTimeZones
 import java.time.Instant
+import java.time.LocalDate
 import java.time.LocalDateTime
 
 /** A calendar date (month 1 to 12), with the time of day where an alarm or an event needs one. */
@@ -13,8 +14,8 @@ data class CalendarDate @JvmOverloads constructor(
     @JvmField val minute: Int = 0,
     @JvmField val second: Int = 0,
 ) {
-    /** Now, in the app's zone. */
-    constructor() : this(LocalDateTime.now(DateTimeZones.zone))
+    /** Today at 00:00, in the app's zone. */
+    constructor() : this(LocalDate.now(DateTimeZones.zone).atStartOfDay())
 
     private constructor(time: LocalDateTime) :
         this(time.year, time.monthValue, time.dayOfMonth, time.hour, time.minute, time.second)

@@ -6,8 +6,13 @@ import android.os.Environment;
 import android.os.Looper;
 
 import app.di.SingletonComponentImpl;
+import app.ipo.DateTimeZones;
 import app.settings.LatestIpoSyncTimeFlow;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melraro.gongmoja.GongmojaApplication;
 import com.melraro.gongmoja.ui.MainActivity;
 
@@ -17,6 +22,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.LocalDate;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +41,8 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /** What the tests of the started app share: the server folder, free space, the app's graph, waiting. */
 public final class AppRun {
+    private static final long DAY = 24 * 60 * 60;
+
     private AppRun() {
     }
 
@@ -60,6 +68,38 @@ public final class AppRun {
         String json = new String(Files.readAllBytes(sample.toPath()), StandardCharsets.UTF_8)
                 .replace(": 104,", ": " + number + ",").replace("1797206580000", "1797206590000");
         Files.write(new File(server, "public-offering-v2/" + number + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Today in the app's zone (Korea). */
+    public static LocalDate today() {
+        return LocalDate.now(DateTimeZones.zone);
+    }
+
+    /**
+     * Moves the offering's subscription on the server to start on day (at midnight in the app's zone), so that a test
+     * puts its offerings where it needs them around the day it runs; the end follows a day later, the refund 3 days
+     * and the listing 10 days after the start.
+     */
+    public static void startOn(File server, long number, LocalDate day) throws IOException {
+        long start = day.atStartOfDay(DateTimeZones.zone).toEpochSecond();
+        for (String name : new String[] {"backup.json", "public-offering-v2/" + number + ".json"}) {
+            File file = new File(server, name);
+            JsonElement json = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            JsonArray items = json.isJsonArray() ? json.getAsJsonArray() : new JsonArray();
+            if (!json.isJsonArray()) {
+                items.add(json);
+            }
+            for (JsonElement item : items) {
+                if (item.getAsJsonObject().get("no").getAsLong() == number) {
+                    JsonObject detail = item.getAsJsonObject().getAsJsonObject("detail");
+                    detail.addProperty("acountStartDate", start);
+                    detail.addProperty("acountEndDate", start + DAY);
+                    detail.addProperty("refundDate", start + 3 * DAY);
+                    detail.addProperty("openDate", start + 10 * DAY);
+                }
+            }
+            Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     /** Waits for the coroutines running in the app's scope, then for the settings writes they started. */

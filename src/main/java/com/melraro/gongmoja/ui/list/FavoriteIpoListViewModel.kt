@@ -76,13 +76,13 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
                 // this value.
                 val timestamp = nowDateTimeZoned.truncatedTo(ChronoUnit.DAYS).toEpochSecond()
                 Log.d("Gongmoja", "[FavoriteIpoListViewModel] [map] nowDaysFromEpoch=$daysFromEpoch")
-                // 청약 개시일이 오늘 이전이면 플래그 3, 아니면 8
+                // 청약 개시일이 오늘 이전이면 플래그 3, 아니면 2
                 val sortedList = list.sortedByDescending{ it.accountStartDate }.map {
-                    // An openDate of 0 or less counts as unset and always gets flag 8.
+                    // An openDate of 0 or less counts as unset and always gets flag 2.
                     if ((it.openDate > 0) && (it.openDate < timestamp)) {
                         IpoListItem(it, daysFromEpoch, this@FavoriteIpoListViewModel, 3)
                     } else {
-                        IpoListItem(it, daysFromEpoch, this@FavoriteIpoListViewModel, 8)
+                        IpoListItem(it, daysFromEpoch, this@FavoriteIpoListViewModel, 2)
                     }
                 }
                 // Counts and items are built from the sorted list and the current filter.

@@ -8,19 +8,9 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.MainActivity;
-
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,9 +41,9 @@ public class FavoriteIpoListFragmentTest {
     public void setUp() throws Exception {
         AppRun.useSampleServer(server.getRoot());
         // 가람바이오 listed ten days ago (a history row), 누리로보틱스 opens in two days, 한결에너지 in twenty.
-        startInDays(101, -20);
-        startInDays(102, 2);
-        startInDays(104, 20);
+        AppRun.startOn(server.getRoot(), 101, AppRun.today().minusDays(20));
+        AppRun.startOn(server.getRoot(), 102, AppRun.today().plusDays(2));
+        AppRun.startOn(server.getRoot(), 104, AppRun.today().plusDays(20));
         activity = AppRun.startMain().get();
     }
 
@@ -84,12 +74,14 @@ public class FavoriteIpoListFragmentTest {
         assertTrue(Screens.texts(favorites.recyclerView).contains("가람바이오"));
     }
 
-    /** Cancel keeps the favourite; with none left the empty text shows. */
+    /** A favourite not yet listed shows as a card without the empty text; cancel keeps it; with none left the empty text shows. */
     @Test
     public void cancelKeepsTheFavouriteAndNoFavouritesShowTheEmptyText() throws Exception {
         favorite(102);
         FavoriteIpoListBinding favorites = openFavorites();
         AppRun.waitUntil(() -> Screens.texts(favorites.recyclerView).contains("누리로보틱스"));
+        assertTrue(Screens.row(favorites.recyclerView, "누리로보틱스").getTag(R.id.dataBinding) instanceof CardBindingBase);
+        assertEquals(View.GONE, favorites.emptyText.getVisibility());
 
         pinOf(Screens.row(favorites.recyclerView, "누리로보틱스")).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.llBtnNegative).performClick();
@@ -118,29 +110,6 @@ public class FavoriteIpoListFragmentTest {
         favorites.indicatorBinding.totalText.performClick();
         AppRun.waitUntil(() -> Screens.texts(favorites.recyclerView).contains("가람바이오")
                 && Screens.texts(favorites.recyclerView).contains("한결에너지"));
-    }
-
-    /** Moves the offering's subscription to start days from now; refund and listing follow 3 and 10 days after. */
-    private void startInDays(long number, int days) throws IOException {
-        long start = System.currentTimeMillis() / 1000 + days * 86_400L;
-        for (String name : new String[] {"backup.json", "public-offering-v2/" + number + ".json"}) {
-            File file = new File(server.getRoot(), name);
-            JsonElement json = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-            JsonArray items = json.isJsonArray() ? json.getAsJsonArray() : new JsonArray();
-            if (!json.isJsonArray()) {
-                items.add(json);
-            }
-            for (JsonElement item : items) {
-                if (item.getAsJsonObject().get("no").getAsLong() == number) {
-                    JsonObject detail = item.getAsJsonObject().getAsJsonObject("detail");
-                    detail.addProperty("acountStartDate", start);
-                    detail.addProperty("acountEndDate", start + 86_400L);
-                    detail.addProperty("refundDate", start + 3 * 86_400L);
-                    detail.addProperty("openDate", start + 10 * 86_400L);
-                }
-            }
-            Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
-        }
     }
 
     /** Favourites the offering through the app's use case (off the main thread, as Room wants). */

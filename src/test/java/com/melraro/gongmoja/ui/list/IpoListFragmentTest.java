@@ -76,17 +76,22 @@ public class IpoListFragmentTest {
 
     @Test
     public void listShowsAllOfferingsNewestFirstAndEachTabTheCountItsLabelGives() throws Exception {
+        // Around today: 101 listed ten days ago, 102 refunds today, 103 starts in two days, 104 in twenty.
+        AppRun.startOn(server.getRoot(), 101, AppRun.today().minusDays(20));
+        AppRun.startOn(server.getRoot(), 102, AppRun.today().minusDays(3));
+        AppRun.startOn(server.getRoot(), 103, AppRun.today().plusDays(2));
+        AppRun.startOn(server.getRoot(), 104, AppRun.today().plusDays(20));
         start();
         assertEquals(Arrays.asList(104L, 103L, 102L, 101L), shownNumbers());
         assertEquals(4, ((IpoItemInfo) adapter().getCurrentList().get(0)).getStatusCode());
         TabLayout tabs = activity.findViewById(R.id.tabs);
-        String[] labels = {"임박", "예정", "환불"};
+        String[] labels = {"임박 1", "예정 1", "환불 1"};
+        long[] shown = {103L, 104L, 102L};
         for (int tab = 1; tab <= 3; tab++) {
-            String label = tabs.getTabAt(tab).getText().toString();
-            assertTrue(label, label.startsWith(labels[tab - 1] + " "));
-            int count = Integer.parseInt(label.substring(labels[tab - 1].length() + 1));
+            assertEquals(labels[tab - 1], tabs.getTabAt(tab).getText().toString());
             tabs.getTabAt(tab).select();
-            AppRun.waitUntil(() -> shownNumbers().size() == count);
+            long number = shown[tab - 1];
+            AppRun.waitUntil(() -> shownNumbers().equals(Collections.singletonList(number)));
         }
         tabs.getTabAt(0).select();
         AppRun.waitUntil(() -> shownNumbers().size() == 4);

@@ -18,8 +18,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.MainActivity;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
-import java.util.Calendar;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -50,7 +55,7 @@ public class ScheduleFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        // The sample dates are midnights in Korea, as the app's users see them.
+        // The machine's clock in Korea, as the app's users have it.
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Seoul"));
         AppRun.useSampleServer(server.getRoot());
@@ -66,42 +71,50 @@ public class ScheduleFragmentTest {
         TimeZone.setDefault(zone);
     }
 
-    /** Starts the app, waits for the sample offerings, taps the schedule tab and shows December 2026 (their month). */
+    /** Starts the app, waits for its first load and taps the schedule tab, which shows today's month. */
     private View openSchedule() throws Exception {
         activity = AppRun.startMain().get();
         BottomNavigationView tabs = activity.findViewById(R.id.bottom_navi_bar);
         activity.findViewById(R.id.action_schedule).performClick();
         assertEquals(R.id.action_schedule, tabs.getSelectedItemId());
         View root = activity.getWindow().getDecorView();
-        Calendar now = Calendar.getInstance();
-        int months = (2026 - now.get(Calendar.YEAR)) * 12 + (11 - now.get(Calendar.MONTH));
-        AppRun.waitUntil(() -> !views(root, "2026.12").isEmpty() || !byDescription(root, "다음 달").isEmpty());
-        for (int i = 0; i < Math.abs(months); i++) {
-            byDescription(root, months > 0 ? "다음 달" : "이전 달").get(0).performClick();
-            settle();
-        }
-        AppRun.waitUntil(() -> !views(root, "2026.12").isEmpty() && !views(root, "누리로보틱스").isEmpty());
+        AppRun.waitUntil(() -> !views(root, month(AppRun.today())).isEmpty());
         return root;
     }
 
     @Test
-    public void scheduleTabShowsTheMonthsEventsAndTheTappedDaysOfferings() throws Exception {
+    public void scheduleTabListsTodaysOfferingsAndATappedDaysOfferings() throws Exception {
+        // 102 refunds today and 103's subscription starts today; 101 has no event near today, and 104 starts on a
+        // Monday after all of theirs (the calendar shows Monday to Friday).
+        LocalDate monday = AppRun.today().plusDays(11).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY));
+        AppRun.startOn(server.getRoot(), 101, AppRun.today().minusDays(20));
+        AppRun.startOn(server.getRoot(), 102, AppRun.today().minusDays(3));
+        AppRun.startOn(server.getRoot(), 103, AppRun.today());
+        AppRun.startOn(server.getRoot(), 104, monday);
         View root = openSchedule();
-        // 102 (누리로보틱스): subscription from the 15th, refund on the 18th, listing on the 23rd: three bars.
-        assertEquals(3, views(root, "누리로보틱스").size());
-        // The 18th: 102's refund and 103's subscription; the day's list shows both cards.
-        clickable(day(root, 18)).performClick();
-        AppRun.waitUntil(() -> !views(root, "2026.12.18").isEmpty() && views(root, "새봄제7호스팩").size() == 4);
-        assertEquals(4, views(root, "누리로보틱스").size());
-        assertFalse(views(root, "한결에너지").size() > 3);
+        // Without a tap, today's list holds both (a card shows its offering's number).
+        AppRun.waitUntil(() -> cards(root).equals(Arrays.asList("102", "103")));
+
+        // That Monday's cell, in its month, shows 104's bar; tapped, it lists 104 alone, under the day.
+        while (views(root, month(monday)).isEmpty()) {
+            byDescription(root, "다음 달").get(0).performClick();
+            settle();
+        }
+        AppRun.waitUntil(() -> !views(root, "한결에너지").isEmpty());
+        clickable(day(root, monday.getDayOfMonth())).performClick();
+        String shown = monday.format(DateTimeFormatter.ofPattern("yyyy.MM.dd"));
+        AppRun.waitUntil(() -> !views(root, shown).isEmpty() && cards(root).equals(Collections.singletonList("104")));
     }
 
     @Test
     public void optionSheetSavesTheSettingAndTheCalendarFollowsIt() throws Exception {
+        // 102's subscription, refund and listing on weekdays of this month (the calendar shows Monday to Friday).
+        AppRun.startOn(server.getRoot(), 102, AppRun.today().with(TemporalAdjusters.firstInMonth(DayOfWeek.MONDAY)));
         View root = openSchedule();
         SettingsRepository settings = AppRun.graph().settingsRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new SetShowRefund(settings).invoke(false, continuation));
-        AppRun.waitUntil(() -> views(root, "누리로보틱스").size() == 2);
+        // The subscription's bar and the listing's.
+        AppRun.waitUntil(() -> bars(root) == 2);
         byDescription(root, "일정 옵션").get(0).performClick();
         AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -118,7 +131,28 @@ public class ScheduleFragmentTest {
         assertFalse(first(settings.getShowRefundFlow()));
         assertTrue(first(settings.getShowOpenFlow()));
         // Only 102's listing (open) bar remains.
-        AppRun.waitUntil(() -> views(root, "누리로보틱스").size() == 1);
+        AppRun.waitUntil(() -> bars(root) == 1);
+    }
+
+    /** The numbers on the day list's cards, in order. */
+    private static List<String> cards(View root) {
+        List<String> found = new ArrayList<>();
+        for (String number : new String[] {"101", "102", "103", "104"}) {
+            for (int i = 0; i < views(root, number).size(); i++) {
+                found.add(number);
+            }
+        }
+        return found;
+    }
+
+    /** 102's bars in the calendar: its name's texts less the one on its card in the day list. */
+    private static int bars(View root) {
+        return views(root, "누리로보틱스").size() - views(root, "102").size();
+    }
+
+    /** The calendar's header text of day's month. */
+    private static String month(LocalDate day) {
+        return day.format(DateTimeFormatter.ofPattern("yyyy.MM"));
     }
 
     /** Lets the main looper and the background work run for a moment. */
