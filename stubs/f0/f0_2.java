@@ -7,14 +7,14 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    /** Divider(modifier, color, thickness, startIndent): a thin view in the color (1 dp unless given). */
+    /** Divider(modifier, color, thickness, startIndent): a thin view across the width in the color (1 dp unless given). */
     public static void a(u0.h_2 modifier, long color, float thickness, float startIndent, i0.g_2 composer, int changed,
             int defaults) {
-        View line = p1.j_2.leaf(composer, -1249392198, View.class, View::new, modifier);
+        float dp = (defaults & 4) != 0 || thickness == 0f ? 1f : thickness;
+        View line = p1.j_2.leaf(composer, -1249392198, View.class, View::new,
+                y.k1_2.g(y.k1_2.f(modifier == null ? u0.h_2.a_2.y : modifier), dp));
         if ((defaults & 2) == 0 && z0.s_2.isSpecified(color)) {
             line.setBackgroundColor(z0.s_2.argb(color));
         }
-        float dp = (defaults & 4) != 0 || thickness == 0f ? 1f : thickness;
-        line.setMinimumHeight(Math.max(1, Math.round(dp * line.getResources().getDisplayMetrics().density)));
     }
 }

@@ -3,6 +3,8 @@ package l2;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -31,6 +33,8 @@ public final class b_2 {
                 }
             };
             dialog.setContentView(root);
+            // As a Compose dialog's window: no background of its own (nor the inset it brings).
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         @Override

@@ -4,8 +4,8 @@ package u0;
 import java.util.List;
 
 /**
- * A chain of modifier elements. Only a click element changes the view a node shows; every other element is carried
- * along and changes nothing.
+ * A chain of modifier elements, which the node showing a view reads (p1.j_2): clicks, sizes, weights, alignments,
+ * padding and layout ids; the other elements are carried along and change nothing.
  */
 public interface h_2 {
     /** The stability marker the compiler reads for the Modifier type (0: stable). */
@@ -52,6 +52,30 @@ public interface h_2 {
 
         public Click(kotlin.jvm.functions.Function0 onClick) {
             this.onClick = onClick;
+        }
+    }
+
+    /** The padding element (PaddingModifier): space in dp on each side, outside the elements after it. */
+    final class Padding implements h_2 {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /** The layout id element (LayoutIdModifier): names the child for a ConstraintLayout's constraints. */
+    final class LayoutId implements h_2 {
+        public final Object id;
+
+        public LayoutId(Object id) {
+            this.id = id;
         }
     }
 

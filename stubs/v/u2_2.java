@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.ScrollState under its short name.
 package v;
 
-/** The scroll position of a scrollable column (not scrolled here: the views are not laid out). */
+/** The scroll position of a scrollable column (not scrolled here: verticalScroll changes nothing). */
 public final class u2_2 {
     final int initial;
 

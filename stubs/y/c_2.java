@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under its short name.
 package y;
 
-/** How a column or row spaces its children (not applied here: children follow each other). */
+/** How a column or row spaces its children (applied to a lazy column's spacing; elsewhere children follow each other). */
 public final class c_2 implements ArrangementKinds {
     /** Top (and Start): children one after the other from the start. */
     public static final c_2$i a = new c_2$i(0f);
@@ -11,7 +11,7 @@ public final class c_2 implements ArrangementKinds {
 
     /** SpacedAligned: children a fixed space (dp) apart. */
     public static final class h_2 implements ArrangementKinds.i {
-        final float space;
+        public final float space;
 
         public h_2(float space) {
             this.space = space;

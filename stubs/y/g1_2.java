@@ -7,7 +7,7 @@ public final class g1_2 implements f1_2 {
     private g1_2() {
     }
 
-    /** weight(modifier, weight, fill): the share of the row's width is not applied here. */
+    /** weight(modifier, weight, fill): the child's share of the row's width. */
     public u0.h_2 a(u0.h_2 modifier, float weight, boolean fill) {
         return modifier.m0(new t0_2(weight, fill));
     }

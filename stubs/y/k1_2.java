@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under its short name.
 package y;
 
-/** Size modifiers: carried along as elements, not applied to the views here. */
+/** Size modifiers: elements that the node turns into its view's layout params. */
 public final class k1_2 {
     /** FillWholeMaxWidth */
     public static final r_2 a = new r_2(true, false, 1f);

@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.foundation.layout.SizeModifier under its short name.
 package y;
 
-/** Size bounds in dp (NaN: unset); carried along, not applied here. */
+/** Size bounds in dp (NaN: unset): equal bounds fix the size, a lone minimum height is the view's minimum. */
 public final class l1_2 implements u0.h_2 {
-    final float minWidth;
-    final float minHeight;
-    final float maxWidth;
-    final float maxHeight;
+    public final float minWidth;
+    public final float minHeight;
+    public final float maxWidth;
+    public final float maxHeight;
 
     /** SizeModifier(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming) with Kotlin's default mask. */
     public l1_2(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, int mask) {

@@ -2,7 +2,10 @@
 // name.
 package y;
 
-/** Sizes the height to the children's minimum intrinsic height; carried along, not applied here. */
+/**
+ * Sizes the height to the children's minimum intrinsic height: the view wraps its children, and those filling the
+ * height take the tallest one's.
+ */
 public final class v0_2 implements u0.h_2 {
     public static final v0_2 y = new v0_2();
 

@@ -3,10 +3,10 @@ package y;
 
 /** Padding on the four sides in dp. */
 public final class z0_2 implements y0_2 {
-    final float start;
-    final float top;
-    final float end;
-    final float bottom;
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
     public z0_2(float start, float top, float end, float bottom) {
         this.start = start;

@@ -1,7 +1,10 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under its short name.
 package z;
 
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,16 +48,29 @@ public final class f_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content): a vertical LinearLayout with every item composed in it.
+     * flingBehavior, userScrollEnabled, content): a ScrollView round a vertical LinearLayout with every item composed
+     * in it, inside the content padding and spaced as the arrangement says.
      */
     public static void a(u0.h_2 modifier, o0_2 state, y.y0_2 contentPadding, boolean reverseLayout,
             y.ArrangementKinds.i verticalArrangement, u0.b_2.a_2 horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, i0.g_2 composer, int changed, int defaults) {
         Items items = new Items();
         content.invoke(items);
-        LinearLayout list = p1.j_2.open(composer, -740101106, LinearLayout.class, LinearLayout::new,
+        ScrollView scroll = p1.j_2.open(composer, -740101106, ScrollView.class, f_2::scrollView,
                 (defaults & 1) != 0 || modifier == null ? u0.h_2.a_2.y : modifier);
-        list.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout list = (LinearLayout) scroll.getChildAt(0);
+        float density = list.getResources().getDisplayMetrics().density;
+        if ((defaults & 4) == 0 && contentPadding != null) {
+            y.z0_2 padding = (y.z0_2) contentPadding;
+            list.setPaddingRelative(Math.round(padding.start * density), Math.round(padding.top * density),
+                    Math.round(padding.end * density), Math.round(padding.bottom * density));
+        }
+        if ((defaults & 16) == 0 && verticalArrangement instanceof y.c_2.h_2) {
+            GradientDrawable gap = new GradientDrawable();
+            gap.setSize(0, Math.round(((y.c_2.h_2) verticalArrangement).space * density));
+            list.setDividerDrawable(gap);
+            list.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
         for (int i = 0; i < items.keys.size(); i++) {
             Object key = items.keys.get(i);
             composer.e(key != null ? key.hashCode() : -1434908707);
@@ -66,5 +82,14 @@ public final class f_2 {
             composer.F();
         }
         p1.j_2.close(composer);
+    }
+
+    private static ScrollView scrollView(android.content.Context context) {
+        ScrollView scroll = new ScrollView(context);
+        LinearLayout list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return scroll;
     }
 }

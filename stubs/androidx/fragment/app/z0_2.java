@@ -84,34 +84,36 @@ public final class z0_2 {
         return new p0.a_2(key, block);
     }
 
-    /** padding(all): the views are not padded here, so the modifier changes nothing. */
+    /** padding(all) */
     public static u0.h_2 X(u0.h_2 modifier, float all) {
-        return modifier;
+        return modifier.m0(new u0.h_2.Padding(all, all, all, all));
     }
 
-    /** padding(horizontal, vertical): changes nothing here. */
+    /** padding(horizontal, vertical) */
     public static u0.h_2 Y(u0.h_2 modifier, float horizontal, float vertical) {
-        return modifier;
+        return modifier.m0(new u0.h_2.Padding(horizontal, vertical, horizontal, vertical));
     }
 
-    /** padding(horizontal, vertical) with Kotlin's default mask: changes nothing here. */
+    /** padding(horizontal, vertical) with Kotlin's default mask (a left-out side is 0). */
     public static u0.h_2 Z(u0.h_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+        return Y(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    /** padding(start, top, end, bottom) with Kotlin's default mask: changes nothing here. */
+    /** padding(start, top, end, bottom) with Kotlin's default mask (a left-out side is 0). */
     public static u0.h_2 a0(u0.h_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+        return modifier.m0(new u0.h_2.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
-    /** padding(paddingValues): changes nothing here. */
+    /** padding(paddingValues) */
     public static u0.h_2 W(u0.h_2 modifier, y.y0_2 paddingValues) {
-        return modifier;
+        y.z0_2 values = (y.z0_2) paddingValues;
+        return modifier.m0(new u0.h_2.Padding(values.start, values.top, values.end, values.bottom));
     }
 
-    /** layoutId(id): the ConstraintLayout id; changes nothing here (no constraints are solved). */
+    /** layoutId(id): the id a ConstraintLayout's constraints name this child by. */
     public static u0.h_2 Q(u0.h_2 modifier, Object layoutId) {
-        return modifier;
+        return modifier.m0(new u0.h_2.LayoutId(layoutId));
     }
 
     /** background(color): backgrounds are not drawn from modifiers here, so it changes nothing. */

@@ -12,7 +12,7 @@ public final class a2_2 {
     /**
      * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-     * interactionSource, shape, colors): a column of the label's content and an EditText.
+     * interactionSource, shape, colors): a column of the label's content and an EditText across its width.
      */
     public static void a(String value, Function1 onValueChange, u0.h_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -27,7 +27,8 @@ public final class a2_2 {
             p0.a_2.call(label, composer, 0);
         }
         composer.F();
-        d0.e.Field field = p1.j_2.leaf(composer, 1228357618, d0.e.Field.class, d0.e.Field::new, u0.h_2.a_2.y);
+        d0.e.Field field = p1.j_2.leaf(composer, 1228357618, d0.e.Field.class, d0.e.Field::new,
+                y.k1_2.f(u0.h_2.a_2.y));
         field.show(value, onValueChange, (defaults & 8) != 0 || enabled, (defaults & 16384) == 0 && singleLine);
         if ((defaults & 262144) == 0 && colors != null && z0.s_2.isSpecified(colors.textColor())) {
             field.setTextColor(z0.s_2.argb(colors.textColor()));

@@ -67,8 +67,8 @@ public final class c0_2 {
         return modifier;
     }
 
-    /** rememberConstraintLayoutMeasurePolicy: the children are stacked in a FrameLayout (no constraint solving). */
+    /** rememberConstraintLayoutMeasurePolicy: the constraint set's row or column. */
     public static n1.y_2 B(i0.j1_2 remeasureRequester, m2.t_2 constraintSet, m2.y_2 measurer, i0.g_2 composer) {
-        return new n1.y_2(n1.y_2.BOX, android.view.Gravity.TOP | android.view.Gravity.START);
+        return constraintSet.policy();
     }
 }
