@@ -12,13 +12,17 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import app.ipo.DateTimeZones;
 
 
 import com.melraro.gongmoja.R;
@@ -39,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -80,6 +85,42 @@ public class DetailActivityTest {
         assertTrue(texts.toString(), texts.contains("15000"));
         assertTrue(texts.toString(), texts.contains("가온증권"));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.detail_add_calendar)));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h860dp")
+    public void onAPhoneTheDatesBrokersAndCalendarButtonShowInTheWindow() throws Exception {
+        open();
+        View root = activity.getWindow().getDecorView();
+        PublicOffering offering = offering();
+
+        assertTrue(wholeOnScreen(find(root, DateTimeZones.formatPeriod(offering.getAccountStartDate(), offering.getAccountEndDate()))));
+        assertTrue(wholeOnScreen(find(root, String.join(", ", offering.getCompany()))));
+        assertTrue(wholeOnScreen(find(root, activity.getString(R.string.detail_add_calendar))));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h860dp")
+    public void onAPhoneTheMemoSaveButtonUnderALongMemoIsReachedByScrolling() throws Exception {
+        open();
+        View root = activity.getWindow().getDecorView();
+        List<EditText> fields = new ArrayList<>();
+        collect(root, EditText.class, fields);
+        // A note of twenty lines pushes the save button below the window.
+        fields.get(1).setText(String.join("\n", java.util.Collections.nCopies(20, "균등 배정")));
+        idle();
+        TextView save = find(root, activity.getString(R.string.detail_save_memo));
+        assertFalse(wholeOnScreen(save));
+
+        View list = save;
+        while (list != null && !(list instanceof ScrollView)) {
+            list = list.getParent() instanceof View ? (View) list.getParent() : null;
+        }
+        assertNotNull("no scrolling list holds the memo", list);
+        // Swiped to the list's end.
+        list.scrollTo(0, ((ScrollView) list).getChildAt(0).getHeight());
+        idle();
+        assertTrue(wholeOnScreen(save));
     }
 
     @Test
@@ -218,6 +259,12 @@ public class DetailActivityTest {
             }
         }
         throw new AssertionError("no favourite pin");
+    }
+
+    /** Whether the view shows whole: a size of its own, inside the window and not scrolled out of sight. */
+    private static boolean wholeOnScreen(View view) {
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     private static void idle() {

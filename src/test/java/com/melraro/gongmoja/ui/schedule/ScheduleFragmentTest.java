@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppRun;
@@ -94,6 +96,29 @@ public class ScheduleFragmentTest {
         AppRun.waitUntil(() -> !views(root, "2026.12.18").isEmpty() && views(root, "새봄제7호스팩").size() == 4);
         assertEquals(4, views(root, "누리로보틱스").size());
         assertFalse(views(root, "한결에너지").size() > 3);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h860dp")
+    public void onAPhoneTodaysDayCellShowsInTheWindow() throws Exception {
+        activity = AppRun.startMain().get();
+        activity.findViewById(R.id.action_schedule).performClick();
+        View root = activity.getWindow().getDecorView();
+        // The calendar opens on this month, Monday to Friday; on a weekend the month's nearest weekday stands in.
+        Calendar today = Calendar.getInstance();
+        int step = today.get(Calendar.DAY_OF_MONTH) <= 2 ? 1 : -1;
+        while (today.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || today.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            today.add(Calendar.DAY_OF_MONTH, step);
+        }
+        String month = String.format("%d.%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1);
+        String day = String.valueOf(today.get(Calendar.DAY_OF_MONTH));
+        AppRun.waitUntil(() -> !views(root, month).isEmpty() && !views(root, day).isEmpty());
+        settle();
+
+        View cell = clickable(day(root, today.get(Calendar.DAY_OF_MONTH)));
+        Rect shown = new Rect();
+        assertTrue(cell.getGlobalVisibleRect(shown));
+        assertEquals(cell.getWidth() + "x" + cell.getHeight(), shown.width() + "x" + shown.height());
     }
 
     @Test
