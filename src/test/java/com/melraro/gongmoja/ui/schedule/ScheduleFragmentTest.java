@@ -111,21 +111,18 @@ public class ScheduleFragmentTest {
     @Test
     @Config(qualifiers = "w411dp-h860dp")
     public void onAPhoneTodaysDayCellShowsInTheWindow() throws Exception {
-        activity = AppRun.startMain().get();
-        activity.findViewById(R.id.action_schedule).performClick();
-        View root = activity.getWindow().getDecorView();
+        View root = openSchedule();
         // The calendar opens on this month, Monday to Friday; on a weekend the month's nearest weekday stands in.
-        Calendar today = Calendar.getInstance();
-        int step = today.get(Calendar.DAY_OF_MONTH) <= 2 ? 1 : -1;
-        while (today.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || today.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
-            today.add(Calendar.DAY_OF_MONTH, step);
+        LocalDate today = AppRun.today();
+        int step = today.getDayOfMonth() <= 2 ? 1 : -1;
+        while (today.getDayOfWeek() == DayOfWeek.SATURDAY || today.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            today = today.plusDays(step);
         }
-        String month = String.format("%d.%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1);
-        String day = String.valueOf(today.get(Calendar.DAY_OF_MONTH));
-        AppRun.waitUntil(() -> !views(root, month).isEmpty() && !views(root, day).isEmpty());
+        String day = String.valueOf(today.getDayOfMonth());
+        AppRun.waitUntil(() -> !views(root, day).isEmpty());
         settle();
 
-        View cell = clickable(day(root, today.get(Calendar.DAY_OF_MONTH)));
+        View cell = clickable(day(root, today.getDayOfMonth()));
         Rect shown = new Rect();
         assertTrue(cell.getGlobalVisibleRect(shown));
         assertEquals(cell.getWidth() + "x" + cell.getHeight(), shown.width() + "x" + shown.height());
