@@ -947,7 +947,7 @@ public final class AlarmDialogsKt {
               androidx.recyclerview.widget.g_2.e(restartComposer, rowViewConfiguration, p1.a_2.a_3.g, restartComposer), restartComposer, 2058660585,
               -678309503);
           // custom_alarm_text is formatted with exactly these six arguments in this order: year,
-          // month, day, AM/PM label, hour and zero-padded minute.
+          // month, day, AM/PM label, hour on the 12-hour clock and zero-padded minute.
           Object[] formatArgs = new Object[6];
           formatArgs[0] = customAlarm.year;
           formatArgs[1] = customAlarm.month;
@@ -955,7 +955,7 @@ public final class AlarmDialogsKt {
           // Hours of 12 and above take the PM label.
           formatArgs[3] = a2.d_2.I(customAlarm.hour >= 12 ? com.melraro.gongmoja.R.string.custom_alarm_pm
               : com.melraro.gongmoja.R.string.custom_alarm_am, restartComposer);
-          formatArgs[4] = customAlarm.hour;
+          formatArgs[4] = customAlarm.hour > 12 ? customAlarm.hour - 12 : customAlarm.hour;
           // A minute of 5 becomes "05". Two-digit values pass unchanged.
           String minute = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(customAlarm.minute)}, 1));
           jf.i_2.e("format(format, *args)", minute);

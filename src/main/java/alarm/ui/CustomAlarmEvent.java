@@ -37,7 +37,7 @@ public final class CustomAlarmEvent {
     public final int hashCode() {
         // An enum's hashCode is identity-based, so this value holds only within one process run
         // and must not be stored.
-        return this.eventType.hashCode() + (this.yearMonthDate.hashCode() * 31);
+        return this.eventType.hashCode() + ((this.yearMonthDate == null ? 0 : this.yearMonthDate.hashCode()) * 31);
     }
     @Override
     public final String toString() {

@@ -161,7 +161,7 @@ public final class CustomComponentsKt {
                     j2.b_2 rowDensity = (j2.b_2) comp.m(densityLocal);
                     j2.j_2 rowLayoutDirection = (j2.j_2) comp.m(layoutDirectionLocal);
                     o2_2 rowViewConfiguration = (o2_2) comp.m(viewConfigurationLocal);
-                    p0.a_2 rowContent = n1.p_2.b(modifier);
+                    p0.a_2 rowContent = n1.p_2.b(baseModifier);
                     if (!(comp.a_5 instanceof i0.d_2)) {
                         w0_2.I();
                         throw null;

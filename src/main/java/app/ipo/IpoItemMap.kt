@@ -21,7 +21,7 @@ class IpoItemMap(
             category: FilterType,
             divideCount: Int,
         ): IpoItemMap {
-            val now = LocalDateTime.now()
+            val now = LocalDateTime.now(DateTimeZones.zone)
             // Midnight of today in DateTimeZones.zone, in epoch seconds; every date window below
             // is measured from this instant.
             val todaySecond = now.atZone(DateTimeZones.zone).truncatedTo(ChronoUnit.DAYS).toEpochSecond()

@@ -2,6 +2,7 @@ package ui.referenced;
 
 import app.typeface.d0_2;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -19,8 +20,8 @@ public abstract class ReferencedVisibilityHelper extends ConstraintHelper {
     public boolean applyVisibility;
     public boolean applyElevation;
 
-    protected ReferencedVisibilityHelper() {
-        super(null);
+    protected ReferencedVisibilityHelper(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

@@ -36,10 +36,10 @@ class FCMService : FCMServiceBase() {
         ipoNumberStr?.let {
             try {
                 Log.d("Gongmoja", "[FCMService] " + "onMessageReceived() - try to refresh ipo list. received ipo number is $ipoNumberStr")
+                val ipoNumber = ipoNumberStr.toLong()
                 // Runs the use case in appScope so this callback returns without waiting for it to
                 // finish.
                 appScope.launch {
-                    val ipoNumber = ipoNumberStr.toLong()
                     useCase.execute(ipoNumber)
                 }
             }catch (e: Exception) {

@@ -30,6 +30,9 @@ public class FCMServiceTest {
     public void pushWithUnknownNumberSyncsAndKnownNumberDoesNot() throws Exception {
         AppRun.useSampleServer(server.getRoot());
         FCMService service = Robolectric.buildService(FCMService.class).create().get();
+        // A number that doesn't parse is only logged; the pushes after it still sync.
+        service.onMessageReceived(push("공모"));
+        AppRun.joinAppScopes();
         service.onMessageReceived(push("101"));
         AppRun.joinAppScopes();
         assertTrue(AppRun.stored(104));

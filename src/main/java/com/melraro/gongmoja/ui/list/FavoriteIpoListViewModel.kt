@@ -71,7 +71,7 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
                 Pair(a, b)
             }.map { (list, filterState) ->
                 val daysFromEpoch = LocalDate.now(DateTimeZones.DEFAULT_ZONE).toEpochDay()
-                val nowDateTimeZoned = LocalDateTime.now().atZone(DateTimeZones.DEFAULT_ZONE)
+                val nowDateTimeZoned = LocalDateTime.now(DateTimeZones.DEFAULT_ZONE).atZone(DateTimeZones.DEFAULT_ZONE)
                 // Start of today in DEFAULT_ZONE, in epoch seconds. openDate is compared against
                 // this value.
                 val timestamp = nowDateTimeZoned.truncatedTo(ChronoUnit.DAYS).toEpochSecond()

@@ -27,12 +27,15 @@ import com.melraro.gongmoja.repository.PublicOffering;
 import com.melraro.gongmoja.ui.MainActivity;
 import com.melraro.gongmoja.ui.detail.DetailActivity;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.FutureTask;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -151,7 +154,18 @@ public class IpoListFragmentTest {
 
     @Test
     public void tabsTakeOfferingsByTheirDatesAroundToday() throws Exception {
-        long today = LocalDateTime.now().atZone(DateTimeZones.zone).truncatedTo(ChronoUnit.DAYS).toEpochSecond();
+        // Today is Korea's, also on a device whose clock shows another date: twelve hours behind
+        // UTC, or, late in Korea's day, fourteen hours ahead.
+        TimeZone device = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZonedDateTime.now(DateTimeZones.zone).getHour() < 21 ? "Etc/GMT+12" : "Pacific/Kiritimati"));
+        try {
+            tabsTakeOfferingsAround(LocalDate.now(DateTimeZones.zone).atStartOfDay(DateTimeZones.zone).toEpochSecond());
+        } finally {
+            TimeZone.setDefault(device);
+        }
+    }
+
+    private void tabsTakeOfferingsAround(long today) throws Exception {
         List<IpoListItem> items = Arrays.asList(
                 item(1, today + 2 * DAY, today + 3 * DAY, today + 5 * DAY, today + 9 * DAY),    // starts in 7 days
                 item(2, today - DAY, today + 7 * DAY, today + 9 * DAY, today + 12 * DAY),       // ends on the 7th day
