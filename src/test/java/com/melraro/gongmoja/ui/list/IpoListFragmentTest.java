@@ -27,7 +27,6 @@ import com.melraro.gongmoja.repository.PublicOffering;
 import com.melraro.gongmoja.ui.MainActivity;
 import com.melraro.gongmoja.ui.detail.DetailActivity;
 
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
@@ -159,7 +158,7 @@ public class IpoListFragmentTest {
         TimeZone device = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone(ZonedDateTime.now(DateTimeZones.zone).getHour() < 21 ? "Etc/GMT+12" : "Pacific/Kiritimati"));
         try {
-            tabsTakeOfferingsAround(LocalDate.now(DateTimeZones.zone).atStartOfDay(DateTimeZones.zone).toEpochSecond());
+            tabsTakeOfferingsAround(AppRun.today().atStartOfDay(DateTimeZones.zone).toEpochSecond());
         } finally {
             TimeZone.setDefault(device);
         }
