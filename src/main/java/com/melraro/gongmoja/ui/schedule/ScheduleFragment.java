@@ -34,11 +34,11 @@ public final class ScheduleFragment extends BaseHiltFragment {
     public final j0_2 viewModel;
 
     public ScheduleFragment() {
-        ScheduleFragment$special$$inlined$viewModels$default$1 ownerProducer = new ScheduleFragment$special$$inlined$viewModels$default$1(this);
-        ye.c_2 owner = b9.b_2.z(new ScheduleFragment$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModel = z0_2.z(this, z_2.a(ScheduleViewModel.class), new ScheduleFragment$special$$inlined$viewModels$default$3(owner),
-                new ScheduleFragment$special$$inlined$viewModels$default$4(owner),
-                new ScheduleFragment$special$$inlined$viewModels$default$5(this, owner));
+        ScheduleFragmentOwnerProducer ownerProducer = new ScheduleFragmentOwnerProducer(this);
+        ye.c_2 owner = b9.b_2.z(new ScheduleFragmentStoreOwnerProducer(ownerProducer));
+        viewModel = z0_2.z(this, z_2.a(ScheduleViewModel.class), new ScheduleFragmentViewModelStoreProducer(owner),
+                new ScheduleFragmentExtrasProducer(owner),
+                new ScheduleFragmentFactoryProducer(this, owner));
     }
 
     public final ScheduleViewModel getViewModel() {

@@ -39,11 +39,11 @@ public final class ScheduleOptionBottomSheet extends BaseHiltBottomSheet {
     public final j0_2 viewModel;
 
     public ScheduleOptionBottomSheet() {
-        ScheduleOptionBottomSheet$special$$inlined$viewModels$default$1 ownerProducer = new ScheduleOptionBottomSheet$special$$inlined$viewModels$default$1(this);
-        ye.c_2 owner = b9.b_2.z(new ScheduleOptionBottomSheet$special$$inlined$viewModels$default$2(ownerProducer));
-        viewModel = z0_2.z(this, z_2.a(ScheduleViewModel.class), new ScheduleOptionBottomSheet$special$$inlined$viewModels$default$3(owner),
-                new ScheduleOptionBottomSheet$special$$inlined$viewModels$default$4(owner),
-                new ScheduleOptionBottomSheet$special$$inlined$viewModels$default$5(this, owner));
+        ScheduleOptionBottomSheetOwnerProducer ownerProducer = new ScheduleOptionBottomSheetOwnerProducer(this);
+        ye.c_2 owner = b9.b_2.z(new ScheduleOptionBottomSheetStoreOwnerProducer(ownerProducer));
+        viewModel = z0_2.z(this, z_2.a(ScheduleViewModel.class), new ScheduleOptionBottomSheetViewModelStoreProducer(owner),
+                new ScheduleOptionBottomSheetExtrasProducer(owner),
+                new ScheduleOptionBottomSheetFactoryProducer(this, owner));
     }
 
     /**

@@ -5,11 +5,11 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 
 // Returns the owner's default factory, falling back to the sheet's one.
-public final class ScheduleOptionBottomSheet$special$$inlined$viewModels$default$5 extends jf.j_2 implements if_.a_2 {
+public final class ScheduleOptionBottomSheetFactoryProducer extends jf.j_2 implements if_.a_2 {
     public final androidx.fragment.app.p_2 fragment;
     public final ye.c_2 owner;
 
-    public ScheduleOptionBottomSheet$special$$inlined$viewModels$default$5(androidx.fragment.app.p_2 fragment, ye.c_2 owner) {
+    public ScheduleOptionBottomSheetFactoryProducer(androidx.fragment.app.p_2 fragment, ye.c_2 owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

@@ -4,10 +4,10 @@ import androidx.fragment.app.z0_2;
 import androidx.lifecycle.o0_2;
 
 // Returns the owner's default creation extras, or the empty extras.
-public final class ScheduleOptionBottomSheet$special$$inlined$viewModels$default$4 extends jf.j_2 implements if_.a_2 {
+public final class ScheduleOptionBottomSheetExtrasProducer extends jf.j_2 implements if_.a_2 {
     public final ye.c_2 owner;
 
-    public ScheduleOptionBottomSheet$special$$inlined$viewModels$default$4(ye.c_2 owner) {
+    public ScheduleOptionBottomSheetExtrasProducer(ye.c_2 owner) {
         super(0);
         this.owner = owner;
     }

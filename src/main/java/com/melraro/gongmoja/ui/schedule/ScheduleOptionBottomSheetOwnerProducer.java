@@ -1,13 +1,13 @@
 package com.melraro.gongmoja.ui.schedule;
 
 // Supplies the sheet itself as the view model owner.
-public final class ScheduleOptionBottomSheet$special$$inlined$viewModels$default$1 extends jf.j_2 implements if_.a_2 {
+public final class ScheduleOptionBottomSheetOwnerProducer extends jf.j_2 implements if_.a_2 {
     /**
      * Kept so that n() returns this same sheet on every call.
      */
     public final androidx.fragment.app.p_2 fragment;
 
-    public ScheduleOptionBottomSheet$special$$inlined$viewModels$default$1(androidx.fragment.app.p_2 fragment) {
+    public ScheduleOptionBottomSheetOwnerProducer(androidx.fragment.app.p_2 fragment) {
         super(0);
         this.fragment = fragment;
     }

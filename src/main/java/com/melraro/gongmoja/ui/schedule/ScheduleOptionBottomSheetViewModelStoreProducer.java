@@ -4,10 +4,10 @@ import androidx.fragment.app.z0_2;
 import androidx.lifecycle.n0_2;
 
 // Returns the view model store of the lazily resolved owner.
-public final class ScheduleFragment$special$$inlined$viewModels$default$3 extends jf.j_2 implements if_.a_2 {
+public final class ScheduleOptionBottomSheetViewModelStoreProducer extends jf.j_2 implements if_.a_2 {
     public final ye.c_2 owner;
 
-    public ScheduleFragment$special$$inlined$viewModels$default$3(ye.c_2 owner) {
+    public ScheduleOptionBottomSheetViewModelStoreProducer(ye.c_2 owner) {
         super(0);
         this.owner = owner;
     }

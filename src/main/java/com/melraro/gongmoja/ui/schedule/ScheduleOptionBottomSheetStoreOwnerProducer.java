@@ -3,10 +3,10 @@ package com.melraro.gongmoja.ui.schedule;
 import androidx.lifecycle.o0_2;
 
 // Resolves the owner producer into a view model store owner.
-public final class ScheduleOptionBottomSheet$special$$inlined$viewModels$default$2 extends jf.j_2 implements if_.a_2 {
+public final class ScheduleOptionBottomSheetStoreOwnerProducer extends jf.j_2 implements if_.a_2 {
     public final if_.a_2 ownerProducer;
 
-    public ScheduleOptionBottomSheet$special$$inlined$viewModels$default$2(ScheduleOptionBottomSheet$special$$inlined$viewModels$default$1 ownerProducer) {
+    public ScheduleOptionBottomSheetStoreOwnerProducer(ScheduleOptionBottomSheetOwnerProducer ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -5,11 +5,11 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 
 // Returns the owner's default factory, falling back to the fragment's one.
-public final class ScheduleFragment$special$$inlined$viewModels$default$5 extends jf.j_2 implements if_.a_2 {
+public final class ScheduleFragmentFactoryProducer extends jf.j_2 implements if_.a_2 {
     public final androidx.fragment.app.p_2 fragment;
     public final ye.c_2 owner;
 
-    public ScheduleFragment$special$$inlined$viewModels$default$5(androidx.fragment.app.p_2 fragment, ye.c_2 owner) {
+    public ScheduleFragmentFactoryProducer(androidx.fragment.app.p_2 fragment, ye.c_2 owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

@@ -3,10 +3,10 @@ package com.melraro.gongmoja.ui.schedule;
 import androidx.lifecycle.o0_2;
 
 // Resolves the owner producer into a view model store owner.
-public final class ScheduleFragment$special$$inlined$viewModels$default$2 extends jf.j_2 implements if_.a_2 {
+public final class ScheduleFragmentStoreOwnerProducer extends jf.j_2 implements if_.a_2 {
     public final if_.a_2 ownerProducer;
 
-    public ScheduleFragment$special$$inlined$viewModels$default$2(ScheduleFragment$special$$inlined$viewModels$default$1 ownerProducer) {
+    public ScheduleFragmentStoreOwnerProducer(ScheduleFragmentOwnerProducer ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }
