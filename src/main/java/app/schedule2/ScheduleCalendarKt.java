@@ -616,7 +616,7 @@ public final class ScheduleCalendarKt {
                         boxComposer.i();
                         f0.e.k(0, boxContent, new i0.k2_2<>(boxComposer), boxComposer, 2058660585, -1253629305);
                         androidx.fragment.app.z0_2 designElements = androidx.fragment.app.z0_2.S;
-                        n1.p_2.a(t1.o.a(scaledModifier, false, new ApplySemanticsTag(measurer)),
+                        n1.p_2.a(t1.o.a(scaledModifier, false, new DesignInfoSemantics(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819900598,
                                         new TimelineFooterContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
@@ -628,7 +628,7 @@ public final class ScheduleCalendarKt {
                         boxComposer.F();
                     } else {
                         boxComposer.e(-270259702);
-                        n1.p_2.a(t1.o.a(gridModifier, false, new ApplySemanticsTagB(measurer)),
+                        n1.p_2.a(t1.o.a(gridModifier, false, new DesignInfoSemantics(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819901122,
                                         new TimelineHeaderContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
@@ -984,7 +984,7 @@ public final class ScheduleCalendarKt {
                         boxComposer.i();
                         f0.e.k(0, boxContent, new i0.k2_2<>(boxComposer), boxComposer, 2058660585, -1253629305);
                         androidx.fragment.app.z0_2 designElements = androidx.fragment.app.z0_2.S;
-                        n1.p_2.a(t1.o.a(scaledModifier, false, new ApplySemanticsTagC(measurer)),
+                        n1.p_2.a(t1.o.a(scaledModifier, false, new DesignInfoSemantics(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819900598,
                                         new TimelineOverlayContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
@@ -996,7 +996,7 @@ public final class ScheduleCalendarKt {
                         boxComposer.F();
                     } else {
                         boxComposer.e(-270259702);
-                        n1.p_2.a(t1.o.a(rowsModifier, false, new ApplySemanticsTagD(measurer)),
+                        n1.p_2.a(t1.o.a(rowsModifier, false, new DesignInfoSemantics(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819901122,
                                         new TimelineToolbarContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
