@@ -618,7 +618,7 @@ public final class ScheduleCalendarKt {
                         androidx.fragment.app.z0_2 designElements = androidx.fragment.app.z0_2.S;
                         n1.p_2.a(t1.o.a(scaledModifier, false, new DesignInfoSemantics(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819900598,
-                                        new TimelineFooterContent(measurer, content)),
+                                        new ConstraintLayoutContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
                         measurer.d(designElements, scale, boxComposer, 518);
                         boxComposer.F();
@@ -630,7 +630,7 @@ public final class ScheduleCalendarKt {
                         boxComposer.e(-270259702);
                         n1.p_2.a(t1.o.a(gridModifier, false, new DesignInfoSemantics(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819901122,
-                                        new TimelineHeaderContent(measurer, content)),
+                                        new ConstraintLayoutContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
                     }
                     boxComposer.F();
@@ -986,7 +986,7 @@ public final class ScheduleCalendarKt {
                         androidx.fragment.app.z0_2 designElements = androidx.fragment.app.z0_2.S;
                         n1.p_2.a(t1.o.a(scaledModifier, false, new DesignInfoSemantics(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819900598,
-                                        new TimelineOverlayContent(measurer, content)),
+                                        new ConstraintLayoutContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
                         measurer.d(designElements, scale, boxComposer, 518);
                         boxComposer.F();
@@ -998,7 +998,7 @@ public final class ScheduleCalendarKt {
                         boxComposer.e(-270259702);
                         n1.p_2.a(t1.o.a(rowsModifier, false, new DesignInfoSemantics(measurer)),
                                 androidx.fragment.app.z0_2.v(boxComposer, -819901122,
-                                        new TimelineToolbarContent(measurer, content)),
+                                        new ConstraintLayoutContent(measurer, content)),
                                 measurePolicy, boxComposer, 48, 0);
                     }
                     boxComposer.F();

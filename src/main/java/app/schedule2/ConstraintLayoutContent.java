@@ -1,14 +1,14 @@
 package app.schedule2;
 
 /**
- * Composes modifierScope first, then content.
+ * The content of a ConstraintLayout: the measurer's design elements first, then content.
  */
-public final class TimelineToolbarContent extends jf.j_2 implements if_.p_2 {
-  public final m2.y_2 modifierScope;
+public final class ConstraintLayoutContent extends jf.j_2 implements if_.p_2 {
+  public final m2.y_2 measurer;
   public final if_.p_2 content;
-  public TimelineToolbarContent(m2.y_2 modifierScope, p0.a_2 content) {
+  public ConstraintLayoutContent(m2.y_2 measurer, p0.a_2 content) {
    super(2);
-   this.modifierScope = modifierScope;
+   this.measurer = measurer;
    this.content = content;
   }
   @Override
@@ -18,7 +18,7 @@ public final class TimelineToolbarContent extends jf.j_2 implements if_.p_2 {
    if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && $composer.t()) {
     $composer.x();
    } else {
-    modifierScope.c($composer, 8);
+    measurer.c($composer, 8);
     content.i0($composer, 6);
    }
    return ye.l_2.a;
