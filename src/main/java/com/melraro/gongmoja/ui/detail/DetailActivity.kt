@@ -20,9 +20,7 @@ import app.detail.DetailSectionLambda
 import app.detail.DetailTopAppBar
 import app.detail.DetailValueText
 import app.detail.DismissibleOverlay
-import app.detail.ItemClickAction1
-import app.detail.ItemClickAction2
-import app.detail.ItemClickAction3
+import app.detail.ItemClickAction
 import app.detail.SaveMemoAction
 import app.detail.SaveMemoToastHandler
 import app.detail.HiltDetailActivity
@@ -230,11 +228,11 @@ class DetailActivity : HiltDetailActivity() {
                 infoRow(cc, a2.d_2.I(R.string.detail_company, cc), offering.company.joinToString(", "))
                 DetailValueText(0, offering.fixPrice, a2.d_2.I(R.string.detail_fix_price, cc)).i0(cc, 0)
                 CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_link, cc),
-                    ItemClickAction1(onLinkClicked, item) as if_.a_2<ye.l_2>, cc, 0, 1)
+                    ItemClickAction(onLinkClicked, item) as if_.a_2<ye.l_2>, cc, 0, 1)
                 CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_web_search, cc),
-                    ItemClickAction2(onWebSearchClicked, item) as if_.a_2<ye.l_2>, cc, 0, 1)
+                    ItemClickAction(onWebSearchClicked, item) as if_.a_2<ye.l_2>, cc, 0, 1)
                 CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_youtube_search, cc),
-                    ItemClickAction3(onYoutubeSearchClicked, item) as if_.a_2<ye.l_2>, cc, 0, 1)
+                    ItemClickAction(onYoutubeSearchClicked, item) as if_.a_2<ye.l_2>, cc, 0, 1)
             }
             c.U()?.a(app.detail.DetailScreenContent(activity, item, onLinkClicked, onWebSearchClicked, onYoutubeSearchClicked, changed))
         }
