@@ -24,9 +24,7 @@ import app.detail.ItemClickAction
 import app.detail.SaveMemoAction
 import app.detail.SaveMemoToastHandler
 import app.detail.HiltDetailActivity
-import app.detail.TextStateSetterOne
-import app.detail.TextStateSetterThree
-import app.detail.TextStateSetterTwo
+import app.detail.TextStateSetter
 import app.ipo.DateTimeZones
 import app.usecase.PublicOfferingUseCase
 import com.melraro.gongmoja.R
@@ -260,11 +258,11 @@ class DetailActivity : HiltDetailActivity() {
             val note = rememberText(c, memo?.memo ?: "")
             column(c, androidx.fragment.app.z0_2.Y(u0.h_2.a_2.y, 16f, 0f)) { cc ->
                 CustomComponentsKt.DropdownField(a2.d_2.I(R.string.detail_memo_company, cc), broker.value, companies,
-                    TextStateSetterOne(broker) as if_.l_2<in String, ye.l_2>, cc, 0)
+                    TextStateSetter(broker) as if_.l_2<in String, ye.l_2>, cc, 0)
                 CustomComponentsKt.PlaceholderTextField(null, a2.d_2.I(R.string.detail_memo_count, cc), count.value,
-                    TextStateSetterTwo(count) as if_.l_2<in String, ye.l_2>, null, true, cc, 0, 1 or 16)
+                    TextStateSetter(count) as if_.l_2<in String, ye.l_2>, null, true, cc, 0, 1 or 16)
                 CustomComponentsKt.PlaceholderTextField(null, a2.d_2.I(R.string.detail_memo_text, cc), note.value,
-                    TextStateSetterThree(note) as if_.l_2<in String, ye.l_2>, null, false, cc, 0, 1 or 16)
+                    TextStateSetter(note) as if_.l_2<in String, ye.l_2>, null, false, cc, 0, 1 or 16)
                 CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_save_memo, cc),
                     SaveMemoAction(onSave, broker, count, note) as if_.a_2<ye.l_2>, cc, 0, 1)
             }

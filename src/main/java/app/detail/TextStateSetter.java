@@ -7,13 +7,13 @@ import i0.j1_2;
 /**
  * Writes each new text into the captured state. A value that is not a String fails the cast.
  */
-public final class TextStateSetterTwo extends jf.j_2 implements if_.l_2 {
+public final class TextStateSetter extends jf.j_2 implements if_.l_2 {
 
     public final j1_2<String> state;
 
-    public TextStateSetterTwo(j1_2<String> mutableState) {
+    public TextStateSetter(j1_2<String> state) {
         super(1);
-        state = mutableState;
+        this.state = state;
     }
 
     @Override
