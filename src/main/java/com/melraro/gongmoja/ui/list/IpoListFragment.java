@@ -25,10 +25,7 @@ import alarm.ui.EventAddViewModel;
 
 import app.banner.ResultCallback;
 
-import app.detail.FunctionObserverOne;
-import app.detail.FunctionObserverTwo;
-import app.detail.FunctionObserverThree;
-import app.detail.FunctionObserverFour;
+import app.detail.ForwardingObserver;
 
 import app.ipo.BaseIpoListFragment;
 import app.ipo.ClearSearchTextObserver;
@@ -174,7 +171,7 @@ public final class IpoListFragment extends BaseIpoListFragment {
         LifecycleOwner offeringsOwner = this.getViewLifecycleOwner();
         IpoListEmptyStateUpdate emptyStateUpdate = new IpoListEmptyStateUpdate(this, adapter);
         // Runs on every new offerings value, so the empty state follows the list contents.
-        offerings.observe(offeringsOwner, new FunctionObserverOne(1, emptyStateUpdate));
+        offerings.observe(offeringsOwner, new ForwardingObserver(1, emptyStateUpdate));
         this.viewBinding.filterButton.setOnClickListener(new SearchClickListener(this));
         this.viewBinding.inputText.setOnEditorActionListener(new SearchEditorActionListener(this));
         this.viewBinding.inputText.addTextChangedListener(new IpoSearchTextWatcher(this));
@@ -246,15 +243,15 @@ public final class IpoListFragment extends BaseIpoListFragment {
         LifecycleOwner upcomingOwner = this.getViewLifecycleOwner();
         ImminentTabLabelUpdate imminentTabLabelUpdate = new ImminentTabLabelUpdate(this);
         // Each of the three counts below updates its own tab label independently.
-        upcomingCount.observe(upcomingOwner, new FunctionObserverTwo(1, imminentTabLabelUpdate));
+        upcomingCount.observe(upcomingOwner, new ForwardingObserver(1, imminentTabLabelUpdate));
         LiveData openCount = this.getViewModel().openCount;
         LifecycleOwner openOwner = this.getViewLifecycleOwner();
         ComingTabLabelUpdate comingTabLabelUpdate = new ComingTabLabelUpdate(this);
-        openCount.observe(openOwner, new FunctionObserverThree(1, comingTabLabelUpdate));
+        openCount.observe(openOwner, new ForwardingObserver(1, comingTabLabelUpdate));
         LiveData listedCount = this.getViewModel().listedCount;
         LifecycleOwner listedOwner = this.getViewLifecycleOwner();
         RefundTabLabelUpdate refundTabLabelUpdate = new RefundTabLabelUpdate(this);
-        listedCount.observe(listedOwner, new FunctionObserverFour(1, refundTabLabelUpdate));
+        listedCount.observe(listedOwner, new ForwardingObserver(1, refundTabLabelUpdate));
         TabLayout tabLayout = this.viewBinding.tabLayout;
         IpoListTabListener tabListener = new IpoListTabListener(this);
         // Register the tab listener only once

@@ -7,12 +7,12 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
  * Passes each LiveData value to handler unchanged. Both branches make the same call, so switchId
  * does not change what the handler receives.
  */
-public final class FunctionObserverThree implements androidx.lifecycle.Observer {
+public final class ForwardingObserver implements androidx.lifecycle.Observer {
 
     public final int switchId;
     public final if_.l_2 handler;
 
-    public FunctionObserverThree(int switchId, if_.l_2 function1) {
+    public ForwardingObserver(int switchId, if_.l_2 function1) {
         this.switchId = switchId;
         this.handler = function1;
     }
