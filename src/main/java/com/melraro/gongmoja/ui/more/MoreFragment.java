@@ -20,7 +20,7 @@ import app.ipo.FragmentKindObserver;
 import app.ipo.IpoFragmentObserver;
 import app.ipo.loader.IpoLoaderObserver;
 
-import app.more.calendar.ClearCacheClickHandler;
+import app.more.calendar.RemoveCalendarClickHandler;
 import app.more.calendar.EvaluateAppClickHandler;
 import app.more.calendar.InjectableFragment;
 import app.more.calendar.LaunchResultCoroutine;
@@ -159,7 +159,7 @@ public final class MoreFragment extends InjectableFragment {
 
         ConstraintLayout removeCalendarRoot = etcListItemBinding.rootView;
         i_2.e("moreRemoveCalendar.root", removeCalendarRoot);
-        ViewClicks.setOnClick(removeCalendarRoot, new ClearCacheClickHandler(this));
+        ViewClicks.setOnClick(removeCalendarRoot, new RemoveCalendarClickHandler(this));
 
 
         etcListItemBinding = mainTabsBinding.secondTab;

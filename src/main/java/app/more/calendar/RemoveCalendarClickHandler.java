@@ -8,11 +8,11 @@ import com.melraro.gongmoja.ui.more.MoreFragment;
  * On click, posts null to removeCalendarResult. The clicked view is passed only to the call naming
  * it "it".
  */
-public final class ClearCacheClickHandler extends jf.j_2 implements if_.l_2 {
+public final class RemoveCalendarClickHandler extends jf.j_2 implements if_.l_2 {
 
     public final MoreFragment fragment;
 
-    public ClearCacheClickHandler(MoreFragment fragment) {
+    public RemoveCalendarClickHandler(MoreFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
