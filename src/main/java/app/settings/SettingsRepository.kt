@@ -41,9 +41,9 @@ class SettingsRepository(context: Context, @JvmField val appScope: CoroutineScop
 
     val showOpenFlow: Flow<Boolean> = ShowOpenFlow(dataStore.data)
 
-    val removeSpacingFlow: Flow<Boolean> = RemoveSpacingFlow(dataStore.data)
+    val removeSpacFlow: Flow<Boolean> = RemoveSpacFlow(dataStore.data)
 
-    fun getRemoveSpacingSetting(): Flow<Boolean> = removeSpacingFlow
+    fun getRemoveSpacSetting(): Flow<Boolean> = removeSpacFlow
 
     companion object {
         private const val FILE_NAME = "settings"

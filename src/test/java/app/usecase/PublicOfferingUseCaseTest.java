@@ -212,9 +212,9 @@ public class PublicOfferingUseCaseTest {
     @Test
     public void removeSpacSettingIsReadBack() throws Exception {
         useCase();
-        assertFalse(run((s, c) -> FlowKt.first(settings.getRemoveSpacingSetting(), c)));
+        assertFalse(run((s, c) -> FlowKt.first(settings.getRemoveSpacSetting(), c)));
         run((s, c) -> new SetRemoveSpac(settings).invoke(true, c));
-        assertTrue(run((s, c) -> FlowKt.first(settings.getRemoveSpacingSetting(), c)));
+        assertTrue(run((s, c) -> FlowKt.first(settings.getRemoveSpacSetting(), c)));
     }
 
     /** Runs the suspending block off the main thread, letting the main looper run meanwhile. */

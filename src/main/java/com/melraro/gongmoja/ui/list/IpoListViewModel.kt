@@ -93,7 +93,7 @@ class IpoListViewModel(
                         combine(
                             useCase.getPublicOfferingList(null),
                             filterState,
-                            settingsRepository.getRemoveSpacingSetting().distinctUntilChanged()
+                            settingsRepository.getRemoveSpacSetting().distinctUntilChanged()
                         ) { offerings, filter, hideSpac ->
                             Triple(offerings, filter, hideSpac)
                         }

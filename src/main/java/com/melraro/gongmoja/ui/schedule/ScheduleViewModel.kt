@@ -100,7 +100,7 @@ class ScheduleViewModel(
     val showListFlow: Flow<Boolean> = settingsRepository.showListFlow
     val showRefundFlow: Flow<Boolean> = settingsRepository.showRefundFlow
     val showOpenFlow: Flow<Boolean> = settingsRepository.showOpenFlow
-    val removeSpacingFlow: Flow<Boolean> = settingsRepository.removeSpacingFlow
+    val removeSpacFlow: Flow<Boolean> = settingsRepository.removeSpacFlow
 
     /**
      * Emits only after all five flows have produced a value. Filtering runs off the main thread.
@@ -109,10 +109,10 @@ class ScheduleViewModel(
         showListFlow,
         showRefundFlow,
         showOpenFlow,
-        removeSpacingFlow,
+        removeSpacFlow,
         ipoEvents
-    ) { isShowListing, isShowRefund, isShowOpen, isRemoveSpacing, eventMap ->
-        filterEvents(isShowListing, isShowRefund, isShowOpen, isRemoveSpacing, eventMap)
+    ) { isShowListing, isShowRefund, isShowOpen, isRemoveSpac, eventMap ->
+        filterEvents(isShowListing, isShowRefund, isShowOpen, isRemoveSpac, eventMap)
     }.flowOn(Dispatchers.Default)
 
     // 해당 달의 앞뒤 8일을 포함한 조회 구간 (초 단위)
@@ -147,12 +147,12 @@ class ScheduleViewModel(
         isShowListing: Boolean,
         isShowRefund: Boolean,
         isShowOpen: Boolean,
-        isRemoveSpacing: Boolean,
+        isRemoveSpac: Boolean,
         map: Map<String, List<IpoEventInfo?>>
     ): Map<String, List<IpoEventInfo?>> {
         Log.i(
             "Gongmoja",
-            "[${TAG}] filterEvents() - isShowListing:$isShowListing | isShowRefund:$isShowRefund | isShowOpen:$isShowOpen | isRemoveSpac:$isRemoveSpacing"
+            "[${TAG}] filterEvents() - isShowListing:$isShowListing | isShowRefund:$isShowRefund | isShowOpen:$isShowOpen | isRemoveSpac:$isRemoveSpac"
         )
         // With all three types hidden nothing can remain, so the SPAC filter is skipped.
         if (!isShowListing && !isShowRefund && !isShowOpen) {
@@ -199,7 +199,7 @@ class ScheduleViewModel(
             }
 
             // SPAC removal runs after the type filters, on the combined list.
-            if (isRemoveSpacing) { // 스펙 종목 제외하기
+            if (isRemoveSpac) { // 스펙 종목 제외하기
                 val withoutSpacList = ArrayList<IpoEventInfo?>()
                 for (i in filteredScheduleEvent.indices) {
                     if (!isSpac(filteredScheduleEvent[i]!!.publicOffering)) {

@@ -8,7 +8,7 @@ import android.app.Dialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.settings.RemoveSpacingFlow;
+import app.settings.RemoveSpacFlow;
 
 import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.MainActivity;
@@ -94,7 +94,7 @@ public class FilterBottomSheetTest {
     private static boolean removeSpac() {
         try {
             return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    FlowKt.first(new RemoveSpacingFlow(AppRun.graph().settingsRepositoryProvider.get().dataStore.getData()), continuation));
+                    FlowKt.first(new RemoveSpacFlow(AppRun.graph().settingsRepositoryProvider.get().dataStore.getData()), continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
