@@ -495,9 +495,9 @@ public final class ScheduleOptionsKt {
             ScheduleOptionsState sheetState = currentState;
             // The three flags are read from state on every pass, so the checkbox row reflects the
             // latest writes from the handler below.
-            boolean listingChecked = (Boolean) sheetState.startState.getValue();
-            boolean refundChecked = (Boolean) sheetState.endState.getValue();
-            boolean openChecked = (Boolean) sheetState.dateState.getValue();
+            boolean listingChecked = (Boolean) sheetState.listingState.getValue();
+            boolean refundChecked = (Boolean) sheetState.refundState.getValue();
+            boolean openChecked = (Boolean) sheetState.openState.getValue();
             composer.e(1157296644);
             boolean stateChanged = composer.H(sheetState);
             Object onEventChecked = composer.b0();
@@ -509,21 +509,19 @@ public final class ScheduleOptionsKt {
                     public final Object F(Object eventArg) {
                         ScheduleOptionEvent event = (ScheduleOptionEvent) eventArg;
                         jf.i_2.f("it", event);
-                        // The event types map to differently named fields: listing writes
-                        // startState, refund writes endState and open writes dateState. Any other
-                        // event type is ignored.
+                        // Any other event type is ignored.
                         if (event instanceof ListingChangedEvent) {
                             ScheduleOptionsState target = sheetState;
                             boolean enabled = ((ListingChangedEvent) event).enabled;
-                            target.startState.setValue(enabled);
+                            target.listingState.setValue(enabled);
                         } else if (event instanceof RefundChangedEvent) {
                             ScheduleOptionsState target = sheetState;
                             boolean enabled = ((RefundChangedEvent) event).enabled;
-                            target.endState.setValue(enabled);
+                            target.refundState.setValue(enabled);
                         } else if (event instanceof OpenChangedEvent) {
                             ScheduleOptionsState target = sheetState;
                             boolean enabled = ((OpenChangedEvent) event).enabled;
-                            target.dateState.setValue(enabled);
+                            target.openState.setValue(enabled);
                         }
                         return ye.l_2.a;
                     }
@@ -547,8 +545,7 @@ public final class ScheduleOptionsKt {
                     0, null, null, composer, 3120, 0, 65524);
             u0.h_2 dateTypeModifier = androidx.fragment.app.z0_2.a0(k1_2.f(currentModifier), 0.0F, optionsTopPadding,
                     0.0F, 0.0F, 13);
-            // colorState holds the selected DayInfoType, not a color.
-            DayInfoType selectedDetail = (DayInfoType) currentState.colorState.getValue();
+            DayInfoType selectedDetail = (DayInfoType) currentState.dayInfoTypeState.getValue();
             composer.e(1157296644);
             boolean detailStateChanged = composer.H(currentState);
             Object onDetailChecked = composer.b0();
@@ -563,7 +560,7 @@ public final class ScheduleOptionsKt {
                         jf.i_2.f("it", detail);
                         ScheduleOptionsState target = detailState;
                         target.getClass();
-                        target.colorState.setValue(detail);
+                        target.dayInfoTypeState.setValue(detail);
                         return ye.l_2.a;
                     }
 
@@ -1081,7 +1078,7 @@ public final class ScheduleOptionsKt {
         }
         Object factory = composer.g();
         if (invalid || factory == i0.g_2.a_2.a) {
-            factory = new HeaderStateFactory(listingChecked, refundChecked, openChecked, detail);
+            factory = new ScheduleOptionsStateFactory(listingChecked, refundChecked, openChecked, detail);
             composer.A(factory);
         }
         composer.F();

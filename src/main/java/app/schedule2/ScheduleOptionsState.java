@@ -9,17 +9,17 @@ import i0.n1_2;
  */
 public final class ScheduleOptionsState {
   // Saved as a list of four booleans; the last one marks DATE_TYPE
-  public static final r0.n_2 saver = i8.b_2.b0(HeaderStateSaver.INSTANCE, HeaderStateRestorer.INSTANCE);
-  public final n1_2 startState;
-  public final n1_2 endState;
-  public final n1_2 dateState;
-  public final n1_2 colorState;
-  public ScheduleOptionsState(boolean startEnabled, boolean endEnabled, boolean dateEnabled, DayInfoType initColor) {
+  public static final r0.n_2 saver = i8.b_2.b0(ScheduleOptionsStateSaver.INSTANCE, ScheduleOptionsStateRestorer.INSTANCE);
+  public final n1_2 listingState;
+  public final n1_2 refundState;
+  public final n1_2 openState;
+  public final n1_2 dayInfoTypeState;
+  public ScheduleOptionsState(boolean listingChecked, boolean refundChecked, boolean openChecked, DayInfoType initColor) {
     // initColor is checked for null before any field is set.
     jf.i_2.f("initColor", initColor);
-    this.startState = k2_2.H(startEnabled);
-    this.endState = k2_2.H(endEnabled);
-    this.dateState = k2_2.H(dateEnabled);
-    this.colorState = k2_2.H(initColor);
+    this.listingState = k2_2.H(listingChecked);
+    this.refundState = k2_2.H(refundChecked);
+    this.openState = k2_2.H(openChecked);
+    this.dayInfoTypeState = k2_2.H(initColor);
   }
 }

@@ -63,21 +63,18 @@ public final class ScheduleOptionBottomSheet extends BaseHiltBottomSheet {
         final class ConfirmAction extends jf.j_2 implements if_.a_2 {
             @Override
             public final Object n() {
-                // The state names differ from the job names: dateState feeds OnOpenChecked,
-                // endState OnRefundShowChecked, startState OnListingShowChecked and colorState
-                // OnColorChangeClicked.
                 ScheduleViewModel model = ScheduleOptionBottomSheet.this.getViewModel();
                 // Unboxing throws NullPointerException if the state holds null.
-                boolean openChecked = (Boolean) rememberScheduleOptionsState.dateState.getValue();
+                boolean openChecked = (Boolean) rememberScheduleOptionsState.openState.getValue();
                 a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new OnOpenChecked(model, openChecked, null), 2);
                 model = ScheduleOptionBottomSheet.this.getViewModel();
-                boolean refundShowChecked = (Boolean) rememberScheduleOptionsState.endState.getValue();
+                boolean refundShowChecked = (Boolean) rememberScheduleOptionsState.refundState.getValue();
                 a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new OnRefundShowChecked(model, refundShowChecked, null), 2);
                 model = ScheduleOptionBottomSheet.this.getViewModel();
-                boolean listingShowChecked = (Boolean) rememberScheduleOptionsState.startState.getValue();
+                boolean listingShowChecked = (Boolean) rememberScheduleOptionsState.listingState.getValue();
                 a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new OnListingShowChecked(model, listingShowChecked, null), 2);
                 model = ScheduleOptionBottomSheet.this.getViewModel();
-                DayInfoType dayInfoType = (DayInfoType) rememberScheduleOptionsState.colorState.getValue();
+                DayInfoType dayInfoType = (DayInfoType) rememberScheduleOptionsState.dayInfoTypeState.getValue();
                 a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new OnColorChangeClicked(model, dayInfoType, null), 2);
                 model = ScheduleOptionBottomSheet.this.getViewModel();
                 // This is the same reset as ScheduleFragment.H. It runs on the sheet's own model

@@ -3,15 +3,15 @@ package app.schedule2;
 import java.util.List;
 
 /**
- * Rebuilds the state from the four-element list written by HeaderStateSaver.
+ * Rebuilds the state from the four-element list written by ScheduleOptionsStateSaver.
  */
-public final class HeaderStateRestorer extends jf.j_2 implements if_.l_2 {
-  public static final HeaderStateRestorer INSTANCE;
-  public HeaderStateRestorer() {
+public final class ScheduleOptionsStateRestorer extends jf.j_2 implements if_.l_2 {
+  public static final ScheduleOptionsStateRestorer INSTANCE;
+  public ScheduleOptionsStateRestorer() {
     super(1);
   }
   static {
-    INSTANCE = new HeaderStateRestorer();
+    INSTANCE = new ScheduleOptionsStateRestorer();
   }
   @Override
   public final Object F(Object hint) {
