@@ -73,7 +73,7 @@ public final class EventConstraintLayout extends jf.j_2 implements if_.l_2 {
    }
    wa.a_2.i(startAnchor, parentStart, startMargin, startMask);
    float startPadding = ScheduleCalendarKt.eventStartPadding;
-   float endPadding = ScheduleCalendarKt.sNoWeek;
+   float endPadding = ScheduleCalendarKt.eventEndPadding;
    // One column minus both paddings, e.g. spacing 40, start padding 4, end padding 2 gives 34.
    float defaultWidth = spacing - startPadding - endPadding;
    m2.s_2 width;

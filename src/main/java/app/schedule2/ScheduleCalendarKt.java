@@ -60,7 +60,7 @@ public final class ScheduleCalendarKt {
     /** Event bars in a day cell (dp): the gap between bars, and the space before and after a bar. */
     public static final float eventVerticalSpacing = 2;
     public static final float eventStartPadding = 4;
-    public static final float sNoWeek = 2;
+    public static final float eventEndPadding = 2;
 
     /**
      * Column with a weekday header followed by one WeekRows per loaded week, with a divider
