@@ -909,7 +909,7 @@ public final class ScheduleCalendarKt {
                     float rowSpacing = ((j2.d_2) spacingState.getValue()).y;
                     // lastIndex is -1 for an empty week list.
                     int lastIndex = weeks.size() - 1;
-                    IpoBundle constraints = new IpoBundle(weeks, lastIndex, rowSpacing);
+                    WeekRowConstraintSet constraints = new WeekRowConstraintSet(weeks, lastIndex, rowSpacing);
                     m2.t_2 constraintSet = new m2.t_2(constraints);
                     p0.a_2 content = androidx.fragment.app.z0_2.v(boxComposer, -896631873,
                             new TimelineEventsContent(weeks, currentShowAll, currentMap, currentIpoDetail, currentSelectedDate,

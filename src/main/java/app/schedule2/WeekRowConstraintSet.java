@@ -8,12 +8,12 @@ import java.util.List;
 
 /**
  * Builds one constraint reference per day, keyed by that day's date id. Each reference is then
- * handed to ChainConstraintLayout with its position, all references, the column count and the
+ * handed to ChainConstraintLayout with its position, all references, the last index and the
  * spacing.
  */
-public final class IpoBundle extends jf.j_2 implements if_.l_2 {
+public final class WeekRowConstraintSet extends jf.j_2 implements if_.l_2 {
     public final List<DayInfo> days;
-    public final int columns;
+    public final int lastIndex;
     public final float spacing;
 
     @Override
@@ -30,8 +30,6 @@ public final class IpoBundle extends jf.j_2 implements if_.l_2 {
             jf.i_2.f("id", key);
             refs.add(new m2.f_2(key));
         }
-        int position = this.columns;
-        float cailing = this.spacing;
         int index = 0;
         for (Object ref : refs) {
             int nextIndex = index + 1;
@@ -41,16 +39,16 @@ public final class IpoBundle extends jf.j_2 implements if_.l_2 {
                 androidx.compose.ui.platform.c0_2.E();
                 throw null;
             }
-            constraintSet.a((m2.f_2) ref, new ChainConstraintLayout(index, refs, position, cailing));
+            constraintSet.a((m2.f_2) ref, new ChainConstraintLayout(index, refs, lastIndex, spacing));
             index = nextIndex;
         }
         return ye.l_2.a;
     }
 
-    public IpoBundle(List<DayInfo> list, int i, float f) {
+    public WeekRowConstraintSet(List<DayInfo> days, int lastIndex, float spacing) {
         super(1);
-        this.days = list;
-        this.columns = i;
-        this.spacing = f;
+        this.days = days;
+        this.lastIndex = lastIndex;
+        this.spacing = spacing;
     }
 }
