@@ -900,7 +900,7 @@ public final class ScheduleCalendarKt {
                     boolean spacingChanged = boxComposer.H(weeks) | boxComposer.H(maxWidth);
                     Object spacing = boxComposer.g();
                     if (spacingChanged || spacing == i0.g_2.a_2.a) {
-                        spacing = k2_2.r(new ProgressWidthProvider(scope, weeks));
+                        spacing = k2_2.r(new DayWidthProvider(scope, weeks));
                         boxComposer.A(spacing);
                     }
                     boxComposer.F();

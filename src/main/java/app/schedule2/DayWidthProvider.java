@@ -8,10 +8,10 @@ import app.schedule.DayInfo;
  * The width per day is the provider's size divided by the day count, e.g. 350 / 7 = 50. An empty
  * list gives Infinity or NaN.
  */
-public final class ProgressWidthProvider extends jf.j_2 implements if_.a_2 {
+public final class DayWidthProvider extends jf.j_2 implements if_.a_2 {
   public final y.k_2 sizeProvider;
   public final List<DayInfo> dayInfos;
-  public ProgressWidthProvider(y.k_2 sizeProvider, List<DayInfo> dayInfos) {
+  public DayWidthProvider(y.k_2 sizeProvider, List<DayInfo> dayInfos) {
    super(0);
    this.sizeProvider = sizeProvider;
    this.dayInfos = dayInfos;
