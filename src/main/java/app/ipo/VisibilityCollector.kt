@@ -8,27 +8,27 @@ import kotlinx.coroutines.flow.FlowCollector
 import timing.Delays
 
 /**
- * Despite the parameter name, the value is searchMode. True shows contentGroup and the keyboard,
- * and false shows searchGroup and hides the keyboard.
+ * Takes searchMode. True shows contentGroup and the keyboard, and false shows searchGroup and hides
+ * the keyboard.
  */
 class VisibilityCollector(private val fragment: IpoListFragment): FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        onLoadingChanged(value)
+        onSearchModeChanged(value)
     }
 
-    suspend fun onLoadingChanged(loading: Boolean) {
-        fragment.viewBinding.searchGroup.visibility = if (loading) {
+    suspend fun onSearchModeChanged(searchMode: Boolean) {
+        fragment.viewBinding.searchGroup.visibility = if (searchMode) {
             View.GONE
         } else {
             View.VISIBLE
         }
-        fragment.viewBinding.contentGroup.visibility = if (loading) {
+        fragment.viewBinding.contentGroup.visibility = if (searchMode) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
-        if (loading) {
+        if (searchMode) {
 
             fragment.viewBinding.inputText.also {
                 it.requestFocus()
@@ -45,6 +45,6 @@ class VisibilityCollector(private val fragment: IpoListFragment): FlowCollector<
             fragment.hideKeyboard(fragment.viewBinding.inputText)
         }
         // Back presses reach backPressCallback only while the value is true.
-        fragment.backPressCallback.isEnabled = loading
+        fragment.backPressCallback.isEnabled = searchMode
     }
 }
