@@ -163,7 +163,7 @@ public final class IpoDaoImpl
         query.x(fromDate, 7);
         query.x(toDate, 8);
         String[] strArr = new String[]{"ipo", "favorite2"};
-        IpoSummaryQuery callable = new IpoSummaryQuery(this, query);
+        IpoBetweenQuery callable = new IpoBetweenQuery(this, query);
         b0_2 database2 = this.database;
         return b_2.p(database2, strArr, callable);
     }
@@ -177,7 +177,7 @@ public final class IpoDaoImpl
         query.x(currentTimeMillis, 1);
         query.x(currentTimeMillis, 2);
         String[] strArr = new String[]{"ipo", "favorite2"};
-        IpoSummaryAltQuery callable = new IpoSummaryAltQuery(this, query);
+        IpoAfterQuery callable = new IpoAfterQuery(this, query);
         b0_2 database2 = this.database;
         return b_2.p(database2, strArr, callable);
     }
@@ -193,7 +193,7 @@ public final class IpoDaoImpl
             query.O(category, 1);
         }
         String[] strArr = new String[]{"ipo", "favorite2"};
-        IpoSummaryNestedQuery callable = new IpoSummaryNestedQuery(this, query);
+        IpoByCategoryQuery callable = new IpoByCategoryQuery(this, query);
         b0_2 database2 = this.database;
         return b_2.p(database2, strArr, callable);
     }

@@ -13,7 +13,7 @@ import s4.b_2;
  * Each row pairs an ipo, or null, with its favorite, or null.
  */
 @SuppressWarnings("unchecked")
-public final class IpoSummaryAltQuery implements Callable {
+public final class IpoAfterQuery implements Callable {
   public final IpoDaoImpl database;
 
   public final d0_2 query;
@@ -200,7 +200,7 @@ public final class IpoSummaryAltQuery implements Callable {
     query.f();
   }
 
-  public IpoSummaryAltQuery(IpoDaoImpl database, d0_2 query) {
+  public IpoAfterQuery(IpoDaoImpl database, d0_2 query) {
     this.database = database;
     this.query = query;
   }
