@@ -1,7 +1,7 @@
 package app.ipo;
 
 /**
- * Each call receives the IpoDetail whose favorite state is being set or cleared.
+ * Each call receives the IpoListItem whose favorite state is being set or cleared.
  */
 public interface FavoriteToggleListener {
 	public void onFavorited(IpoListItem item);
