@@ -1,5 +1,6 @@
 package app.banner;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -13,17 +14,16 @@ public final class ViewVisibilityAdListener extends b7.c_2 {
 
     @Override
     public final void c(b7.j_2 error) {
-        // With an empty container, nothing is hidden. Otherwise 8 is View.GONE, so the child stops
-        // taking space.
+        // With an empty container, nothing is hidden. Otherwise the child stops taking space.
         if (container.getChildCount() > 0) {
-            b2.n_2.l(container).setVisibility(8);
+            b2.n_2.l(container).setVisibility(View.GONE);
         }
     }
 
     @Override
     public final void e() {
         if (container.getChildCount() > 0) {
-            b2.n_2.l(container).setVisibility(8);
+            b2.n_2.l(container).setVisibility(View.GONE);
         }
     }
 

@@ -19,8 +19,7 @@ public final class SaveMemoToastHandler extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object parameter) {
         ye.l_2 unit = (ye.l_2) parameter;
-        // The 0 here is Toast.LENGTH_SHORT.
-        Toast.makeText(activity, R.string.detail_save_memo_success, 0).show();
+        Toast.makeText(activity, R.string.detail_save_memo_success, Toast.LENGTH_SHORT).show();
         return ye.l_2.a;
     }
 }

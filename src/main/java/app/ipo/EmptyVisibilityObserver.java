@@ -20,9 +20,8 @@ public final class EmptyVisibilityObserver extends LambdaBase implements OneArgF
         Boolean visible = (Boolean) value;
         IpoListBinding ipoListBinding = fragment.viewBinding;
         View progressBar = ipoListBinding.progressBar;
-        // 0 and 8 are View.VISIBLE and View.GONE, so false takes the bar out of layout. A null
-        // value throws NullPointerException on unboxing.
-        progressBar.setVisibility(visible.booleanValue() ? 0 : 8);
+        // False takes the bar out of layout. A null value throws NullPointerException on unboxing.
+        progressBar.setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
         return UnitValue.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.ipo;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.melraro.gongmoja.ui.list.IpoListFragment;
@@ -8,8 +9,8 @@ import com.melraro.gongmoja.ui.list.IpoListViewModel;
 import ui.binding.IpoListBinding;
 
 /**
- * Handles keyboard actions on the search field. Only action 3 sets the search query and starts
- * FocusInputCoroutine for this fragment.
+ * Handles keyboard actions on the search field. Only the search action sets the search query and
+ * starts FocusInputCoroutine for this fragment.
  */
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
   public final IpoListFragment fragment;
@@ -23,8 +24,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     final IpoListFragment ipoListFragment = fragment;
     final int n = IpoListFragment.DEFAULT_FLAG;
     jf.i_2.f("this$0", ipoListFragment);
-    // 3 is the search IME action
-    if (actionId == 3) {
+    if (actionId == EditorInfo.IME_ACTION_SEARCH) {
       final IpoListViewModel ipoListViewModel = ipoListFragment.getViewModel();
       // The view binding must exist. A null binding throws before the query is set.
       if (ipoListFragment.viewBinding != null) {
