@@ -15,13 +15,13 @@ import sf.c1_2;
 import sf.s1_2;
 
 public final class LoadSuccessHandler extends Lambda<Unit> implements Function1<p7.c_2, Unit> {
-    public final Context $this_loadNativeBanner;
-    public final c1_2 $deferred;
+    public final Context activity;
+    public final c1_2 deferred;
 
     public LoadSuccessHandler(MainActivity mainActivity, s1_2 deferred) {
         super(1);
-        this.$this_loadNativeBanner = mainActivity;
-        this.$deferred = deferred;
+        this.activity = mainActivity;
+        this.deferred = deferred;
     }
 
     @Override
@@ -30,16 +30,14 @@ public final class LoadSuccessHandler extends Lambda<Unit> implements Function1<
         nativeAds.add(nativeAd);
         // The first ad gives a logged size of 1, unless ads are already in the list.
         Log.i("Gongmoja", "[BannerHelper] loadNativeBanner() - Native AD load completed!! adListSize: " + nativeAds.size());
-        BannerHelper bannerHelper = BannerHelper.INSTANCE;
-        Context context = this.$this_loadNativeBanner;
         // After the first ad has arrived, five more are loaded in the background.
         Log.i("Gongmoja", "[BannerHelper] loadFiveBanners() - Start");
-        // Runs before $deferred receives its value, so whatever waits on it continues only after
+        // Runs before deferred receives its value, so whatever waits on it continues only after
         // this call has returned. Each further ad goes through AddNativeAdAction into the same
         // list.
-        BannerHelper.loadFiveBanners(5, context, AddNativeAdAction.INSTANCE, LogFailureAction.INSTANCE);
+        BannerHelper.loadFiveBanners(5, activity, AddNativeAdAction.INSTANCE, LogFailureAction.INSTANCE);
         Log.i("Gongmoja", "[BannerHelper] loadFiveBanners() - End");
-        this.$deferred.d(null);
+        this.deferred.d(null);
         return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,17 @@ import androidx.recyclerview.widget.RecyclerView;
  * values.
  */
 public final class SmoothScrollRunnable implements Runnable {
-    public final RecyclerView $this_betterSmoothScrollToPosition;
-    public final int $position;
+    public final RecyclerView recyclerView;
+    public final int position;
 
     public SmoothScrollRunnable(RecyclerView recyclerView, int position) {
         super();
-        this.$this_betterSmoothScrollToPosition = recyclerView;
-        this.$position = position;
+        this.recyclerView = recyclerView;
+        this.position = position;
     }
 
     @Override
     public final void run() {
-        RecyclerView recyclerView = this.$this_betterSmoothScrollToPosition;
-        // Passes the stored position to the view's c0.
-        recyclerView.smoothScrollToPosition($position);
+        recyclerView.smoothScrollToPosition(position);
     }
 }
