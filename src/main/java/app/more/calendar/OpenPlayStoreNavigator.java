@@ -19,7 +19,6 @@ public final class OpenPlayStoreNavigator extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object obj) {
         Boolean bool = (Boolean) obj;
-        int defaultValue = MoreFragment.DEFAULT_VALUE;
         k2_2.w(fragment).h(com.melraro.gongmoja.R.id.action_playstore, null, null);
         return ye.l_2.a;
     }

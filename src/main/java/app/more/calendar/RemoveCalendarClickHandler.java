@@ -20,9 +20,7 @@ public final class RemoveCalendarClickHandler extends jf.j_2 implements if_.l_2 
     @Override
     public final Object F(Object obj) {
         jf.i_2.f("it", (View) obj);
-        MoreFragment this$0 = fragment;
-        int defaultValue = MoreFragment.DEFAULT_VALUE;
-        this$0.getViewModel().removeCalendarResult.j(null);
+        fragment.getViewModel().removeCalendarResult.j(null);
         return ye.l_2.a;
     }
 }

@@ -19,10 +19,8 @@ public final class RemoveEventConfirmListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        MoreFragment this$0 = moreFragment;
-        int defaultValue = MoreFragment.DEFAULT_VALUE;
-        jf.i_2.f("this$0", this$0);
-        MoreViewModel viewModel = this$0.getViewModel();
+        jf.i_2.f("this$0", moreFragment);
+        MoreViewModel viewModel = moreFragment.getViewModel();
         viewModel.versionCheckResult.j(viewModel.calendarDao);
     }
 }
