@@ -22,7 +22,7 @@ public final class RefundClickedAction extends df.i_2 implements if_.p_2 {
   
   @Override
   public final Object i0(Object scope, Object continuation) {
-    return ((RefundClickedAction) (Object) create((sf.b0_2) scope, (bf.d_2) continuation)).invokeSuspend(ye.l_2.a);
+    return ((RefundClickedAction) create((sf.b0_2) scope, (bf.d_2) continuation)).invokeSuspend(ye.l_2.a);
   }
   
   @Override

@@ -28,6 +28,6 @@ public final class NullOfferingMapper extends LambdaBase implements OneArgFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        return (Void) this.invoke(((Number) obj).intValue());
+        return this.invoke(((Number) obj).intValue());
     }
 }

@@ -31,6 +31,6 @@ public final class OfferingNumberMapper extends LambdaBase implements OneArgFunc
 
     @Override
     public final Object invoke(Object obj) {
-        return (Long) this.invoke(((Number) obj).intValue());
+        return this.invoke(((Number) obj).intValue());
     }
 }

@@ -38,7 +38,7 @@ public final class OnColorChangeClicked extends SuspendBlock implements TwoArgFu
 
     @Override
     public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
-        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnColorChangeClicked) new OnColorChangeClicked(this.viewModel, this.dateType, (ContinuationRef) continuation);
+        return (ContinuationRef<UnitResult>) (ContinuationRef) new OnColorChangeClicked(this.viewModel, this.dateType, (ContinuationRef) continuation);
     }
 
 

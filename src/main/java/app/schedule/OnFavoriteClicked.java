@@ -35,7 +35,7 @@ public final class OnFavoriteClicked extends SuspendBlock implements TwoArgFunct
     @Override
     public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
         // Fresh copy with the same number and flag, bound to the new continuation.
-        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnFavoriteClicked) new OnFavoriteClicked(this.viewModel, this.offeringNumber, this.favorite, (ContinuationRef) continuation);
+        return (ContinuationRef<UnitResult>) (ContinuationRef) new OnFavoriteClicked(this.viewModel, this.offeringNumber, this.favorite, (ContinuationRef) continuation);
     }
 
 

@@ -38,7 +38,7 @@ public final class OnListingShowChecked extends SuspendBlock implements TwoArgFu
     @Override
     public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
         // Fresh copy carrying the same view model and checked value for the new continuation.
-        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnListingShowChecked) new OnListingShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+        return (ContinuationRef<UnitResult>) (ContinuationRef) new OnListingShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
     }
 
 

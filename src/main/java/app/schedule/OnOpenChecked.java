@@ -38,7 +38,7 @@ public final class OnOpenChecked extends SuspendBlock implements TwoArgFunction 
     @Override
     public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
         // Fresh copy with the same view model and checked value, bound to the new continuation.
-        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnOpenChecked) new OnOpenChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+        return (ContinuationRef<UnitResult>) (ContinuationRef) new OnOpenChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
     }
 
 

@@ -38,7 +38,7 @@ public final class OnRefundShowChecked extends SuspendBlock implements TwoArgFun
     @Override
     public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
         // Fresh copy carrying the same view model and checked value for the new continuation.
-        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnRefundShowChecked) new OnRefundShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+        return (ContinuationRef<UnitResult>) (ContinuationRef) new OnRefundShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
     }
 
 

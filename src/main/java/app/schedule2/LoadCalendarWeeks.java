@@ -29,7 +29,7 @@ public final class LoadCalendarWeeks extends df.i_2 implements if_.p_2 {
 
     @Override
     public final Object i0(Object obj, Object continuation) {
-        return ((LoadCalendarWeeks) (Object) create(obj, (bf.d_2) continuation)).invokeSuspend(ye.l_2.a);
+        return ((LoadCalendarWeeks) create(obj, (bf.d_2) continuation)).invokeSuspend(ye.l_2.a);
     }
 
     @Override
