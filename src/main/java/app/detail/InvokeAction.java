@@ -1,7 +1,7 @@
 package app.detail;
 
 /**
- * Runs action and drops its result. DismissibleOverlay caches it as the click action.
+ * Runs action and drops its result. BackButton caches it as the click action.
  */
 public final class InvokeAction extends jf.j_2 implements if_.a_2 {
 

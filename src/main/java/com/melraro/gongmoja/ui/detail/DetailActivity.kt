@@ -17,9 +17,9 @@ import app.detail.DetailComposableCache
 import app.detail.DetailItem
 import app.detail.DetailMemoSection
 import app.detail.DetailSectionLambda
-import app.detail.DetailTopAppBar
+import app.detail.FavoriteButton
 import app.detail.DetailValueText
-import app.detail.DismissibleOverlay
+import app.detail.BackButton
 import app.detail.ItemClickAction
 import app.detail.SaveMemoAction
 import app.detail.SaveMemoToastHandler
@@ -176,12 +176,12 @@ class DetailActivity : HiltDetailActivity() {
         ) {
             val c = composer.q(1371947064)
             row(c, y.k1_2.f(u0.h_2.a_2.y)) { rc ->
-                DismissibleOverlay(onPrimaryClick, 0).i0(rc, 0)
+                BackButton(onPrimaryClick, 0).i0(rc, 0)
                 x4_2.c(
                     title, y.k1_2.e(u0.h_2.a_2.y, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     null, null, rc, 0, 0, 57340,
                 )
-                DetailTopAppBar(onSecondaryClick, 0, enabled).C(ROW_SCOPE, rc, 0)
+                FavoriteButton(onSecondaryClick, 0, enabled).C(ROW_SCOPE, rc, 0)
             }
             c.U()?.a(app.detail.DetailContent(activity, title, timestamp, enabled, onPrimaryClick, onSecondaryClick, changed))
         }

@@ -3,15 +3,15 @@ package app.detail;
 import compose.material.fab.p1_2;
 
 /**
- * Back-arrow control whose action calls onDismiss. The flags argument is not stored.
+ * Back-arrow control whose action calls onBack. The flags argument is not stored.
  */
-public final class DismissibleOverlay extends jf.j_2 implements if_.p_2 {
+public final class BackButton extends jf.j_2 implements if_.p_2 {
 
-    public final if_.a_2<ye.l_2> onDismiss;
+    public final if_.a_2<ye.l_2> onBack;
 
-    public DismissibleOverlay(if_.a_2<ye.l_2> onDismiss, int flags) {
+    public BackButton(if_.a_2<ye.l_2> onBack, int flags) {
         super(2);
-        this.onDismiss = onDismiss;
+        this.onBack = onBack;
     }
 
     @Override
@@ -20,15 +20,15 @@ public final class DismissibleOverlay extends jf.j_2 implements if_.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            if_.a_2<ye.l_2> onDismiss = this.onDismiss;
-            // Remembers the click action until onDismiss changes
+            if_.a_2<ye.l_2> onBack = this.onBack;
+            // Remembers the click action until onBack changes
             composer.e(1157296644);
-            boolean changed = composer.H(onDismiss);
+            boolean changed = composer.H(onBack);
             Object cached = composer.g();
-            // A new InvokeAction is built only on the first composition or after onDismiss
+            // A new InvokeAction is built only on the first composition or after onBack
             // changes. Otherwise the cached instance is passed again.
             if (changed || cached == i0.g_2.a_2.a) {
-                cached = new InvokeAction(onDismiss);
+                cached = new InvokeAction(onBack);
                 composer.A(cached);
             }
             composer.F();

@@ -6,7 +6,7 @@ import compose.material.fab.p1_2;
 
 import y.f1_2;
 
-public final class DetailTopAppBar extends jf.j_2 
+public final class FavoriteButton extends jf.j_2 
     implements if_.q {
     
     @Override
@@ -21,16 +21,16 @@ public final class DetailTopAppBar extends jf.j_2
         } else {
             // Remembered click action, recreated only when the callback changes
             $composer.e(1157296644);
-            boolean invalid = $composer.H(onNavigateUp);
-            Object navigateUpAction = $composer.g();
+            boolean invalid = $composer.H(onFavoriteClick);
+            Object favoriteClickAction = $composer.g();
             // The i0.g_2.a_2.a marker means no stored value yet, so the first run always builds an
             // action.
-            if (invalid || navigateUpAction == i0.g_2.a_2.a) {
-                navigateUpAction = new NavigateUpAction(onNavigateUp);
-                $composer.A(navigateUpAction);
+            if (invalid || favoriteClickAction == i0.g_2.a_2.a) {
+                favoriteClickAction = new FavoriteClickAction(onFavoriteClick);
+                $composer.A(favoriteClickAction);
             }
             $composer.F();
-            p1_2.a((if_.a_2) navigateUpAction, null, false, null, z0_2.v($composer, -1501091697, new FavoriteIconContent(favorite)), $composer, 24576, 14);
+            p1_2.a((if_.a_2) favoriteClickAction, null, false, null, z0_2.v($composer, -1501091697, new FavoriteIconContent(favorite)), $composer, 24576, 14);
         }
         return ye.l_2.a;
     }
@@ -38,13 +38,13 @@ public final class DetailTopAppBar extends jf.j_2
     /**
      * $noName_1 is accepted but never stored.
      */
-    public DetailTopAppBar(if_.a_2<ye.l_2> onNavigateUp, int $noName_1, boolean favorite) {
+    public FavoriteButton(if_.a_2<ye.l_2> onFavoriteClick, int $noName_1, boolean favorite) {
         super(3);
-        this.onNavigateUp = onNavigateUp;
+        this.onFavoriteClick = onFavoriteClick;
         this.favorite = favorite;
     }
     
-    public final if_.a_2<ye.l_2> onNavigateUp;
+    public final if_.a_2<ye.l_2> onFavoriteClick;
     
     public final boolean favorite;
 }

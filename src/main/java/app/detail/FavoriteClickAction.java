@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class NavigateUpAction extends jf.j_2 
+public final class FavoriteClickAction extends jf.j_2 
     implements if_.a_2 {
     
     /**
@@ -12,7 +12,7 @@ public final class NavigateUpAction extends jf.j_2
         return ye.l_2.a;
     }
     
-    public NavigateUpAction(if_.a_2<ye.l_2> onClick) {
+    public FavoriteClickAction(if_.a_2<ye.l_2> onClick) {
         super(0);
         this.onClick = onClick;
     }
