@@ -20,38 +20,28 @@ public final class IpoListTabListener implements TabLayout.OnTabSelectedListener
         // Reordering the tabs means reordering these cases. Any other value launches nothing.
         switch (tab.getPosition()) {
             case 0:
-                int totalFlag = IpoListFragment.DEFAULT_FLAG;
-                IpoListFragment totalFragment = fragment;
-                IpoListViewModel totalViewModel = totalFragment.getViewModel();
+                IpoListViewModel totalViewModel = fragment.getViewModel();
                 // The action is launched in the view model's scope, not the fragment's.
                 CoroutinesKt.launch(ViewUtilsKt.viewModelScope(totalViewModel), null, 0, new TotalClickedAction(totalViewModel, null), 3);
                 return;
 
             case 1:
-                int imminentFlag = IpoListFragment.DEFAULT_FLAG;
-                IpoListFragment imminentFragment = fragment;
-                IpoListViewModel imminentViewModel = imminentFragment.getViewModel();
+                IpoListViewModel imminentViewModel = fragment.getViewModel();
                 CoroutinesKt.launch(ViewUtilsKt.viewModelScope(imminentViewModel), null, 0, new ImminentClickedAction(imminentViewModel, null), 3);
                 return;
 
             case 2:
-            	int comingFlag = IpoListFragment.DEFAULT_FLAG;
-            	IpoListFragment comingFragment = fragment;
-            	IpoListViewModel comingViewModel = comingFragment.getViewModel();
+            	IpoListViewModel comingViewModel = fragment.getViewModel();
             	CoroutinesKt.launch(ViewUtilsKt.viewModelScope(comingViewModel), null, 0, new ComingClickedAction(comingViewModel, null), 3);
             	return;
 
             case 3:
-                int refundFlag = IpoListFragment.DEFAULT_FLAG;
-                IpoListFragment refundFragment = fragment;
-                IpoListViewModel refundViewModel = refundFragment.getViewModel();
+                IpoListViewModel refundViewModel = fragment.getViewModel();
                 CoroutinesKt.launch(ViewUtilsKt.viewModelScope(refundViewModel), null, 0, new RefundClickedAction(refundViewModel, null), 3);
                 return;
                 
             case 4:
-                int listingFlag = IpoListFragment.DEFAULT_FLAG;
-                IpoListFragment listingFragment = fragment;
-                IpoListViewModel listingViewModel = listingFragment.getViewModel();
+                IpoListViewModel listingViewModel = fragment.getViewModel();
                 CoroutinesKt.launch(ViewUtilsKt.viewModelScope(listingViewModel), null, 0, new ListingClickedAction(listingViewModel, null), 3);
         }
     }
