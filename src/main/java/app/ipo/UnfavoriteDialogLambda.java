@@ -24,14 +24,14 @@ public final class UnfavoriteDialogLambda extends jf.j_2 implements if_.l_2 {
     IpoListItem item = (IpoListItem) value;
     CommonAlertDialog.Builder2 dialog = new CommonAlertDialog.Builder2(fragment.V());
     dialog.cancelable = true;
-    Object string = dialog.context.getString(R.string.unfavorite_confirm_message);
+    String string = dialog.context.getString(R.string.unfavorite_confirm_message);
     dialog.messageLayout.setVisibility(View.VISIBLE);
-    dialog.messageText.setText((CharSequence)string);
+    dialog.messageText.setText(string);
     string = dialog.context.getString(R.string.cancel);
     // Each button is filled in only when its layout exists. The buttons row is made visible only
     // in that case, so with neither layout no buttons are shown.
     if (dialog.negativeButtonLayout != null) {
-      dialog.negativeButton.setText((CharSequence)string);
+      dialog.negativeButton.setText(string);
       dialog.negativeListener = null;
       dialog.buttonsLayout.setVisibility(View.VISIBLE);
     }
@@ -39,7 +39,7 @@ public final class UnfavoriteDialogLambda extends jf.j_2 implements if_.l_2 {
     UnfavoriteConfirmListener unfavoriteConfirmListener = new UnfavoriteConfirmListener(favoriteIpoListFragment, item);
     string = dialog.context.getString(R.string.delete);
     if (dialog.positiveButtonLayout != null) {
-      dialog.positiveButton.setText((CharSequence)string);
+      dialog.positiveButton.setText(string);
       dialog.positiveListener = unfavoriteConfirmListener;
       dialog.buttonsLayout.setVisibility(View.VISIBLE);
     }
