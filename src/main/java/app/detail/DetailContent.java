@@ -14,18 +14,18 @@ public final class DetailContent extends jf.j_2
         i0.g_2 $composer = (i0.g_2) $noName_0;
         ((Number) $noName_1).intValue();
         // Bit 0x1 is always set on the forwarded flags, e.g. 4 becomes 5.
-        DetailActivity.DetailContent(activity, title, timestamp, enabled, onPrimaryClick, onSecondaryClick, $composer, flags | 0x1);
+        DetailActivity.DetailContent(activity, title, number, favorite, onBack, onFavoriteClick, $composer, flags | 0x1);
         return ye.l_2.a;
     }
     
-    public DetailContent(DetailActivity activity, String title, long timestamp, boolean enabled, if_.a_2<ye.l_2> onPrimaryClick, if_.a_2<ye.l_2> onSecondaryClick, int flags) {
+    public DetailContent(DetailActivity activity, String title, long number, boolean favorite, if_.a_2<ye.l_2> onBack, if_.a_2<ye.l_2> onFavoriteClick, int flags) {
         super(2);
         this.activity = activity;
         this.title = title;
-        this.timestamp = timestamp;
-        this.enabled = enabled;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onSecondaryClick = onSecondaryClick;
+        this.number = number;
+        this.favorite = favorite;
+        this.onBack = onBack;
+        this.onFavoriteClick = onFavoriteClick;
         this.flags = flags;
     }
     
@@ -33,13 +33,13 @@ public final class DetailContent extends jf.j_2
     
     public final String title;
     
-    public final long timestamp;
+    public final long number;
     
-    public final boolean enabled;
+    public final boolean favorite;
     
-    public final if_.a_2<ye.l_2> onPrimaryClick;
+    public final if_.a_2<ye.l_2> onBack;
     
-    public final if_.a_2<ye.l_2> onSecondaryClick;
+    public final if_.a_2<ye.l_2> onFavoriteClick;
     
     public final int flags;
 }
