@@ -27,11 +27,10 @@ public final class ScrollRequestObserver extends LambdaBase implements OneArgFun
         {
             // first must be a Boolean and second a Number. Any other type throws
             // ClassCastException, and a null element throws NullPointerException.
-            boolean scrollFlag = ((Boolean) scroll.first).booleanValue();
+            boolean smooth = ((Boolean) scroll.first).booleanValue();
             int position = ((Number) scroll.second).intValue();
 
-            IpoListFragment ipoListFragment = fragment;
-            CoroutinesKt.launch(ipoListFragment, null, 0, new ScrollToPositionCoroutine(scrollFlag, ipoListFragment, position, null), 3);
+            CoroutinesKt.launch(fragment, null, 0, new ScrollToPositionCoroutine(smooth, fragment, position, null), 3);
         }
 
         return UnitValue.INSTANCE;
