@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 requester.launcher.a(requester.permissions);
                 return;
             default:
-                CommonAlertDialog.Builder2 builder = (CommonAlertDialog.Builder2) this.target;
+                CommonAlertDialog.Builder builder = (CommonAlertDialog.Builder) this.target;
                 ThemedDialog dialog = builder.dialog;
                 int defaultValue = CommonAlertDialog.DEFAULT_VALUE;
                 if (dialog != null) {

@@ -13,10 +13,10 @@ import logging.LazyLog;
  * horizontal bounds change, as in multi-window mode.
  */
 public final class AdaptiveWidthListener implements View.OnLayoutChangeListener {
-    public final CommonAlertDialog.Builder2 builder;
+    public final CommonAlertDialog.Builder builder;
     public final int minWidth;
 
-    public AdaptiveWidthListener(CommonAlertDialog.Builder2 builder, int minWidth) {
+    public AdaptiveWidthListener(CommonAlertDialog.Builder builder, int minWidth) {
         super();
         this.builder = builder;
         this.minWidth = minWidth;
@@ -26,7 +26,7 @@ public final class AdaptiveWidthListener implements View.OnLayoutChangeListener 
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         int screenWidth;
         View targetView;
-        CommonAlertDialog.Builder2 builder2 = this.builder;
+        CommonAlertDialog.Builder builder2 = this.builder;
         int minWidth = this.minWidth;
         Log.d("Gongmoja", "[CommonAlertDialog] applyAdaptiveWidthForMultiWindow()");
         // Only horizontal changes matter; a height-only relayout leaves the width alone.

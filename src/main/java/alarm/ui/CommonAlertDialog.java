@@ -39,7 +39,7 @@ public final class CommonAlertDialog extends ThemedDialog {
      * Inflates and looks up the views once in the constructor. Callers set visibility and
      * cancelable before create() reads them.
      */
-    public static final class Builder2 {
+    public static final class Builder {
         public Context context;
         public CommonAlertDialog dialog;
         public LinearLayout rootLayout;
@@ -65,9 +65,9 @@ public final class CommonAlertDialog extends ThemedDialog {
         public DialogInterface.OnClickListener negativeListener = null;
         public DialogInterface.OnClickListener positiveListener = null;
 
-        public Builder2(Context context2) {
-            this.context = context2;
-            Object systemService = context2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        public Builder(Context context) {
+            this.context = context;
+            Object systemService = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             LinearLayout linearLayout = (LinearLayout) ((LayoutInflater) systemService).inflate(R.layout.common_dialog_main, null);
             this.rootLayout = linearLayout;
             this.mainLayout = linearLayout.findViewById(R.id.main_layout);

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Keeps the builder but never reads it, so cancelling does nothing.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    public final CommonAlertDialog.Builder2 dialogHolder;
+    public final CommonAlertDialog.Builder dialogHolder;
 
-    public DialogCancelListener(CommonAlertDialog.Builder2 builder) {
+    public DialogCancelListener(CommonAlertDialog.Builder builder) {
         this.dialogHolder = builder;
     }
 

@@ -7,14 +7,14 @@ import android.view.View;
  * Dismisses the builder's dialog, then forwards the click to its negative listener.
  */
 public final class DialogClickListener implements View.OnClickListener {
-    public final CommonAlertDialog.Builder2 dialogHolder;
+    public final CommonAlertDialog.Builder dialogHolder;
 
-    public DialogClickListener(CommonAlertDialog.Builder2 builder) {
+    public DialogClickListener(CommonAlertDialog.Builder builder) {
         this.dialogHolder = builder;
     }
     @Override
     public final void onClick(View view) {
-        CommonAlertDialog.Builder2 builder = dialogHolder;
+        CommonAlertDialog.Builder builder = dialogHolder;
         ThemedDialog themedDialog = builder.dialog;
         int flags = CommonAlertDialog.DEFAULT_VALUE;
         if (themedDialog != null) {

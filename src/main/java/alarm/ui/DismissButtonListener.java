@@ -7,10 +7,10 @@ import android.view.View;
  * Dismisses the builder's dialog, then passes a neutral-button click to the listener.
  */
 public final class DismissButtonListener implements View.OnClickListener {
-    public final CommonAlertDialog.Builder2 builder;
+    public final CommonAlertDialog.Builder builder;
     public final DialogInterface.OnClickListener listener;
 
-    public DismissButtonListener(CommonAlertDialog.Builder2 builder) {
+    public DismissButtonListener(CommonAlertDialog.Builder builder) {
         super();
         this.builder = builder;
         this.listener = null;
@@ -18,7 +18,7 @@ public final class DismissButtonListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CommonAlertDialog.Builder2 builder2 = this.builder;
+        CommonAlertDialog.Builder builder2 = this.builder;
         DialogInterface.OnClickListener listener = this.listener;
         ThemedDialog themedDialog = builder2.dialog;
         int defaultValue = CommonAlertDialog.DEFAULT_VALUE;

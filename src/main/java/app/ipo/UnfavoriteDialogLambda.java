@@ -22,7 +22,7 @@ public final class UnfavoriteDialogLambda extends jf.j_2 implements if_.l_2 {
   @Override
   public final Object F(Object value) {
     IpoListItem item = (IpoListItem) value;
-    CommonAlertDialog.Builder2 dialog = new CommonAlertDialog.Builder2(fragment.V());
+    CommonAlertDialog.Builder dialog = new CommonAlertDialog.Builder(fragment.V());
     dialog.cancelable = true;
     Object string = dialog.context.getString(R.string.unfavorite_confirm_message);
     dialog.messageLayout.setVisibility(View.VISIBLE);

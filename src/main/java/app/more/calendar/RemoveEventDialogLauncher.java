@@ -41,7 +41,7 @@ public final class RemoveEventDialogLauncher extends jf.j_2 implements if_.l_2 {
         // When permission is missing, this call only requests it; the dialog is not shown
         // afterwards by this code.
         if (permissionRequester.hasPermissions()) {
-            CommonAlertDialog.Builder2 commonAlertDialogBuilder = new CommonAlertDialog.Builder2(
+            CommonAlertDialog.Builder commonAlertDialogBuilder = new CommonAlertDialog.Builder(
                     fragmentActivityCast
             );
             String title = commonAlertDialogBuilder.context.getString(

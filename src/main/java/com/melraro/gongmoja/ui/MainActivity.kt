@@ -192,7 +192,7 @@ class MainActivity : BaseIpoActivity() {
             // list is fully loaded before the caller selects the tab and releases the splash.
             coroutineScope(IpoListLoader(this, ipoNumber, null))
         } else {
-            val dialogBuilder = CommonAlertDialog.Builder2(this)
+            val dialogBuilder = CommonAlertDialog.Builder(this)
             dialogBuilder.cancelable = true
             val message = dialogBuilder.context.getString(R.string.network_needed_popup)
             dialogBuilder.messageLayout.visibility = View.VISIBLE
