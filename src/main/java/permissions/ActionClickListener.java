@@ -27,7 +27,6 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 CommonAlertDialog.Builder builder = (CommonAlertDialog.Builder) this.target;
                 ThemedDialog dialog = builder.dialog;
-                int defaultValue = CommonAlertDialog.DEFAULT_VALUE;
                 if (dialog != null) {
                     // A failed dismiss is swallowed so the positive listener still runs.
                     try {

@@ -16,7 +16,6 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CommonAlertDialog.Builder builder = dialogHolder;
         ThemedDialog themedDialog = builder.dialog;
-        int flags = CommonAlertDialog.DEFAULT_VALUE;
         if (themedDialog != null) {
             // Any exception from dismiss is swallowed so that the negative listener still runs.
             try {

@@ -21,7 +21,6 @@ public final class DismissButtonListener implements View.OnClickListener {
         CommonAlertDialog.Builder builder2 = this.builder;
         DialogInterface.OnClickListener listener = this.listener;
         ThemedDialog themedDialog = builder2.dialog;
-        int defaultValue = CommonAlertDialog.DEFAULT_VALUE;
         // The dialog is null until create() runs. Dismiss errors are ignored so the listener step
         // is still reached.
         if (themedDialog != null) {

@@ -20,7 +20,6 @@ public final class AlarmsResultHandler extends jf.j_2 implements if_.l_2 {
         List alarms = (List) alarmsArg;
         jf.i_2.f("alarms", alarms);
         DetailActivity detailActivity = this.activity;
-        int defaultIndex = DetailActivity.DEFAULT_INDEX;
         DetailActivityViewModel model = detailActivity.getViewModel();
         Context context = this.activity;
         DetailItem item = this.item;

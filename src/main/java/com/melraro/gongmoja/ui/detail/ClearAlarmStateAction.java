@@ -10,9 +10,7 @@ public final class ClearAlarmStateAction extends jf.j_2 implements if_.a_2 {
      */
     @Override
     public final Object n() {
-        DetailActivity detailActivity = this.activity;
-        int defaultIndex = DetailActivity.DEFAULT_INDEX;
-        detailActivity.getViewModel().selectedState.setValue(null);
+        this.activity.getViewModel().selectedState.setValue(null);
         return ye.l_2.a;
     }
 

@@ -20,7 +20,6 @@ public final class DetailActionsContent extends jf.j_2 implements if_.q {
             composer.x();
         } else {
             DetailActivity detailActivity = this.activity;
-            int defaultIndex = DetailActivity.DEFAULT_INDEX;
             // All three handlers are rebuilt per pass, and each one calls getViewModel separately.
             WebSearchClickHandler webSearchHandler = new WebSearchClickHandler(detailActivity.getViewModel());
             LinkClickHandler linkHandler = new LinkClickHandler(this.activity.getViewModel());

@@ -36,7 +36,6 @@ public final class DetailScreenContent extends jf.j_2 implements if_.p_2 {
             composer.x();
         } else {
             DetailActivity detailActivity = this.activity;
-            int defaultIndex = DetailActivity.DEFAULT_INDEX;
             u_2 offering = (u_2) detailActivity.getViewModel().offering;
             jf.i_2.f("<this>", offering);
             // Observe the offering as compose state.

@@ -24,7 +24,6 @@ public final class MemoSaveHandler extends jf.j_2 implements if_.l_2 {
         Memo memo = (Memo) memoArg;
         jf.i_2.f("memo", memo);
         LoggingActivity loggingActivity = this.activity;
-        int defaultIndex = DetailActivity.DEFAULT_INDEX;
         String tag = loggingActivity.tag;
         jf.i_2.e("TAG", tag);
         // Memo has no toString of its own, so the log shows its class name and hash, not its

@@ -16,9 +16,7 @@ public final class ToggleFavoriteAction extends jf.j_2 implements if_.a_2 {
      */
     @Override
     public final Object n() {
-        DetailActivity detailActivity = this.activity;
-        int defaultIndex = DetailActivity.DEFAULT_INDEX;
-        DetailActivityViewModel model = detailActivity.getViewModel();
+        DetailActivityViewModel model = this.activity.getViewModel();
         DetailItem item = this.item;
         model.getClass();
         jf.i_2.f("item", item);

@@ -29,7 +29,6 @@ public final class OfferingFavoriteToggleHandler extends jf.j_2 implements if_.l
         jf.i_2.f("it", scheduleEvent);
         if (scheduleEvent instanceof DateMillis) {
             ScheduleFragment scheduleFragment = this.this$0;
-            int i = ScheduleFragment.INITIAL_STATE;
             ScheduleViewModel viewModel = scheduleFragment.getViewModel();
             long timeMillis = ((DateMillis) scheduleEvent).timeMillis;
             // The new flag inverts the favorite of the offering captured when this handler was

@@ -43,7 +43,6 @@ public final class ScheduleScaffoldContent extends jf.j_2 implements if_.q {
         }
         if ((intValue & 91) != 18 || !composer.t()) {
             ScheduleFragment scheduleFragment = this.this$0;
-            int i = ScheduleFragment.INITIAL_STATE;
             j1_2 calendarState = k2_2.n(scheduleFragment.getViewModel().currentMonth, scheduleFragment.getViewModel().currentMonth.getValue(), null, composer, 56, 2);
             j1_2 groupedEventsState = k2_2.n(this.this$0.getViewModel().getFilteredEvents(), ze.t_2.y, null, composer, 72, 2);
             j1_2 calendarDateState = k2_2.n(this.this$0.getViewModel().selectedDate, null, null, composer, 56, 2);
