@@ -22,7 +22,7 @@ import com.melraro.gongmoja.ui.list.IpoListViewModel;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import callback.ClickHandler;
+import com.melraro.gongmoja.ui.callback.ClickHandler;
 
 /**
  * Flag bits: 1 marks a new view model and 2 a full rebind. Clicks arrive in onClick by handler id.
@@ -166,7 +166,7 @@ public final class IpoListBindingImpl extends IpoListBinding implements ClickHan
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void handleClick(int id) {
         boolean viewModel;
         viewModel = true;
         // Every case does nothing while no model is set. Unknown ids match no case and are

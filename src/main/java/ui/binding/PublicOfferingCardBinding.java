@@ -18,7 +18,7 @@ import util.CoroutinesKt;
 import app.ipo.IpoListItem;
 import app.ipo.FavoriteToggleListener;
 import ui.text.TextViewHelper;
-import callback.ClickHandler;
+import com.melraro.gongmoja.ui.callback.ClickHandler;
 
 /**
  * Binds an offering card that adds account period, expected price range and refund date to the row
@@ -125,7 +125,7 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void handleClick(int id) {
         boolean canClick = false;
         if (id != 1) {
             if (id == 2) {

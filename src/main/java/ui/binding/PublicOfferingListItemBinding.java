@@ -18,7 +18,7 @@ import util.CoroutinesKt;
 import app.ipo.IpoListItem;
 import app.ipo.FavoriteToggleListener;
 import ui.text.TextViewHelper;
-import callback.ClickHandler;
+import com.melraro.gongmoja.ui.callback.ClickHandler;
 
 /**
  * Binds one offering row. The item is held in viewModel, and clicks go to the item's
@@ -128,7 +128,7 @@ public final class PublicOfferingListItemBinding extends ItemDetailBinding imple
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void handleClick(int id) {
         boolean flag = false;
         if (id != 1) {
             if (id == 2) {
