@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import ui.RefundChangedEvent.show as showToast
+import ui.MainThreadToast.show as showToast
 import com.melraro.gongmoja.GongmojaApplication
 import com.melraro.gongmoja.R
 import kotlin.coroutines.Continuation

@@ -24,7 +24,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
-import ui.RefundChangedEvent
+import ui.MainThreadToast
 
 class PublicOfferingRepository(
     private val database: PublicOfferingDatabase,
@@ -41,7 +41,7 @@ class PublicOfferingRepository(
         // Requires at least 1 MiB (1,048,576 bytes) free. getAvailableSize returns 0 when StatFs
         // fails, so a failed size check also shows the toast and throws.
         if (getAvailableSize() < 1024 * 1024) {
-            RefundChangedEvent.show(GongmojaApplication.applicationContext(), R.string.not_enough_space_toast)
+            MainThreadToast.show(GongmojaApplication.applicationContext(), R.string.not_enough_space_toast)
             throw IllegalStateException("No Enough space.")
         }
 

@@ -8,9 +8,9 @@ import android.widget.Toast;
 /**
  * Toast helper.
  */
-public final class RefundChangedEvent {
+public final class MainThreadToast {
 
-    private RefundChangedEvent() {
+    private MainThreadToast() {
     }
 
     /**
