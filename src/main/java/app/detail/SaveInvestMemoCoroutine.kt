@@ -25,7 +25,7 @@ class SaveInvestMemoCoroutine(
         // skipped.
         withContext(Dispatchers.Main) {
             onDone()
-            model.closeEvent.value = null
+            model.memoSavedEvent.value = null
         }
     }
 }

@@ -50,7 +50,7 @@ class ShareTextCoroutine(
 
         // Only the finished text is posted, on the main thread.
         withContext(Dispatchers.Main) {
-            model.messageEvent.value = allText
+            model.shareTextEvent.value = allText
         }
     }
 }

@@ -65,19 +65,19 @@ class DetailActivity : HiltDetailActivity() {
         super.onCreate(bundle)
         calPermission = PermissionRequester.CalendarPermissionRequester(this, this)
         val model = viewModel
-        model.navigationEvent.observe(this, Observer { CalendarPermissionHandler(this).F(it) })
-        model.closeEvent.observe(this, Observer { SaveMemoToastHandler(this).F(ye.l_2.a) })
-        model.messageEvent.observe(this, Observer { text ->
+        model.addToCalendarEvent.observe(this, Observer { CalendarPermissionHandler(this).F(it) })
+        model.memoSavedEvent.observe(this, Observer { SaveMemoToastHandler(this).F(ye.l_2.a) })
+        model.shareTextEvent.observe(this, Observer { text ->
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
             startActivity(Intent.createChooser(send, null))
         })
-        model.errorEvent.observe(this, Observer { link ->
+        model.openLinkEvent.observe(this, Observer { link ->
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         })
-        model.titleEvent.observe(this, Observer { name ->
+        model.webSearchEvent.observe(this, Observer { name ->
             startActivity(Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, name))
         })
-        model.subtitleEvent.observe(this, Observer { name ->
+        model.youtubeSearchEvent.observe(this, Observer { name ->
             val query = URLEncoder.encode(name, "UTF-8")
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/results?search_query=$query")))
         })

@@ -42,13 +42,13 @@ class DetailActivityViewModel(
     @JvmField val offering: LiveData<Optional<DetailItem>> = offeringState
 
 
-    @JvmField val messageEvent = SingleLiveEvent<String>()
-    @JvmField val navigationEvent = SingleLiveEvent<DetailItem>()
-    @JvmField val titleEvent = SingleLiveEvent<String>()
-    @JvmField val subtitleEvent = SingleLiveEvent<String>()
+    @JvmField val shareTextEvent = SingleLiveEvent<String>()
+    @JvmField val addToCalendarEvent = SingleLiveEvent<DetailItem>()
+    @JvmField val webSearchEvent = SingleLiveEvent<String>()
+    @JvmField val youtubeSearchEvent = SingleLiveEvent<String>()
     @JvmField val selectedState = mutableStateOf<Any?>(null)
-    @JvmField val errorEvent = SingleLiveEvent<String>()
-    @JvmField val closeEvent = SingleLiveEvent<Unit>()
+    @JvmField val openLinkEvent = SingleLiveEvent<String>()
+    @JvmField val memoSavedEvent = SingleLiveEvent<Unit>()
 
     init {
         Log.d("Gongmoja", "[DetailActivityViewModel] [init] number=$number, name=$name")

@@ -10,10 +10,10 @@ public final class LinkClickHandler extends jf.h_2 implements if_.l_2 {
         jf.i_2.f("p0", item);
         DetailActivityViewModel model = (DetailActivityViewModel) this.z;
         model.getClass();
-        // The offering's link, not its name, is what goes to errorEvent. The cast of this.z must
+        // The offering's link, not its name, is what goes to openLinkEvent. The cast of this.z must
         // succeed.
         String link = item.publicOffering.getLink();
-        model.errorEvent.j(link);
+        model.openLinkEvent.j(link);
         return ye.l_2.a;
     }
 

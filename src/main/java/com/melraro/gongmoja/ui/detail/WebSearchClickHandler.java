@@ -5,7 +5,7 @@ import app.detail.DetailItem;
 public final class WebSearchClickHandler extends jf.h_2 implements if_.l_2 {
 
     /**
-     * Sends the offering name to titleEvent. this.z must hold a DetailActivityViewModel, or the
+     * Sends the offering name to webSearchEvent. this.z must hold a DetailActivityViewModel, or the
      * cast throws ClassCastException.
      */
     @Override
@@ -14,7 +14,7 @@ public final class WebSearchClickHandler extends jf.h_2 implements if_.l_2 {
         jf.i_2.f("p0", item);
         DetailActivityViewModel model = (DetailActivityViewModel) this.z;
         model.getClass();
-        model.titleEvent.j(item.publicOffering.getName());
+        model.webSearchEvent.j(item.publicOffering.getName());
         return ye.l_2.a;
     }
 

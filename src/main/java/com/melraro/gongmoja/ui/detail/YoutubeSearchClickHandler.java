@@ -10,9 +10,9 @@ public final class YoutubeSearchClickHandler extends jf.h_2 implements if_.l_2 {
         jf.i_2.f("p0", item);
         DetailActivityViewModel model = (DetailActivityViewModel) this.z;
         model.getClass();
-        // Same shape as WebSearchClickHandler, but the offering name goes to subtitleEvent instead
-        // of titleEvent.
-        model.subtitleEvent.j(item.publicOffering.getName());
+        // Same shape as WebSearchClickHandler, but the offering name goes to youtubeSearchEvent instead
+        // of webSearchEvent.
+        model.youtubeSearchEvent.j(item.publicOffering.getName());
         return ye.l_2.a;
     }
 
