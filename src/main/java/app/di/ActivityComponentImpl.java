@@ -49,10 +49,10 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final void inject(DetailActivity detailActivity) {
-        // viewState receives a ViewModelCreator, not a view model. DetailActivity calls
+        // viewModelCreator receives a ViewModelCreator, not a view model. DetailActivity calls
         // create(Long, String) itself with its own arguments.
-        detailActivity.viewState = this.detailViewModelProvider.get();
-        detailActivity.dialogState = this.singletonCImpl.favoriteRepositoryProvider.get();
+        detailActivity.viewModelCreator = this.detailViewModelProvider.get();
+        detailActivity.useCase = this.singletonCImpl.favoriteRepositoryProvider.get();
     }
 
     @Override

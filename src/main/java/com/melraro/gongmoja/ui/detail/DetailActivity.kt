@@ -44,10 +44,10 @@ import permissions.PermissionRequester
  */
 class DetailActivity : HiltDetailActivity() {
     /** Set by the activity component: makes the view model from this screen's arguments. */
-    lateinit var viewState: DetailActivityViewModel.ViewModelCreator
+    lateinit var viewModelCreator: DetailActivityViewModel.ViewModelCreator
 
     /** Set by the activity component. */
-    lateinit var dialogState: PublicOfferingUseCase
+    lateinit var useCase: PublicOfferingUseCase
 
     lateinit var calPermission: PermissionRequester
 

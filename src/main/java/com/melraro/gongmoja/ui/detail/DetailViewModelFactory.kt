@@ -7,7 +7,7 @@ class DetailViewModelFactory(private val activity: DetailActivity) : ViewModelPr
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Always returns a DetailActivityViewModel whatever modelClass asks for; callers must
         // request that class.
-        return activity.viewState
+        return activity.viewModelCreator
             .create(
                 activity.ipoNumber,
                 activity.ipoName,
