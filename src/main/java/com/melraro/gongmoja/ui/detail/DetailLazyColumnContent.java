@@ -14,7 +14,7 @@ public final class DetailLazyColumnContent extends jf.j_2 implements if_.l_2 {
     public final DetailActivity activity;
     public final DetailItem item;
     public final int index;
-    public final x0.i_2 dialogState;
+    public final x0.i_2 focusManager;
     public final j1_2<Boolean> savingState;
 
 
@@ -23,24 +23,24 @@ public final class DetailLazyColumnContent extends jf.j_2 implements if_.l_2 {
     public final Object F(Object scopeArg) {
         g0 scope = (g0) scopeArg;
         jf.i_2.f("$this$LazyColumn", scope);
-        // Rows are added in this order. Only the memo editor row receives dialogState and
+        // Rows are added in this order. Only the memo editor row receives focusManager and
         // savingState.
         scope.b(null, null, z0_2.w(960875807, new ItemHeaderContent(this.activity, this.item), true));
         scope.b(null, null, z0_2.w(496833992, new DetailActionsContent(this.activity, this.item, this.index), true));
         // The memo title row reuses the shared DetailComposableCache.noteTitleLambda instead of building
         // new content on each call.
         scope.b(null, null, DetailComposableCache.noteTitleLambda);
-        scope.b(null, null, z0_2.w(1683811334, new MemoSectionContent(this.savingState, this.dialogState, this.activity, this.item), true));
+        scope.b(null, null, z0_2.w(1683811334, new MemoSectionContent(this.savingState, this.focusManager, this.activity, this.item), true));
         return ye.l_2.a;
     }
 
 
-    public DetailLazyColumnContent(DetailActivity detailActivity, DetailItem detailItem, int index, x0.i_2 dialogState, j1_2<Boolean> savingState) {
+    public DetailLazyColumnContent(DetailActivity detailActivity, DetailItem detailItem, int index, x0.i_2 focusManager, j1_2<Boolean> savingState) {
         super(1);
         this.activity = detailActivity;
         this.item = detailItem;
         this.index = index;
-        this.dialogState = dialogState;
+        this.focusManager = focusManager;
         this.savingState = savingState;
     }
 }

@@ -14,7 +14,7 @@ import sf.m0_2;
 public final class MemoSaveHandler extends jf.j_2 implements if_.l_2 {
 
     public final DetailActivity activity;
-    public final x0.i_2 dialogState;
+    public final x0.i_2 focusManager;
     public final j1_2<Boolean> savingState;
     public final DetailItem item;
 
@@ -29,7 +29,7 @@ public final class MemoSaveHandler extends jf.j_2 implements if_.l_2 {
         // Memo has no toString of its own, so the log shows its class name and hash, not its
         // fields.
         f0.e.l("[", tag, "] ", "onClickedMemoSave! memo " + memo, "Gongmoja");
-        this.dialogState.b(false);
+        this.focusManager.b(false);
         // Marked as saving until the memo has been stored.
         this.savingState.setValue(Boolean.TRUE);
         DetailActivityViewModel model = this.activity.getViewModel();
@@ -44,10 +44,10 @@ public final class MemoSaveHandler extends jf.j_2 implements if_.l_2 {
         return ye.l_2.a;
     }
 
-    public MemoSaveHandler(j1_2<Boolean> savingState, x0.i_2 dialogState, DetailActivity detailActivity, DetailItem detailItem) {
+    public MemoSaveHandler(j1_2<Boolean> savingState, x0.i_2 focusManager, DetailActivity detailActivity, DetailItem detailItem) {
         super(1);
         this.savingState = savingState;
-        this.dialogState = dialogState;
+        this.focusManager = focusManager;
         this.activity = detailActivity;
         this.item = detailItem;
     }

@@ -14,7 +14,7 @@ public final class MemoSectionContent extends jf.j_2 implements if_.q {
 
     public final DetailActivity activity;
     public final DetailItem item;
-    public final x0.i_2 dialogState;
+    public final x0.i_2 focusManager;
     public final j1_2<Boolean> savingState;
 
     @Override
@@ -32,9 +32,9 @@ public final class MemoSectionContent extends jf.j_2 implements if_.q {
             DetailActivity detailActivity = this.activity;
             List<String> company = this.item.publicOffering.getCompany();
             Memo memo = this.item.publicOffering.getMemo();
-            // A new handler is built per pass. It shares savingState and dialogState with this
+            // A new handler is built per pass. It shares savingState and focusManager with this
             // row, so both see the same flags.
-            MemoSaveHandler saveHandler = new MemoSaveHandler(this.savingState, this.dialogState, this.activity, this.item);
+            MemoSaveHandler saveHandler = new MemoSaveHandler(this.savingState, this.focusManager, this.activity, this.item);
             // The flags passed are 8 | 4096 = 4104. Company and memo come straight from the
             // offering.
             DetailActivity.renderMemoEditor(detailActivity, company, memo, saveHandler, composer, 8 | 4096);
@@ -43,10 +43,10 @@ public final class MemoSectionContent extends jf.j_2 implements if_.q {
         return ye.l_2.a;
     }
 
-    public MemoSectionContent(j1_2<Boolean> savingState, x0.i_2 dialogState, DetailActivity detailActivity, DetailItem detailItem) {
+    public MemoSectionContent(j1_2<Boolean> savingState, x0.i_2 focusManager, DetailActivity detailActivity, DetailItem detailItem) {
         super(3);
         this.savingState = savingState;
-        this.dialogState = dialogState;
+        this.focusManager = focusManager;
         this.activity = detailActivity;
         this.item = detailItem;
     }
