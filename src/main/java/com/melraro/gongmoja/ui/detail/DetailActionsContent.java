@@ -6,7 +6,7 @@ public final class DetailActionsContent extends jf.j_2 implements if_.q {
 
     public final DetailActivity activity;
     public final DetailItem item;
-    public final int index;
+    public final int parentChanged;
 
     @Override
     public final Object C(Object scopeArg, Object composerArg, Object changedArg) {
@@ -24,19 +24,19 @@ public final class DetailActionsContent extends jf.j_2 implements if_.q {
             WebSearchClickHandler webSearchHandler = new WebSearchClickHandler(detailActivity.getViewModel());
             LinkClickHandler linkHandler = new LinkClickHandler(this.activity.getViewModel());
             YoutubeSearchClickHandler youtubeHandler = new YoutubeSearchClickHandler(this.activity.getViewModel());
-            // Only bits 1 to 3 of index survive, plus bit 15. For example, index 5 gives 4 |
+            // Only bits 1 to 3 of the screen's flags survive, plus bit 15. For example, 5 gives 4 |
             // 0x8000 = 32772.
-            DetailActivity.renderDetailContent(this.activity, this.item, linkHandler, webSearchHandler, youtubeHandler, composer, this.index & 14 | 0x8000);
+            DetailActivity.renderDetailContent(this.activity, this.item, linkHandler, webSearchHandler, youtubeHandler, composer, this.parentChanged & 14 | 0x8000);
         }
 
         return ye.l_2.a;
     }
 
 
-    public DetailActionsContent(DetailActivity detailActivity, DetailItem item, int index) {
+    public DetailActionsContent(DetailActivity detailActivity, DetailItem item, int parentChanged) {
         super(3);
         this.activity = detailActivity;
         this.item = item;
-        this.index = index;
+        this.parentChanged = parentChanged;
     }
 }

@@ -13,7 +13,7 @@ public final class DetailLazyColumnContent extends jf.j_2 implements if_.l_2 {
 
     public final DetailActivity activity;
     public final DetailItem item;
-    public final int index;
+    public final int parentChanged;
     public final x0.i_2 focusManager;
     public final j1_2<Boolean> savingState;
 
@@ -26,7 +26,7 @@ public final class DetailLazyColumnContent extends jf.j_2 implements if_.l_2 {
         // Rows are added in this order. Only the memo editor row receives focusManager and
         // savingState.
         scope.b(null, null, z0_2.w(960875807, new ItemHeaderContent(this.activity, this.item), true));
-        scope.b(null, null, z0_2.w(496833992, new DetailActionsContent(this.activity, this.item, this.index), true));
+        scope.b(null, null, z0_2.w(496833992, new DetailActionsContent(this.activity, this.item, this.parentChanged), true));
         // The memo title row reuses the shared DetailComposableCache.noteTitleLambda instead of building
         // new content on each call.
         scope.b(null, null, DetailComposableCache.noteTitleLambda);
@@ -35,11 +35,11 @@ public final class DetailLazyColumnContent extends jf.j_2 implements if_.l_2 {
     }
 
 
-    public DetailLazyColumnContent(DetailActivity detailActivity, DetailItem detailItem, int index, x0.i_2 focusManager, j1_2<Boolean> savingState) {
+    public DetailLazyColumnContent(DetailActivity detailActivity, DetailItem detailItem, int parentChanged, x0.i_2 focusManager, j1_2<Boolean> savingState) {
         super(1);
         this.activity = detailActivity;
         this.item = detailItem;
-        this.index = index;
+        this.parentChanged = parentChanged;
         this.focusManager = focusManager;
         this.savingState = savingState;
     }
