@@ -26,7 +26,7 @@ public final class ItemHeaderContent extends jf.j_2 implements if_.q {
             DetailItem item = this.item;
             DetailActivity detailActivity = this.activity;
             // Both actions are rebuilt on every pass and bound to the same activity and item.
-            DetailActivity.renderActionButtons(detailActivity, new SelectDetailItemAction(detailActivity, item), new RequestAlarmAction(detailActivity, item), composer, 512);
+            DetailActivity.renderActionButtons(detailActivity, new AddToCalendarAction(detailActivity, item), new ShareAction(detailActivity, item), composer, 512);
         }
 
         return ye.l_2.a;

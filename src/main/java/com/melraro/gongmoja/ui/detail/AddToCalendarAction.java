@@ -2,7 +2,7 @@ package com.melraro.gongmoja.ui.detail;
 
 import app.detail.DetailItem;
 
-public final class SelectDetailItemAction extends jf.j_2 implements if_.a_2 {
+public final class AddToCalendarAction extends jf.j_2 implements if_.a_2 {
 
     public final DetailActivity activity;
     public final DetailItem item;
@@ -21,7 +21,7 @@ public final class SelectDetailItemAction extends jf.j_2 implements if_.a_2 {
         return ye.l_2.a;
     }
 
-    public SelectDetailItemAction(DetailActivity detailActivity, DetailItem newItem) {
+    public AddToCalendarAction(DetailActivity detailActivity, DetailItem newItem) {
         super(0);
         this.activity = detailActivity;
         this.item = newItem;

@@ -5,7 +5,7 @@ import app.detail.ShareTextCoroutine;
 
 import sf.m0_2;
 
-public final class RequestAlarmAction extends jf.j_2 implements if_.a_2 {
+public final class ShareAction extends jf.j_2 implements if_.a_2 {
 
     public final DetailActivity activity;
     public final DetailItem item;
@@ -22,7 +22,7 @@ public final class RequestAlarmAction extends jf.j_2 implements if_.a_2 {
         return ye.l_2.a;
     }
 
-    public RequestAlarmAction(DetailActivity detailActivity, DetailItem item) {
+    public ShareAction(DetailActivity detailActivity, DetailItem item) {
         super(0);
         this.activity = detailActivity;
         this.item = item;
