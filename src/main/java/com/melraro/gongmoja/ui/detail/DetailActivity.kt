@@ -171,30 +171,30 @@ class DetailActivity : HiltDetailActivity() {
         fun DetailContent(
             activity: DetailActivity,
             title: String,
-            timestamp: Long,
-            enabled: Boolean,
-            onPrimaryClick: if_.a_2<ye.l_2>,
-            onSecondaryClick: if_.a_2<ye.l_2>,
+            number: Long,
+            favorite: Boolean,
+            onBack: if_.a_2<ye.l_2>,
+            onFavoriteClick: if_.a_2<ye.l_2>,
             composer: i0.g_2,
             changed: Int,
         ) {
             val c = composer.q(1371947064)
             row(c, y.k1_2.f(u0.h_2.a_2.y)) { rc ->
-                DismissibleOverlay(onPrimaryClick, 0).i0(rc, 0)
+                DismissibleOverlay(onBack, 0).i0(rc, 0)
                 x4_2.c(
                     title, y.k1_2.e(u0.h_2.a_2.y, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     null, null, rc, 0, 0, 57340,
                 )
-                DetailTopAppBar(onSecondaryClick, 0, enabled).C(ROW_SCOPE, rc, 0)
+                DetailTopAppBar(onFavoriteClick, 0, favorite).C(ROW_SCOPE, rc, 0)
             }
-            c.U()?.a(app.detail.DetailContent(activity, title, timestamp, enabled, onPrimaryClick, onSecondaryClick, changed))
+            c.U()?.a(app.detail.DetailContent(activity, title, number, favorite, onBack, onFavoriteClick, changed))
         }
 
         /** The calendar-export and share buttons. */
         @JvmStatic
         fun renderActionButtons(
             activity: DetailActivity,
-            onSelect: if_.a_2<ye.l_2>,
+            onAddToCalendar: if_.a_2<ye.l_2>,
             onShare: if_.a_2<ye.l_2>,
             composer: i0.g_2,
             changed: Int,
@@ -203,9 +203,9 @@ class DetailActivity : HiltDetailActivity() {
             CustomComponentsKt.DualButtonRow(
                 androidx.fragment.app.z0_2.Y(u0.h_2.a_2.y, 16f, 8f),
                 a2.d_2.I(R.string.detail_add_calendar, c), a2.d_2.I(R.string.detail_share, c),
-                onSelect, onShare, c, 0, 0,
+                onAddToCalendar, onShare, c, 0, 0,
             )
-            c.U()?.a(app.detail.DetailFooterContent(activity, onSelect, onShare, changed))
+            c.U()?.a(app.detail.DetailFooterContent(activity, onAddToCalendar, onShare, changed))
         }
 
         /** The offering's name, dates, price, brokers and the link and search buttons. */
