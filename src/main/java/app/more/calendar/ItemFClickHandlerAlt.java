@@ -5,7 +5,7 @@ import android.view.View;
 import com.melraro.gongmoja.ui.more.MoreFragment;
 
 /**
- * Same effect as EvaluateAppClickHandler: posts null to openLicenseResult and ignores the clicked view.
+ * Same effect as EvaluateAppClickHandler: posts null to evaluateAppResult and ignores the clicked view.
  */
 public final class ItemFClickHandlerAlt extends jf.j_2 implements if_.l_2 {
 
@@ -22,7 +22,7 @@ public final class ItemFClickHandlerAlt extends jf.j_2 implements if_.l_2 {
 
         MoreFragment this$0 = fragment;
         int defaultValue = MoreFragment.DEFAULT_VALUE;
-        this$0.getViewModel().openLicenseResult.j(null);
+        this$0.getViewModel().evaluateAppResult.j(null);
         return ye.l_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class LaunchResultCoroutine extends jf.j_2 implements if_.l_2 {
         w_2 activity = host == null ? null : (w_2) host.A;
         if (activity == null) return ye.l_2.a;
 
-        EventAddViewModel settingsViewModel = (EventAddViewModel) moreFragment.settingsViewModel.getValue();
+        EventAddViewModel settingsViewModel = (EventAddViewModel) moreFragment.sharedViewModel.getValue();
 
         PermissionRequester permissionRequester = settingsViewModel.calPermission;
         // Checked again because permission may have changed since the dialog was shown.

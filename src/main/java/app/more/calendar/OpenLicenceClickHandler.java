@@ -5,7 +5,7 @@ import android.view.View;
 import com.melraro.gongmoja.ui.more.MoreFragment;
 
 /**
- * On click, posts null to evaluateAppResult. The clicked view is not otherwise read.
+ * On click, posts null to openLicenseResult. The clicked view is not otherwise read.
  */
 public final class OpenLicenceClickHandler extends jf.j_2 implements if_.l_2 {
 
@@ -21,7 +21,7 @@ public final class OpenLicenceClickHandler extends jf.j_2 implements if_.l_2 {
         jf.i_2.f("it", (View) obj);
         MoreFragment this$0 = fragment;
         int defaultValue = MoreFragment.DEFAULT_VALUE;
-        this$0.getViewModel().evaluateAppResult.j(null);
+        this$0.getViewModel().openLicenseResult.j(null);
         return ye.l_2.a;
     }
 }

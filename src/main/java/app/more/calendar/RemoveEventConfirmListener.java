@@ -7,7 +7,7 @@ import com.melraro.gongmoja.ui.more.MoreViewModel;
 
 /**
  * Positive-button handler of the remove-event dialog. It posts the view model's calendarDao to
- * versionCheckResult, the stream that MoreFragment hands to LaunchResultCoroutine.
+ * removeCalendarConfirmed, the stream that MoreFragment hands to LaunchResultCoroutine.
  */
 public final class RemoveEventConfirmListener implements DialogInterface.OnClickListener {
 
@@ -23,6 +23,6 @@ public final class RemoveEventConfirmListener implements DialogInterface.OnClick
         int defaultValue = MoreFragment.DEFAULT_VALUE;
         jf.i_2.f("this$0", this$0);
         MoreViewModel viewModel = this$0.getViewModel();
-        viewModel.versionCheckResult.j(viewModel.calendarDao);
+        viewModel.removeCalendarConfirmed.j(viewModel.calendarDao);
     }
 }

@@ -35,7 +35,7 @@ public final class RemoveEventDialogLauncher extends jf.j_2 implements if_.l_2 {
         w_2 fragmentActivityCast = host == null ? null : (w_2) host.A;
         if (fragmentActivityCast == null) return ye.l_2.a;
 
-        EventAddViewModel settingsViewModel = (EventAddViewModel) moreFragment.settingsViewModel.getValue();
+        EventAddViewModel settingsViewModel = (EventAddViewModel) moreFragment.sharedViewModel.getValue();
 
         PermissionRequester permissionRequester = settingsViewModel.calPermission;
         // When permission is missing, this call only requests it; the dialog is not shown

@@ -54,7 +54,7 @@ public final class MoreFragment extends InjectableFragment {
      */
     public MainTabsBinding viewBinding;
     public final ViewModelLazy viewModel;
-    public final ViewModelLazy settingsViewModel;
+    public final ViewModelLazy sharedViewModel;
 
     static {
         DEFAULT_VALUE = 0;
@@ -70,7 +70,7 @@ public final class MoreFragment extends InjectableFragment {
         // This one uses the host activity's store, so other fragments of that activity share the
         // same EventAddViewModel. ActivityViewModelFactory supplies the creation extras here, and
         // ActivityDefaultViewModelFactory supplies the factory.
-        this.settingsViewModel = new ViewModelLazy(z_2.a(EventAddViewModel.class), new ActivityViewModelStore(this), new ActivityDefaultViewModelFactory(this), new ActivityViewModelFactory(this));
+        this.sharedViewModel = new ViewModelLazy(z_2.a(EventAddViewModel.class), new ActivityViewModelStore(this), new ActivityDefaultViewModelFactory(this), new ActivityViewModelFactory(this));
     }
 
     public final MoreViewModel getViewModel() {
@@ -192,10 +192,10 @@ public final class MoreFragment extends InjectableFragment {
         // destroyed and are not doubled when the view is recreated.
         getViewModel().removeCalendarResult.observe(getViewLifecycleOwner(), new FragmentKindObserver(2, new RemoveEventDialogLauncher(this)));
 
-        getViewModel().versionCheckResult.observe(getViewLifecycleOwner(), new IpoFragmentObserver(1, new LaunchResultCoroutine(this)));
+        getViewModel().removeCalendarConfirmed.observe(getViewLifecycleOwner(), new IpoFragmentObserver(1, new LaunchResultCoroutine(this)));
 
-        getViewModel().evaluateAppResult.observe(getViewLifecycleOwner(), new IpoLoaderObserver(new OpenLicenseNavigator(this)));
+        getViewModel().openLicenseResult.observe(getViewLifecycleOwner(), new IpoLoaderObserver(new OpenLicenseNavigator(this)));
 
-        getViewModel().openLicenseResult.observe(getViewLifecycleOwner(), new FragmentKindObserver(2, new OpenPlayStoreNavigator(this)));
+        getViewModel().evaluateAppResult.observe(getViewLifecycleOwner(), new FragmentKindObserver(2, new OpenPlayStoreNavigator(this)));
     }
 }

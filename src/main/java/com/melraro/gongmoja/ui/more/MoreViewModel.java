@@ -20,9 +20,9 @@ import ye.l_2;
 public final class MoreViewModel extends ViewModel implements o {
     public final CalendarDao calendarDao;
     public final LiveEvent<l_2> removeCalendarResult;
-    public final LiveEvent<CalendarDao> versionCheckResult;
-    public final LiveEvent<Boolean> evaluateAppResult;
+    public final LiveEvent<CalendarDao> removeCalendarConfirmed;
     public final LiveEvent<Boolean> openLicenseResult;
+    public final LiveEvent<Boolean> evaluateAppResult;
 
     public MoreViewModel(SavedStateHandle savedStateHandle, CalendarDao calendarDao, SettingsRepository settingsRepository) {
         i_2.f("savedStateHandle", savedStateHandle);
@@ -35,8 +35,8 @@ public final class MoreViewModel extends ViewModel implements o {
         // Each stream is created without a value, so observers receive nothing until one is
         // posted.
         this.removeCalendarResult = new LiveEvent<>();
-        this.versionCheckResult = new LiveEvent<>();
-        this.evaluateAppResult = new LiveEvent<>();
+        this.removeCalendarConfirmed = new LiveEvent<>();
         this.openLicenseResult = new LiveEvent<>();
+        this.evaluateAppResult = new LiveEvent<>();
     }
 }
