@@ -63,14 +63,14 @@ public final class MoreFragment extends InjectableFragment {
     public MoreFragment() {
         // This owner chain starts from this fragment itself. MoreViewModel is therefore scoped to
         // the fragment and is cleared with it.
-        ParentActivityProvider parentActivityProvider = new ParentActivityProvider(this);
-        c_2 lazy = b9.b_2.z(new OwnerProvider(parentActivityProvider));
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        c_2 lazy = b9.b_2.z(new OwnerProvider(fragmentProvider));
 
         this.viewModel = new ViewModelLazy(z_2.a(MoreViewModel.class), new OwnerViewModelStore(lazy), new OwnerViewModelFactory(this, lazy), new OwnerDefaultCreationExtras(lazy));
         // This one uses the host activity's store, so other fragments of that activity share the
-        // same EventAddViewModel. ActivityViewModelFactory supplies the creation extras here, and
+        // same EventAddViewModel. ActivityCreationExtras supplies the creation extras here, and
         // ActivityDefaultViewModelFactory supplies the factory.
-        this.sharedViewModel = new ViewModelLazy(z_2.a(EventAddViewModel.class), new ActivityViewModelStore(this), new ActivityDefaultViewModelFactory(this), new ActivityViewModelFactory(this));
+        this.sharedViewModel = new ViewModelLazy(z_2.a(EventAddViewModel.class), new ActivityViewModelStore(this), new ActivityDefaultViewModelFactory(this), new ActivityCreationExtras(this));
     }
 
     public final MoreViewModel getViewModel() {

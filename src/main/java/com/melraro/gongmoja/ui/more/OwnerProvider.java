@@ -12,9 +12,9 @@ import jf.j_2;
  */
 public final class OwnerProvider extends j_2 implements a_2 {
     public final a_2 producer;
-    public OwnerProvider(ParentActivityProvider parentActivityProvider) {
+    public OwnerProvider(FragmentProvider fragmentProvider) {
         super(0);
-        this.producer = parentActivityProvider;
+        this.producer = fragmentProvider;
     }
     @Override
     public final Object n() {

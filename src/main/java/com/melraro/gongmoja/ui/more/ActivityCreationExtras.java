@@ -10,9 +10,9 @@ import jf.j_2;
  * Returns the host activity's default creation extras. It requires the fragment to be attached
  * when n runs.
  */
-public final class ActivityViewModelFactory extends j_2 implements a_2 {
+public final class ActivityCreationExtras extends j_2 implements a_2 {
     public final Fragment fragment;
-    public ActivityViewModelFactory(Fragment fragment) {
+    public ActivityCreationExtras(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -10,9 +10,9 @@ import jf.j_2;
  * Returns the fragment it was given, not its activity. ViewModels owned through it are therefore
  * fragment-scoped.
  */
-public final class ParentActivityProvider extends j_2 implements a_2 {
+public final class FragmentProvider extends j_2 implements a_2 {
     public final Fragment fragment;
-    public ParentActivityProvider(Fragment fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
