@@ -33,7 +33,7 @@ import app.more.calendar.VersionCheckClickHandler;
 import clicks.ViewClicks;
 
 import ui.binding.EtcListItemBinding;
-import ui.binding.MainTabsBinding;
+import ui.binding.FragmentMoreBinding;
 
 import jf.i_2;
 import jf.z_2;
@@ -52,7 +52,7 @@ public final class MoreFragment extends InjectableFragment {
     /**
      * Set in onCreateView. z reads it and throws if it was never assigned.
      */
-    public MainTabsBinding viewBinding;
+    public FragmentMoreBinding viewBinding;
     public final ViewModelLazy viewModel;
     public final ViewModelLazy sharedViewModel;
 
@@ -87,8 +87,8 @@ public final class MoreFragment extends InjectableFragment {
         // i always holds the id being looked up, so the exception at the end names the first view
         // missing from the layout.
         int i = R.id.bg;
-        View findChildView = b_2.s(inflate, R.id.bg);
-        if (findChildView != null) {
+        View bg = b_2.s(inflate, R.id.bg);
+        if (bg != null) {
             // group, guideline and logo are only checked for presence; the binding keeps none of
             // them.
             i = R.id.group;
@@ -101,27 +101,27 @@ public final class MoreFragment extends InjectableFragment {
                     ImageView imageView = (ImageView) b_2.s(inflate, R.id.logo);
                     if (imageView != null) {
                         i = R.id.more_evaluate_app;
-                        View findChildView2 = b_2.s(inflate, R.id.more_evaluate_app);
+                        View moreEvaluateAppView = b_2.s(inflate, R.id.more_evaluate_app);
 
-                        if (findChildView2 != null) {
-                            EtcListItemBinding bind = EtcListItemBinding.bind(findChildView2);
+                        if (moreEvaluateAppView != null) {
+                            EtcListItemBinding moreEvaluateApp = EtcListItemBinding.bind(moreEvaluateAppView);
                             i = R.id.more_open_licence;
-                            View findChildView3 = b_2.s(inflate, R.id.more_open_licence);
-                            if (findChildView3 != null) {
-                                EtcListItemBinding bind2 = EtcListItemBinding.bind(findChildView3);
+                            View moreOpenLicenceView = b_2.s(inflate, R.id.more_open_licence);
+                            if (moreOpenLicenceView != null) {
+                                EtcListItemBinding moreOpenLicence = EtcListItemBinding.bind(moreOpenLicenceView);
                                 i = R.id.more_remove_calendar;
-                                View findChildView4 = b_2.s(inflate, R.id.more_remove_calendar);
-                                if (findChildView4 != null) {
-                                    EtcListItemBinding bind3 = EtcListItemBinding.bind(findChildView4);
+                                View moreRemoveCalendarView = b_2.s(inflate, R.id.more_remove_calendar);
+                                if (moreRemoveCalendarView != null) {
+                                    EtcListItemBinding moreRemoveCalendar = EtcListItemBinding.bind(moreRemoveCalendarView);
                                     i = R.id.more_version_check;
-                                    View findChildView5 = b_2.s(inflate, R.id.more_version_check);
-                                    if (findChildView5 != null) {
-                                        EtcListItemBinding bind4 = EtcListItemBinding.bind(findChildView5);
+                                    View moreVersionCheckView = b_2.s(inflate, R.id.more_version_check);
+                                    if (moreVersionCheckView != null) {
+                                        EtcListItemBinding moreVersionCheck = EtcListItemBinding.bind(moreVersionCheckView);
                                         // The layout root must be a ConstraintLayout, or this cast
                                         // fails.
                                         ConstraintLayout layout = (ConstraintLayout) inflate;
-                                        MainTabsBinding mainTabsBinding = new MainTabsBinding(layout, findChildView, bind, bind2, bind3, bind4);
-                                        this.viewBinding = mainTabsBinding;
+                                        FragmentMoreBinding binding = new FragmentMoreBinding(layout, bg, moreEvaluateApp, moreOpenLicence, moreRemoveCalendar, moreVersionCheck);
+                                        this.viewBinding = binding;
 
                                         i_2.e("viewBinding.root", layout);
                                         return layout;
@@ -144,14 +144,14 @@ public final class MoreFragment extends InjectableFragment {
     public final void z(Bundle savedInstanceState) {
         super.z(savedInstanceState);
 
-        MainTabsBinding mainTabsBinding = this.viewBinding;
-        if (mainTabsBinding == null) {
+        FragmentMoreBinding binding = this.viewBinding;
+        if (binding == null) {
             i_2.k("viewBinding");
             throw null;
         }
 
 
-        EtcListItemBinding etcListItemBinding = mainTabsBinding.thirdTab;
+        EtcListItemBinding etcListItemBinding = binding.moreRemoveCalendar;
 
         // Each of the four rows gets its title and click handler in turn. The order of the rows
         // here has no effect.
@@ -162,7 +162,7 @@ public final class MoreFragment extends InjectableFragment {
         ViewClicks.setOnClick(removeCalendarRoot, new ClearCacheClickHandler(this));
 
 
-        etcListItemBinding = mainTabsBinding.secondTab;
+        etcListItemBinding = binding.moreOpenLicence;
 
         etcListItemBinding.title.setText(R.string.more_open_licence);
 
@@ -171,7 +171,7 @@ public final class MoreFragment extends InjectableFragment {
         ViewClicks.setOnClick(openLicenceRoot, new OpenLicenceClickHandler(this));
 
 
-        etcListItemBinding = mainTabsBinding.firstTab;
+        etcListItemBinding = binding.moreEvaluateApp;
 
         etcListItemBinding.title.setText(R.string.more_evaluate_app);
 
@@ -180,7 +180,7 @@ public final class MoreFragment extends InjectableFragment {
         ViewClicks.setOnClick(evaluateAppRoot, new EvaluateAppClickHandler(this));
 
 
-        etcListItemBinding = mainTabsBinding.fourthTab;
+        etcListItemBinding = binding.moreVersionCheck;
 
         etcListItemBinding.title.setText(R.string.more_check_version);
 
