@@ -185,7 +185,7 @@ public final class IpoListBindingImpl extends IpoListBinding implements ClickHan
                 if (viewModel == false) {
                     return;
                 }
-                this.viewModel.messageEvent.setValue(null);
+                this.viewModel.openFilterEvent.setValue(null);
                 return;
 
             case 3:

@@ -178,10 +178,10 @@ public final class IpoListFragment extends BaseIpoListFragment {
         this.viewBinding.filterButton.setOnClickListener(new SearchClickListener(this));
         this.viewBinding.inputText.setOnEditorActionListener(new SearchEditorActionListener(this));
         this.viewBinding.inputText.addTextChangedListener(new IpoSearchTextWatcher(this));
-        LiveEvent messages = this.getViewModel().messages;
-        LifecycleOwner messagesOwner = this.getViewLifecycleOwner();
+        LiveEvent openFilterEvent = this.getViewModel().openFilterEvent;
+        LifecycleOwner openFilterOwner = this.getViewLifecycleOwner();
         OpenFilterAction openFilterAction = new OpenFilterAction(this);
-        messages.observe(messagesOwner, new ResultCallback(2, openFilterAction));
+        openFilterEvent.observe(openFilterOwner, new ResultCallback(2, openFilterAction));
         LiveEvent scrollToIndexEvent = this.getViewModel().scrollToIndexEvent;
         LifecycleOwner scrollOwner = this.getViewLifecycleOwner();
         ScrollRequestObserver scrollRequestObserver = new ScrollRequestObserver(this);
@@ -190,10 +190,10 @@ public final class IpoListFragment extends BaseIpoListFragment {
         LifecycleOwner navigateBackOwner = this.getViewLifecycleOwner();
         ScrollToStartObserver scrollToStartObserver = new ScrollToStartObserver(this);
         navigateBackEvent.observe(navigateBackOwner, new FunctionObserver(1, scrollToStartObserver));
-        LiveEvent favoriteChangedEvent = this.getViewModel().favoriteChangedEvent;
-        LifecycleOwner favoriteOwner = this.getViewLifecycleOwner();
+        LiveEvent openDetailEvent = this.getViewModel().openDetailEvent;
+        LifecycleOwner openDetailOwner = this.getViewLifecycleOwner();
         OpenDetailObserver openDetailObserver = new OpenDetailObserver(this);
-        favoriteChangedEvent.observe(favoriteOwner, new FavoriteFunctionObserver(1, openDetailObserver));
+        openDetailEvent.observe(openDetailOwner, new FavoriteFunctionObserver(1, openDetailObserver));
         LiveEvent searchResetEvent = this.getViewModel().searchResetEvent;
         LifecycleOwner searchResetOwner = this.getViewLifecycleOwner();
         ClearSearchTextObserver clearSearchTextObserver = new ClearSearchTextObserver(this);
@@ -242,19 +242,19 @@ public final class IpoListFragment extends BaseIpoListFragment {
         // Launched in the view lifecycle scope, so the collection is cancelled when the view
         // lifecycle is destroyed.
         CoroutinesKt.launch(scope, null, 0, new CollectStateCoroutine(this, null), 3);
-        LiveData upcomingCount = this.getViewModel().upcomingCount;
-        LifecycleOwner upcomingOwner = this.getViewLifecycleOwner();
+        LiveData imminentCount = this.getViewModel().imminentCount;
+        LifecycleOwner imminentOwner = this.getViewLifecycleOwner();
         ImminentTabLabelUpdate imminentTabLabelUpdate = new ImminentTabLabelUpdate(this);
         // Each of the three counts below updates its own tab label independently.
-        upcomingCount.observe(upcomingOwner, new FunctionObserverTwo(1, imminentTabLabelUpdate));
-        LiveData openCount = this.getViewModel().openCount;
-        LifecycleOwner openOwner = this.getViewLifecycleOwner();
+        imminentCount.observe(imminentOwner, new FunctionObserverTwo(1, imminentTabLabelUpdate));
+        LiveData comingCount = this.getViewModel().comingCount;
+        LifecycleOwner comingOwner = this.getViewLifecycleOwner();
         ComingTabLabelUpdate comingTabLabelUpdate = new ComingTabLabelUpdate(this);
-        openCount.observe(openOwner, new FunctionObserverThree(1, comingTabLabelUpdate));
-        LiveData listedCount = this.getViewModel().listedCount;
-        LifecycleOwner listedOwner = this.getViewLifecycleOwner();
+        comingCount.observe(comingOwner, new FunctionObserverThree(1, comingTabLabelUpdate));
+        LiveData refundCount = this.getViewModel().refundCount;
+        LifecycleOwner refundOwner = this.getViewLifecycleOwner();
         RefundTabLabelUpdate refundTabLabelUpdate = new RefundTabLabelUpdate(this);
-        listedCount.observe(listedOwner, new FunctionObserverFour(1, refundTabLabelUpdate));
+        refundCount.observe(refundOwner, new FunctionObserverFour(1, refundTabLabelUpdate));
         TabLayout tabLayout = this.viewBinding.tabLayout;
         IpoListTabListener tabListener = new IpoListTabListener(this);
         // Register the tab listener only once

@@ -55,12 +55,11 @@ class IpoListViewModel(
 
     @JvmField val searchResetEvent = SingleLiveEvent<Unit>()
 
-    // 중요 이벤트
-    @JvmField val messageEvent = SingleLiveEvent<Unit>()
-    @JvmField val messages = messageEvent
+    // The filter button's request to open the filter sheet
+    @JvmField val openFilterEvent = SingleLiveEvent<Unit>()
 
-    // 즐겨찾기 제거 감지 (LiveData)
-    @JvmField val favoriteChangedEvent = SingleLiveEvent<IpoListItem>()
+    // A tapped row's request to open its detail
+    @JvmField val openDetailEvent = SingleLiveEvent<IpoListItem>()
 
     // 검색 기능
     // 검색 활성화 상태 (UI에서 검색 모드 여부)
@@ -75,9 +74,9 @@ class IpoListViewModel(
 
     // 각 탭의 IPO 개수 정보
     val allCount = MutableLiveData(0)
-    @JvmField val upcomingCount = MutableLiveData(0)
-    @JvmField val openCount = MutableLiveData(0)
-    @JvmField val listedCount = MutableLiveData(0)
+    @JvmField val imminentCount = MutableLiveData(0)
+    @JvmField val comingCount = MutableLiveData(0)
+    @JvmField val refundCount = MutableLiveData(0)
     val listingCount = MutableLiveData(0)
 
     // ViewModel 초기화 시 IPO 리스트 구독
@@ -126,9 +125,9 @@ class IpoListViewModel(
                 .collectLatest { data -> // ⚡ 데이터와 개수 상태를 함께 업데이트
                     Log.d(LOG_TAG, "[$TAG] [collect]")
                     allCount.value = data.allCount
-                    upcomingCount.value = data.imminentCount
-                    openCount.value = data.comingCount
-                    listedCount.value = data.refundCount
+                    imminentCount.value = data.imminentCount
+                    comingCount.value = data.comingCount
+                    refundCount.value = data.refundCount
                     listingCount.value = data.listingCount
                     _publicOfferings.value = data.entries
 
@@ -179,14 +178,14 @@ class IpoListViewModel(
         }
     }
 
-    // ✅ 즐겨찾기 제거 시 호출됨 → LiveData를 통해 View에 알림
+    // ✅ 행을 누르면 호출됨 → LiveData를 통해 View에 알림
     override fun onUnfavorited(item: IpoListItem) {
         // 목록에 있는 항목인 경우에만 알림
         val currentList = _publicOfferings.value ?: return
         // The event is sent only if the item is still in the shown list.
         val index = currentList.indexOfFirst { it is IpoListItem && it.getOfferingNumber() == item.getOfferingNumber() }
         if (index >= 0) {
-            favoriteChangedEvent.value = item // 이벤트 발행
+            openDetailEvent.value = item // 이벤트 발행
         }
     }
 
