@@ -1,9 +1,9 @@
 package app.ipo;
 
 /**
- * Each call receives the IpoDetail whose favorite state is being set or cleared.
+ * A list row's two clicks: its favourite pin (onFavoriteClicked) and the row itself (onItemClicked).
  */
 public interface FavoriteToggleListener {
-	public void onFavorited(IpoListItem item);
-	public void onUnfavorited(IpoListItem item);
+	public void onFavoriteClicked(IpoListItem item);
+	public void onItemClicked(IpoListItem item);
 }

@@ -264,7 +264,7 @@ public final class FavoriteIpoItemBinding extends PublicOfferingBaseBinding impl
                 if ((item1 != null)) {
                     FavoriteToggleListener viewModel = item1.viewModel;
                     if (viewModel != null) {
-                        viewModel.onUnfavorited(item1);
+                        viewModel.onItemClicked(item1);
                     }
                 }
                 break;
@@ -273,7 +273,7 @@ public final class FavoriteIpoItemBinding extends PublicOfferingBaseBinding impl
                 if ((item1 != null)) {
                     FavoriteToggleListener viewModel2 = item1.viewModel;
                     if (viewModel2 != null) {
-                        viewModel2.onFavorited(item1);
+                        viewModel2.onFavoriteClicked(item1);
                     }
                 }
                 break;

@@ -136,7 +136,7 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
                 if (canClick) {
                     FavoriteToggleListener listener = item.viewModel;
                     if (listener != null) {
-                        listener.onFavorited(item);
+                        listener.onFavoriteClicked(item);
                     }
                 }
             }
@@ -148,7 +148,7 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
             if (canClick) {
                 FavoriteToggleListener listener = item.viewModel;
                 if (listener != null) {
-                    listener.onUnfavorited(item);
+                    listener.onItemClicked(item);
                 }
             }
         }

@@ -139,7 +139,7 @@ public final class PublicOfferingListItemBinding extends ItemDetailBinding imple
                 if (flag) {
                     FavoriteToggleListener viewModel = item.viewModel;
                     if (viewModel != null) {
-                        viewModel.onFavorited(item);
+                        viewModel.onFavoriteClicked(item);
                     }
                 }
             }
@@ -151,7 +151,7 @@ public final class PublicOfferingListItemBinding extends ItemDetailBinding imple
             if (flag) {
                 FavoriteToggleListener viewModel = item.viewModel;
                 if (viewModel != null) {
-                    viewModel.onUnfavorited(item);
+                    viewModel.onItemClicked(item);
                 }
             }
         }

@@ -135,13 +135,13 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
         }
     }
 
-    override fun onFavorited(item: IpoListItem) {
+    override fun onFavoriteClicked(item: IpoListItem) {
         // An event is sent only if the offering is already marked favorite.
         if(!item.offering.favorite) return
         _favoriteEvents.value = item
     }
 
-    override fun onUnfavorited(item: IpoListItem) {
+    override fun onItemClicked(item: IpoListItem) {
         // Items are matched by offeringNumber. A null list gives -1, so the item is ignored unless
         // it is still shown.
         val deletedItemIndex = items.value?.indexOfFirst {

@@ -169,7 +169,7 @@ class IpoListViewModel(
     // --------------------------------------------------------
 
     // ✅ 즐겨찾기 버튼 클릭 시 호출됨 → 즐겨찾기 상태를 반전하여 저장
-    override fun onFavorited(item: IpoListItem) {
+    override fun onFavoriteClicked(item: IpoListItem) {
         // The new state is read from the item before the background launch, so the toggle uses the
         // value shown when tapped.
         val favoritedState = item.offering.favorite.not()
@@ -179,7 +179,7 @@ class IpoListViewModel(
     }
 
     // ✅ 행을 누르면 호출됨 → LiveData를 통해 View에 알림
-    override fun onUnfavorited(item: IpoListItem) {
+    override fun onItemClicked(item: IpoListItem) {
         // 목록에 있는 항목인 경우에만 알림
         val currentList = _publicOfferings.value ?: return
         // The event is sent only if the item is still in the shown list.
