@@ -247,52 +247,52 @@ public final class FavoriteIpoSummaryBinding extends FavoriteIpoSummaryBaseBindi
             this.mDirtyFlags = 0L;
         }
         FavoriteIpoListViewModel viewModel = this.viewModel;
-        String closedValue;
-        String listedValue;
-        String cancelledValue;
-        String pendingValue;
+        String refundValue;
+        String comingValue;
+        String listingValue;
+        String imminentValue;
         boolean isRefund;
         boolean isImminent;
         boolean isListing;
         boolean isAll;
         boolean isComing;
-        String subscribedValue;
+        String allValue;
         // Bits 0-5: observed LiveData fields, bit 6: view model set, bit 7: first bind
         if ((dirtyFlags & 0xFFL) != 0L) {
-            // Example: 0xC1 = bit 0 | bit 6 | bit 7, so closedCount is re-read when it changes,
+            // Example: 0xC1 = bit 0 | bit 6 | bit 7, so refundCount is re-read when it changes,
             // when the view model is replaced, or on first bind.
             if ((dirtyFlags & 0xC1L) != 0L) {
-                u_2<Integer> closedCount = viewModel != null ? viewModel.closedCount : null;
-                c0(0, closedCount);
-                Integer value = closedCount != null ? closedCount.d() : null;
+                u_2<Integer> refundCount = viewModel != null ? viewModel.refundCount : null;
+                c0(0, refundCount);
+                Integer value = refundCount != null ? refundCount.d() : null;
                 // A missing view model, field or value shows as "0".
-                closedValue = Integer.toString(value == null ? 0 : value.intValue());
+                refundValue = Integer.toString(value == null ? 0 : value.intValue());
             } else {
-                closedValue = null;
+                refundValue = null;
             }
             if ((dirtyFlags & 0xC2L) != 0L) {
-                u_2<Integer> listedCount = viewModel != null ? viewModel.listedCount : null;
-                c0(1, listedCount);
-                Integer value2 = listedCount != null ? listedCount.d() : null;
-                listedValue = Integer.toString(value2 == null ? 0 : value2.intValue());
+                u_2<Integer> comingCount = viewModel != null ? viewModel.comingCount : null;
+                c0(1, comingCount);
+                Integer value2 = comingCount != null ? comingCount.d() : null;
+                comingValue = Integer.toString(value2 == null ? 0 : value2.intValue());
             } else {
-                listedValue = null;
+                comingValue = null;
             }
             if ((dirtyFlags & 0xC4L) != 0L) {
-                u_2<Integer> cancelledCount = viewModel != null ? viewModel.cancelledCount : null;
-                c0(2, cancelledCount);
-                Integer value3 = cancelledCount != null ? cancelledCount.d() : null;
-                cancelledValue = Integer.toString(value3 == null ? 0 : value3.intValue());
+                u_2<Integer> listingCount = viewModel != null ? viewModel.listingCount : null;
+                c0(2, listingCount);
+                Integer value3 = listingCount != null ? listingCount.d() : null;
+                listingValue = Integer.toString(value3 == null ? 0 : value3.intValue());
             } else {
-                cancelledValue = null;
+                listingValue = null;
             }
             if ((dirtyFlags & 0xC8L) != 0L) {
-                u_2<Integer> pendingCount = viewModel != null ? viewModel.pendingCount : null;
-                c0(3, pendingCount);
-                Integer value4 = pendingCount != null ? pendingCount.d() : null;
-                pendingValue = Integer.toString(value4 == null ? 0 : value4.intValue());
+                u_2<Integer> imminentCount = viewModel != null ? viewModel.imminentCount : null;
+                c0(3, imminentCount);
+                Integer value4 = imminentCount != null ? imminentCount.d() : null;
+                imminentValue = Integer.toString(value4 == null ? 0 : value4.intValue());
             } else {
-                pendingValue = null;
+                imminentValue = null;
             }
             if ((dirtyFlags & 0xD0L) != 0L) {
                 u_2<FilterType> filter = viewModel != null ? viewModel.filter : null;
@@ -312,20 +312,20 @@ public final class FavoriteIpoSummaryBinding extends FavoriteIpoSummaryBaseBindi
                 isRefund = false;
             }
             if ((dirtyFlags & 0xE0L) != 0L) {
-                u_2<Integer> subscribedCount = viewModel != null ? viewModel.subscribedCount : null;
-                c0(5, subscribedCount);
-                Integer value6 = subscribedCount != null ? subscribedCount.d() : null;
-                subscribedValue = Integer.toString(value6 == null ? 0 : value6.intValue());
+                u_2<Integer> allCount = viewModel != null ? viewModel.allCount : null;
+                c0(5, allCount);
+                Integer value6 = allCount != null ? allCount.d() : null;
+                allValue = Integer.toString(value6 == null ? 0 : value6.intValue());
             } else {
-                subscribedValue = null;
+                allValue = null;
             }
         } else {
-            subscribedValue = null;
-            closedValue = null;
-            cancelledValue = null;
-            pendingValue = null;
+            allValue = null;
+            refundValue = null;
+            listingValue = null;
+            imminentValue = null;
             isComing = false;
-            listedValue = null;
+            comingValue = null;
             isAll = false;
             isImminent = false;
             isListing = false;
@@ -341,10 +341,8 @@ public final class FavoriteIpoSummaryBinding extends FavoriteIpoSummaryBaseBindi
             this.refundText.setOnClickListener(this.mCallback4);
             this.listingText.setOnClickListener(this.mCallback5);
         }
-        // Pairing used below: coming shows listed, imminent shows pending, listing shows
-        // cancelled, refund shows closed, and total shows subscribed.
         if ((dirtyFlags & 0xC2L) != 0L) {
-            TextViewHelper.setTextIfChanged(this.comingText, listedValue);
+            TextViewHelper.setTextIfChanged(this.comingText, comingValue);
         }
         if ((dirtyFlags & 0xD0L) != 0L) {
             z0_2.h0(this.comingText, isComing);
@@ -354,16 +352,16 @@ public final class FavoriteIpoSummaryBinding extends FavoriteIpoSummaryBaseBindi
             z0_2.h0(this.totalText, isAll);
         }
         if ((dirtyFlags & 0xC8L) != 0L) {
-            TextViewHelper.setTextIfChanged(this.imminentText, pendingValue);
+            TextViewHelper.setTextIfChanged(this.imminentText, imminentValue);
         }
         if ((dirtyFlags & 0xC4L) != 0L) {
-            TextViewHelper.setTextIfChanged(this.listingText, cancelledValue);
+            TextViewHelper.setTextIfChanged(this.listingText, listingValue);
         }
         if ((dirtyFlags & 0xC1L) != 0L) {
-            TextViewHelper.setTextIfChanged(this.refundText, closedValue);
+            TextViewHelper.setTextIfChanged(this.refundText, refundValue);
         }
         if ((dirtyFlags & 0xE0L) != 0L) {
-            TextViewHelper.setTextIfChanged(this.totalText, subscribedValue);
+            TextViewHelper.setTextIfChanged(this.totalText, allValue);
         }
     }
 }

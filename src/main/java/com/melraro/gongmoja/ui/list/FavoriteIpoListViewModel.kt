@@ -47,16 +47,16 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
     private val _scrollToTodayItems = SingleLiveEvent<Int>()
     val scrollToTodayItems get() = _scrollToTodayItems
 
-    private val _subscribedCount = u_2(0)
-    @JvmField val subscribedCount = _subscribedCount
-    private val _pendingCount = u_2(0)
-    @JvmField val pendingCount = _pendingCount
-    private val _listedCount = u_2(0)
-    @JvmField val listedCount = _listedCount
-    private val _closedCount = u_2(0)
-    @JvmField val closedCount = _closedCount
-    private val _poppedCount = u_2(0)
-    @JvmField val cancelledCount = _poppedCount
+    private val _allCount = u_2(0)
+    @JvmField val allCount = _allCount
+    private val _imminentCount = u_2(0)
+    @JvmField val imminentCount = _imminentCount
+    private val _comingCount = u_2(0)
+    @JvmField val comingCount = _comingCount
+    private val _refundCount = u_2(0)
+    @JvmField val refundCount = _refundCount
+    private val _listingCount = u_2(0)
+    @JvmField val listingCount = _listingCount
 
     private val _selectedItem = SingleLiveEvent<IpoListItem>()
     val selectedItem get() = _selectedItem
@@ -90,11 +90,11 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
             }.flowOn(m0_2.b).collect { ip ->
                 Log.d("Gongmoja","[FavoriteIpoListViewModel] [collect]")
                 filter.value = ip.category
-                _subscribedCount.value = ip.allCount
-                _pendingCount.value = ip.imminentCount
-                _listedCount.value = ip.comingCount
-                _closedCount.value = ip.refundCount
-                _poppedCount.value = ip.listingCount
+                _allCount.value = ip.allCount
+                _imminentCount.value = ip.imminentCount
+                _comingCount.value = ip.comingCount
+                _refundCount.value = ip.refundCount
+                _listingCount.value = ip.listingCount
                 _items.value = ip.entries
 
 
