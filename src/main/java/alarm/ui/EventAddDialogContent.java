@@ -116,7 +116,7 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
             if (listingChanged || listingHandler == empty) {
                 // The listing section works on customList and listingDate, and that list reaches
                 // EventListBuilder as customItems.
-                listingHandler = new AlarmEventHandler(typeState, visibleState, listingDate);
+                listingHandler = new ListingEventHandler(typeState, visibleState, listingDate);
                 composer.A(listingHandler);
             }
             composer.F();
@@ -126,7 +126,7 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
             boolean listingItemsChanged = composer.H(customList);
             Object listingSetter = composer.g();
             if (listingItemsChanged || listingSetter == empty) {
-                listingSetter = new AlarmCheckedUpdater(customList);
+                listingSetter = new ListingCheckedSetter(customList);
                 composer.A(listingSetter);
             }
             composer.F();

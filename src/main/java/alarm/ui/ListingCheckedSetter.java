@@ -4,10 +4,10 @@ package alarm.ui;
  * Replaces the alarm at the given index with a copy that carries the new checked value, using set
  * instead of mutating the stored instance.
  */
-public final class AlarmCheckedUpdater extends jf.j_2 implements if_.p_2, kotlin.jvm.functions.Function2 {
+public final class ListingCheckedSetter extends jf.j_2 implements if_.p_2, kotlin.jvm.functions.Function2 {
     public final s0.u_2<AlarmModel> alarms;
 
-    public AlarmCheckedUpdater(s0.u_2<AlarmModel> alarms) {
+    public ListingCheckedSetter(s0.u_2<AlarmModel> alarms) {
         super(2);
         this.alarms = alarms;
     }
