@@ -36,8 +36,8 @@ import y.c_2$i;
  * submit button row.
  */
 public final class EventAddDialogContent extends Lambda implements Function2 {
-    public final DetailItem eventState;
-    public final s0.u_2<AlarmModel> customItems;
+    public final DetailItem ipoItem;
+    public final s0.u_2<AlarmModel> listingItems;
     public final j1_2<EventType> eventTypeState;
     public final j1_2<Boolean> dialogVisible;
     public final j1_2<CalendarDate> listingState;
@@ -59,8 +59,8 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
             u2_2 scrollState = androidx.compose.ui.platform.c0_2.D(composer);
             u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.y;
             u0.h_2 scrollModifier = androidx.compose.ui.platform.c0_2.H(modifierCompanion, scrollState);
-            DetailItem detail = eventState;
-            s0.u_2<AlarmModel> customList = customItems;
+            DetailItem detail = ipoItem;
+            s0.u_2<AlarmModel> listingList = listingItems;
             j1_2<EventType> typeState = eventTypeState;
             j1_2<Boolean> visibleState = dialogVisible;
             j1_2<CalendarDate> listingDate = listingState;
@@ -114,8 +114,6 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
             // Compared by identity to tell whether anything has been stored yet.
             Object empty = i0.g_2.a_2.a;
             if (listingChanged || listingHandler == empty) {
-                // The listing section works on customList and listingDate, and that list reaches
-                // EventListBuilder as customItems.
                 listingHandler = new ListingEventHandler(typeState, visibleState, listingDate);
                 composer.A(listingHandler);
             }
@@ -123,14 +121,14 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
             Function1 onListingAction = (Function1) listingHandler;
             composer.e(1157296644);
             // The setter captures only its list, so that list is its only key.
-            boolean listingItemsChanged = composer.H(customList);
+            boolean listingItemsChanged = composer.H(listingList);
             Object listingSetter = composer.g();
             if (listingItemsChanged || listingSetter == empty) {
-                listingSetter = new ListingCheckedSetter(customList);
+                listingSetter = new ListingCheckedSetter(listingList);
                 composer.A(listingSetter);
             }
             composer.F();
-            AlarmDialogsKt.alarmGroup(listingModifier, listingTitle, listingDateText, listing, customList, hasListingDate, value, onListingAction, (Function2) listingSetter, composer, 27654, 0);
+            AlarmDialogsKt.alarmGroup(listingModifier, listingTitle, listingDateText, listing, listingList, hasListingDate, value, onListingAction, (Function2) listingSetter, composer, 27654, 0);
             u0.h_2 refundModifier = androidx.fragment.app.z0_2.a0(modifierCompanion, 0.0f, 15, 0.0f, 0.0f, 13);
             String refundTitle = a2.d_2.I(com.melraro.gongmoja.R.string.event_add_dialog_refund_title, composer);
             String refundDateText = detail.getRefundDateText();
@@ -193,7 +191,7 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
             Function0<Unit> onCancelClick = (Function0) cancelHandler;
             // The key set matches exactly what EventListBuilder captures. Using |= without
             // short-circuit calls H for every element, even after one returns true.
-            Object[] elements = {submitAction, customList, refundList, openList, listingDate, refundDate, openDate};
+            Object[] elements = {submitAction, listingList, refundList, openList, listingDate, refundDate, openDate};
             composer.e(-568225417);
             boolean submitChanged = false;
             for (Object element : elements) {
@@ -201,9 +199,8 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
             }
             Object submitHandler = composer.g();
             if (submitChanged || submitHandler == empty) {
-                // refundList and openList go into the alarmItems and extraItems slots, so
-                // submission order is listing, refund and open items first, then the dates.
-                submitHandler = new EventListBuilder(submitAction, customList, refundList, openList, listingDate, refundDate, openDate);
+                // Submission order is listing, refund and open items first, then the dates.
+                submitHandler = new EventListBuilder(submitAction, listingList, refundList, openList, listingDate, refundDate, openDate);
                 composer.A(submitHandler);
             }
             composer.F();
@@ -218,13 +215,13 @@ public final class EventAddDialogContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public EventAddDialogContent(DetailItem eventState, s0.u_2<AlarmModel> customItems, j1_2<EventType> eventTypeState,
+    public EventAddDialogContent(DetailItem ipoItem, s0.u_2<AlarmModel> listingItems, j1_2<EventType> eventTypeState,
             j1_2<Boolean> dialogVisible, j1_2<CalendarDate> listingState, s0.u_2<AlarmModel> refundItems,
             j1_2<CalendarDate> refundState, s0.u_2<AlarmModel> openItems, j1_2<CalendarDate> openState,
             Function0<Unit> onCancel, int changed, Function1<? super List<AlarmModel>, Unit> onSubmit) {
         super(2);
-        this.eventState = eventState;
-        this.customItems = customItems;
+        this.ipoItem = ipoItem;
+        this.listingItems = listingItems;
         this.eventTypeState = eventTypeState;
         this.dialogVisible = dialogVisible;
         this.listingState = listingState;

@@ -17,14 +17,14 @@ import calendar.AlarmType;
 import model.EventType;
 
 /**
- * Builds the list handed to onSubmit. It holds every item of the three lists in the order custom,
- * alarm, extra, followed by one entry for each date that is set.
+ * Builds the list handed to onSubmit. It holds every item of the three lists in the order listing,
+ * refund, open, followed by one entry for each date that is set.
  */
 public final class EventListBuilder extends Lambda implements Function0 {
     public final Function1<List<AlarmModel>, Unit> onSubmit;
-    public final s0.u_2<AlarmModel> customItems;
-    public final s0.u_2<AlarmModel> alarmItems;
-    public final s0.u_2<AlarmModel> extraItems;
+    public final s0.u_2<AlarmModel> listingItems;
+    public final s0.u_2<AlarmModel> refundItems;
+    public final s0.u_2<AlarmModel> openItems;
     public final j1_2<CalendarDate> listingState;
     public final j1_2<CalendarDate> refundState;
     public final j1_2<CalendarDate> openState;
@@ -34,15 +34,15 @@ public final class EventListBuilder extends Lambda implements Function0 {
         AlarmType source = AlarmType.CUSTOM;
         Function1<List<AlarmModel>, Unit> submit = onSubmit;
         ArrayList arrayList = new ArrayList();
-        s0.u_2<AlarmModel> customList = customItems;
-        s0.u_2<AlarmModel> alarmList = alarmItems;
-        s0.u_2<AlarmModel> extraList = extraItems;
+        s0.u_2<AlarmModel> listingList = listingItems;
+        s0.u_2<AlarmModel> refundList = refundItems;
+        s0.u_2<AlarmModel> openList = openItems;
         w2_2 listing = listingState, refund = refundState, open = openState;
         // Items are appended unchanged with no deduplication. Three empty lists and no dates still
         // submit an empty list.
-        arrayList.addAll(customList);
-        arrayList.addAll(alarmList);
-        arrayList.addAll(extraList);
+        arrayList.addAll(listingList);
+        arrayList.addAll(refundList);
+        arrayList.addAll(openList);
         // Dates are read when invoked, not when constructed, so the latest selection is the one
         // used.
         CalendarDate value = (CalendarDate) listing.getValue();
@@ -63,14 +63,14 @@ public final class EventListBuilder extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public EventListBuilder(Function1<? super List<AlarmModel>, Unit> onSubmit, s0.u_2<AlarmModel> customItems,
-            s0.u_2<AlarmModel> alarmItems, s0.u_2<AlarmModel> extraItems, j1_2<CalendarDate> listingState,
+    public EventListBuilder(Function1<? super List<AlarmModel>, Unit> onSubmit, s0.u_2<AlarmModel> listingItems,
+            s0.u_2<AlarmModel> refundItems, s0.u_2<AlarmModel> openItems, j1_2<CalendarDate> listingState,
             j1_2<CalendarDate> refundState, j1_2<CalendarDate> openState) {
         super(0);
         this.onSubmit = (Function1<List<AlarmModel>, Unit>) (Function1) onSubmit;
-        this.customItems = customItems;
-        this.alarmItems = alarmItems;
-        this.extraItems = extraItems;
+        this.listingItems = listingItems;
+        this.refundItems = refundItems;
+        this.openItems = openItems;
         this.listingState = listingState;
         this.refundState = refundState;
         this.openState = openState;
