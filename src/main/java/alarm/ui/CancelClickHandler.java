@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears the dialog flag before calling onConfirm, so onConfirm already sees it false. The
+ * Clears the dialog flag before calling onCancel, so onCancel already sees it false. The
  * constructor takes the flag first.
  */
 public final class CancelClickHandler extends Lambda implements Function0 {
-    public final Function0<Unit> onConfirm;
+    public final Function0<Unit> onCancel;
     public final j1_2<Boolean> dialogVisible;
 
     @Override
     public final Object invoke() {
         AlarmDialogsKt.setFlag(dialogVisible, false);
-        onConfirm.invoke();
+        onCancel.invoke();
         return Unit.INSTANCE;
     }
 
-    public CancelClickHandler(j1_2 dialogVisible, Function0 onConfirm) {
+    public CancelClickHandler(j1_2 dialogVisible, Function0 onCancel) {
         super(0);
-        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
         this.dialogVisible = dialogVisible;
     }
 }
