@@ -24,11 +24,6 @@ public class LiveEvent<T> extends MutableLiveData<T> {
         super.setValue(value);
     }
 
-    /** setValue, under the short name the Java callers use. */
-    public final void j(T value) {
-        setValue(value);
-    }
-
     /** Passes a value on only while it is still pending. */
     public static final class PendingObserver<T> implements Observer<T> {
         public final LiveEvent<T> event;

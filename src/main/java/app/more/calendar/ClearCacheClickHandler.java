@@ -22,7 +22,7 @@ public final class ClearCacheClickHandler extends jf.j_2 implements if_.l_2 {
         jf.i_2.f("it", (View) obj);
         MoreFragment this$0 = fragment;
         int defaultValue = MoreFragment.DEFAULT_VALUE;
-        this$0.getViewModel().removeCalendarResult.j(null);
+        this$0.getViewModel().removeCalendarResult.setValue(null);
         return ye.l_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class EvaluateAppClickHandler extends jf.j_2 implements if_.l_2 {
         jf.i_2.f("it", (View) obj);
         MoreFragment this$0 = fragment;
         int defaultValue = MoreFragment.DEFAULT_VALUE;
-        this$0.getViewModel().evaluateAppResult.j(null);
+        this$0.getViewModel().evaluateAppResult.setValue(null);
         return ye.l_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ItemFClickHandlerAlt extends jf.j_2 implements if_.l_2 {
 
         MoreFragment this$0 = fragment;
         int defaultValue = MoreFragment.DEFAULT_VALUE;
-        this$0.getViewModel().evaluateAppResult.j(null);
+        this$0.getViewModel().evaluateAppResult.setValue(null);
         return ye.l_2.a;
     }
 }

@@ -23,6 +23,6 @@ public final class RemoveEventConfirmListener implements DialogInterface.OnClick
         int defaultValue = MoreFragment.DEFAULT_VALUE;
         jf.i_2.f("this$0", this$0);
         MoreViewModel viewModel = this$0.getViewModel();
-        viewModel.removeCalendarConfirmed.j(viewModel.calendarDao);
+        viewModel.removeCalendarConfirmed.setValue(viewModel.calendarDao);
     }
 }

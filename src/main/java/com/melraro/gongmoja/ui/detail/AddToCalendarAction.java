@@ -8,7 +8,7 @@ public final class AddToCalendarAction extends jf.j_2 implements if_.a_2 {
     public final DetailItem item;
 
     /**
-     * Hands the item captured at construction to addToCalendarEvent.j on every invocation. It is
+     * Hands the item captured at construction to addToCalendarEvent on every invocation. It is
      * never re-read from the model.
      */
     @Override
@@ -17,7 +17,7 @@ public final class AddToCalendarAction extends jf.j_2 implements if_.a_2 {
         DetailItem item = this.item;
         model.getClass();
         jf.i_2.f("item", item);
-        model.addToCalendarEvent.j(item);
+        model.addToCalendarEvent.setValue(item);
         return ye.l_2.a;
     }
 

@@ -13,7 +13,7 @@ public final class LinkClickHandler extends jf.h_2 implements if_.l_2 {
         // The offering's link, not its name, is what goes to openLinkEvent. The cast of this.z must
         // succeed.
         String link = item.publicOffering.getLink();
-        model.openLinkEvent.j(link);
+        model.openLinkEvent.setValue(link);
         return ye.l_2.a;
     }
 

@@ -14,7 +14,7 @@ public final class WebSearchClickHandler extends jf.h_2 implements if_.l_2 {
         jf.i_2.f("p0", item);
         DetailActivityViewModel model = (DetailActivityViewModel) this.z;
         model.getClass();
-        model.webSearchEvent.j(item.publicOffering.getName());
+        model.webSearchEvent.setValue(item.publicOffering.getName());
         return ye.l_2.a;
     }
 

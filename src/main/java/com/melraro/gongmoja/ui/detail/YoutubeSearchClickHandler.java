@@ -12,7 +12,7 @@ public final class YoutubeSearchClickHandler extends jf.h_2 implements if_.l_2 {
         model.getClass();
         // Same shape as WebSearchClickHandler, but the offering name goes to youtubeSearchEvent instead
         // of webSearchEvent.
-        model.youtubeSearchEvent.j(item.publicOffering.getName());
+        model.youtubeSearchEvent.setValue(item.publicOffering.getName());
         return ye.l_2.a;
     }
 
