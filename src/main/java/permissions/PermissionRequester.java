@@ -37,13 +37,13 @@ public class PermissionRequester {
      * false. An empty set returns true.
      */
     public final boolean hasPermissions() {
-        boolean z = true;
+        boolean granted = true;
         for (String permission : this.permissions) {
             if (b3.a_2.a(this.activity, permission) != 0) {
-                z = false;
+                granted = false;
             }
         }
-        return z;
+        return granted;
     }
 
     /**

@@ -21,11 +21,11 @@ public final class AlarmModel {
         this(eventType, alarmType, true, null);
     }
 
-    public AlarmModel(EventType eventType, AlarmType alarmType, boolean z, CalendarDate calendarDate) {
+    public AlarmModel(EventType eventType, AlarmType alarmType, boolean isChecked, CalendarDate customYearMonthDate) {
         this.eventType = eventType;
         this.alarmType = alarmType;
-        this.isChecked = z;
-        this.customYearMonthDate = calendarDate;
+        this.isChecked = isChecked;
+        this.customYearMonthDate = customYearMonthDate;
     }
 
     /**

@@ -8,10 +8,10 @@ public final class DialogContentLambda extends jf.j_2 implements if_.p_2 {
     public final String text;
     public final int changed;
 
-    public DialogContentLambda(String str, int i) {
+    public DialogContentLambda(String text, int changed) {
         super(2);
-        this.text = str;
-        this.changed = i;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class LabelContentLambda extends jf.j_2 implements if_.p_2 {
     public final String label;
     public final int changed;
 
-    public LabelContentLambda(String str, int i) {
+    public LabelContentLambda(String label, int changed) {
         super(2);
-        this.label = str;
-        this.changed = i;
+        this.label = label;
+        this.changed = changed;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class ToggleCheckedAction extends jf.j_2 implements if_.a_2 {
     public final if_.l_2<Boolean, ye.l_2> onCheckedChange;
     public final boolean checked;
 
-    public ToggleCheckedAction(if_.l_2<? super Boolean, ye.l_2> onCheckedChange, boolean z) {
+    public ToggleCheckedAction(if_.l_2<? super Boolean, ye.l_2> onCheckedChange, boolean checked) {
         super(0);
         this.onCheckedChange = (if_.l_2<Boolean, ye.l_2>) onCheckedChange;
-        this.checked = z;
+        this.checked = checked;
     }
 
     @Override
