@@ -8,8 +8,8 @@ import androidx.fragment.app.z0_2;
 import i0.w2_2;
 
 /**
- * Animated-visibility content for the selection banner. It wraps the banner in a rounded surface,
- * and the inner lambda reads the selection state itself.
+ * Animated-visibility content for the ad banner. It wraps the banner in a rounded surface, and
+ * the inner lambda reads the ad state itself.
  */
 public final class ScheduleAnimatedVisibilityContent extends jf.j_2 implements if_.q {
     public final w2_2<p7.c_2> state;

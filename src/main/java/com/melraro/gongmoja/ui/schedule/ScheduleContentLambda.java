@@ -26,15 +26,15 @@ public final class ScheduleContentLambda extends jf.j_2 implements if_.p_2 {
     public final w2_2<Map<String, List<IpoEventInfo>>> $offeringsByDate$delegate;
     public final w2_2<DayInfoType> $optionState$delegate;
     public final b0_2 $scope;
-    public final w2_2<CalendarDate> $viewState$delegate;
+    public final w2_2<CalendarDate> $selectedDate$delegate;
     public final ScheduleFragment this$0;
 
-    public ScheduleContentLambda(w2_2<? extends Calendar> calendarState, w2_2<? extends Map<String, ? extends List<IpoEventInfo>>> offeringsByDateState, w2_2<? extends DayInfoType> optionState, w2_2<CalendarDate> viewState, ScheduleFragment scheduleFragment, b0_2 scope) {
+    public ScheduleContentLambda(w2_2<? extends Calendar> calendarState, w2_2<? extends Map<String, ? extends List<IpoEventInfo>>> offeringsByDateState, w2_2<? extends DayInfoType> optionState, w2_2<CalendarDate> selectedDateState, ScheduleFragment scheduleFragment, b0_2 scope) {
         super(2);
         this.$calendar$delegate = (w2_2<Calendar>) calendarState;
         this.$offeringsByDate$delegate = (w2_2<Map<String, List<IpoEventInfo>>>) (w2_2) offeringsByDateState;
         this.$optionState$delegate = (w2_2<DayInfoType>) optionState;
-        this.$viewState$delegate = viewState;
+        this.$selectedDate$delegate = selectedDateState;
         this.this$0 = scheduleFragment;
         this.$scope = scope;
     }
@@ -56,10 +56,10 @@ public final class ScheduleContentLambda extends jf.j_2 implements if_.p_2 {
         u0.h_2 modifier = z0_2.a0(u0.h_2.a_2.y, 0.0f, 11.0f, 0.0f, 8, 5);
         Map offeringsByDate = this.$offeringsByDate$delegate.getValue();
         DayInfoType optionState = this.$optionState$delegate.getValue();
-        CalendarDate viewState = this.$viewState$delegate.getValue();
+        CalendarDate selectedDate = this.$selectedDate$delegate.getValue();
         // A new DateSelectedLambda is created on every recomposition, bound to the fragment and
         // the coroutine scope.
-        ScheduleCalendarKt.CalendarContent(calendar, modifier, offeringsByDate, optionState, viewState, new DateSelectedLambda(this.this$0, this.$scope), composer, 568, 0);
+        ScheduleCalendarKt.CalendarContent(calendar, modifier, offeringsByDate, optionState, selectedDate, new DateSelectedLambda(this.this$0, this.$scope), composer, 568, 0);
         return ye.l_2.a;
     }
 }

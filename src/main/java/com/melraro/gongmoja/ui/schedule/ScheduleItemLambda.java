@@ -24,15 +24,15 @@ public final class ScheduleItemLambda extends jf.j_2 implements if_.q {
     public final w2_2<Map<String, List<IpoEventInfo>>> $offeringsByDate$delegate;
     public final w2_2<DayInfoType> $optionState$delegate;
     public final b0_2 $scope;
-    public final w2_2<CalendarDate> $viewState$delegate;
+    public final w2_2<CalendarDate> $selectedDate$delegate;
     public final ScheduleFragment this$0;
 
-    public ScheduleItemLambda(w2_2<? extends Calendar> calendarState, w2_2<? extends Map<String, ? extends List<IpoEventInfo>>> offeringsByDateState, w2_2<? extends DayInfoType> optionState, w2_2<CalendarDate> viewState, ScheduleFragment scheduleFragment, b0_2 scope) {
+    public ScheduleItemLambda(w2_2<? extends Calendar> calendarState, w2_2<? extends Map<String, ? extends List<IpoEventInfo>>> offeringsByDateState, w2_2<? extends DayInfoType> optionState, w2_2<CalendarDate> selectedDateState, ScheduleFragment scheduleFragment, b0_2 scope) {
         super(3);
         this.$calendar$delegate = (w2_2<Calendar>) calendarState;
         this.$offeringsByDate$delegate = (w2_2<Map<String, List<IpoEventInfo>>>) (w2_2) offeringsByDateState;
         this.$optionState$delegate = (w2_2<DayInfoType>) optionState;
-        this.$viewState$delegate = viewState;
+        this.$selectedDate$delegate = selectedDateState;
         this.this$0 = scheduleFragment;
         this.$scope = scope;
     }
@@ -53,7 +53,7 @@ public final class ScheduleItemLambda extends jf.j_2 implements if_.q {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            CustomComponentsKt.RoundedSurface(null, z0_2.v(composer, -672309225, new ScheduleContentLambda(this.$calendar$delegate, this.$offeringsByDate$delegate, this.$optionState$delegate, this.$viewState$delegate, this.this$0, this.$scope)), composer, 48, 1);
+            CustomComponentsKt.RoundedSurface(null, z0_2.v(composer, -672309225, new ScheduleContentLambda(this.$calendar$delegate, this.$offeringsByDate$delegate, this.$optionState$delegate, this.$selectedDate$delegate, this.this$0, this.$scope)), composer, 48, 1);
         }
         return ye.l_2.a;
     }

@@ -30,38 +30,38 @@ import z.g0;
  * offering. Offering rows therefore start at index 3.
  */
 public final class ScheduleOfferingListContent extends jf.j_2 implements if_.l_2 {
-    public final w2_2<Calendar> $today;
-    public final w2_2<DayInfoType> $filterState;
+    public final w2_2<Calendar> $currentMonth;
+    public final w2_2<DayInfoType> $dayInfoType;
     public final w2_2<Map<String, List<IpoEventInfo>>> $groupedOfferings;
-    public final w2_2<p7.c_2> $selectedOffering;
-    public final w2_2<List<PublicOffering>> $this_collectAsState;
-    public final w2_2<CalendarDate> $sortState;
+    public final w2_2<p7.c_2> $bannerAd;
+    public final w2_2<List<PublicOffering>> $offerings;
+    public final w2_2<CalendarDate> $selectedDate;
     public final b0_2 $coroutineScope;
     public final ScheduleFragment this$0;
 
-    public ScheduleOfferingListContent(j1_2 today, j1_2 groupedOfferings, j1_2 filterState, j1_2 sortState, ScheduleFragment scheduleFragment, b0_2 coroutineScope, j1_2 offerings, w2_2 selectedOffering) {
+    public ScheduleOfferingListContent(j1_2 currentMonth, j1_2 groupedOfferings, j1_2 dayInfoType, j1_2 selectedDate, ScheduleFragment scheduleFragment, b0_2 coroutineScope, j1_2 offerings, w2_2 bannerAd) {
         super(1);
-        this.$today = today;
+        this.$currentMonth = currentMonth;
         this.$groupedOfferings = groupedOfferings;
-        this.$filterState = filterState;
-        this.$sortState = sortState;
+        this.$dayInfoType = dayInfoType;
+        this.$selectedDate = selectedDate;
         this.this$0 = scheduleFragment;
         this.$coroutineScope = coroutineScope;
-        this.$this_collectAsState = offerings;
-        this.$selectedOffering = selectedOffering;
+        this.$offerings = offerings;
+        this.$bannerAd = bannerAd;
     }
 
     @Override
     public final Object F(Object scopeArg) {
         g0 lazyListScope = (g0) scopeArg;
         jf.i_2.f("$this$LazyColumn", lazyListScope);
-        lazyListScope.b(null, null, z0_2.w(-1845604922, new ScheduleItemLambda(this.$today, this.$groupedOfferings, this.$filterState, this.$sortState, this.this$0, this.$coroutineScope), true));
-        lazyListScope.b(null, null, z0_2.w(-1519741827, new OfferingListLambda(this.$this_collectAsState, this.$sortState), true));
-        lazyListScope.b(null, null, z0_2.w(-1635449602, new ScheduleOfferingItem(this.$selectedOffering), true));
+        lazyListScope.b(null, null, z0_2.w(-1845604922, new ScheduleItemLambda(this.$currentMonth, this.$groupedOfferings, this.$dayInfoType, this.$selectedDate, this.this$0, this.$coroutineScope), true));
+        lazyListScope.b(null, null, z0_2.w(-1519741827, new OfferingListLambda(this.$offerings, this.$selectedDate), true));
+        lazyListScope.b(null, null, z0_2.w(-1635449602, new ScheduleBannerItem(this.$bannerAd), true));
         // Read once, so the count, both mappers and the row content all see the same list within
         // this pass. The state is also passed on for rows to read later.
-        List<PublicOffering> value = this.$this_collectAsState.getValue();
-        w2_2<List<PublicOffering>> state = this.$this_collectAsState;
+        List<PublicOffering> value = this.$offerings.getValue();
+        w2_2<List<PublicOffering>> state = this.$offerings;
         ScheduleFragment scheduleFragment = this.this$0;
         // An empty list adds no rows, leaving only the three fixed items.
         lazyListScope.a(value.size(), new OfferingNumberMapper(value), new NullOfferingMapper(value), z0_2.w(-632812321, new OfferingListItems(value, state, scheduleFragment), true));

@@ -52,13 +52,13 @@ public final class ScheduleScaffoldContent extends jf.j_2 implements if_.q {
             j1_2 scrollRequestState = k2_2.L(k2_2.o(this.this$0.getViewModel().getPagePosition(), composer).getValue(), composer);
             o0_2 listState = b2.n_2.n(composer);
             List offerings = (List) offeringsState.getValue();
-            // The selection state is rebuilt when the offerings list changes. Otherwise the
+            // The banner ad state is rebuilt when the offerings list changes. Otherwise the
             // remembered instance is reused across recompositions.
             composer.e(1157296644);
             boolean changed = composer.H(offerings);
             Object rememberedValue = composer.g();
             if (changed || rememberedValue == i0.g_2.a_2.a) {
-                rememberedValue = k2_2.r(new OfferingSelectionProvider(offeringsState));
+                rememberedValue = k2_2.r(new BannerAdProvider(offeringsState));
                 composer.A(rememberedValue);
             }
             composer.F();
@@ -71,7 +71,7 @@ public final class ScheduleScaffoldContent extends jf.j_2 implements if_.q {
             y.c_2.i vertical = y.c_2.a;
             y.c_2.h_2 spacing = new y.c_2.h_2(f);
             // Argument order differs from field order. groupedEventsState goes into the
-            // grouped-offerings slot and dayInfoTypeState into the filter slot, so keep positions
+            // grouped-offerings slot and dayInfoTypeState into the day-type slot, so keep positions
             // aligned when editing.
             ScheduleOfferingListContent listContent = new ScheduleOfferingListContent(calendarState, groupedEventsState, dayInfoTypeState, calendarDateState, this.this$0, this.$coroutineScope, offeringsState, state);
             z.f_2.a(paddingModifier, listState, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 232);

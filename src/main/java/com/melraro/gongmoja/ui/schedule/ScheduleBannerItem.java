@@ -6,12 +6,12 @@ import androidx.fragment.app.z0_2;
 import i0.w2_2;
 
 /**
- * Lazy-list item that shows the banner only while the selection state holds a value.
+ * Lazy-list item that shows the banner only while the ad state holds a value.
  */
-public final class ScheduleOfferingItem extends jf.j_2 implements if_.q {
+public final class ScheduleBannerItem extends jf.j_2 implements if_.q {
     public final w2_2<p7.c_2> state;
 
-    public ScheduleOfferingItem(w2_2<? extends p7.c_2> state) {
+    public ScheduleBannerItem(w2_2<? extends p7.c_2> state) {
         super(3);
         this.state = (w2_2<p7.c_2>) state;
     }
@@ -26,7 +26,7 @@ public final class ScheduleOfferingItem extends jf.j_2 implements if_.q {
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            // A null selection hides the banner with animation. The content lambda is handed the
+            // A null ad hides the banner with animation. The content lambda is handed the
             // same state, so it reads the current value while it is shown.
             boolean visible = this.state.getValue() != null;
             t.c_2.b(visible, null, null, null, null, z0_2.v(composer, -1587127850, new ScheduleAnimatedVisibilityContent(this.state)), composer, 196608, 30);

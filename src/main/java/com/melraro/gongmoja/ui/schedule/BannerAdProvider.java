@@ -9,19 +9,19 @@ import i0.w2_2;
 
 import java.util.List;
 
-public final class OfferingSelectionProvider extends jf.j_2 implements if_.a_2 {
-    public final w2_2<List<PublicOffering>> $this_collectAsState;
+public final class BannerAdProvider extends jf.j_2 implements if_.a_2 {
+    public final w2_2<List<PublicOffering>> $offerings;
 
-    public OfferingSelectionProvider(j1_2 offerings) {
+    public BannerAdProvider(j1_2 offerings) {
         super(0);
-        this.$this_collectAsState = offerings;
+        this.$offerings = offerings;
     }
 
     @Override
     public final Object n() {
         // No banner is offered while the list is empty, which keeps the banner item hidden until
         // offerings arrive.
-        if (this.$this_collectAsState.getValue().isEmpty()) {
+        if (this.$offerings.getValue().isEmpty()) {
             return null;
         }
         return BannerHelper.INSTANCE.getNativeAd();
