@@ -100,11 +100,9 @@ public final class IpoListFragment extends BaseIpoListFragment {
 
         // Store, extras and factory all come from the activity, so each fragment asking for
         // EventAddViewModel gets the same instance.
-        ViewModelLazy sharedViewModel = z0_2.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventAddViewModel.class), new ViewModelStoreProvider(fragment), new CreationExtrasProvider(fragment), new ViewModelFactoryProvider(fragment));
-
-        this.sharedViewModelDelegate = sharedViewModel;
+        this.sharedViewModelDelegate = z0_2.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventAddViewModel.class), new ViewModelStoreProvider(fragment), new CreationExtrasProvider(fragment), new ViewModelFactoryProvider(fragment));
         // One callback per fragment instance; it is registered each time the fragment attaches.
-        this.backPressCallback = new BackPressCallback(fragment == this ? this : this);
+        this.backPressCallback = new BackPressCallback(this);
     }
 
     public final IpoListViewModel getViewModel() {
@@ -140,9 +138,7 @@ public final class IpoListFragment extends BaseIpoListFragment {
         // the layout.
         this.viewBinding.setLifecycleOwner(this);
         this.viewBinding.setViewModel(this.getViewModel());
-        ViewDataBinding binding = this.viewBinding;
-        View root = binding.I;
-        return root;
+        return this.viewBinding.I;
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class FragmentProvider extends j_2 implements a_2 {
     }
     @Override
     public final Object n() {
-        Fragment fragment = this.fragment;
-        return fragment;
+        return this.fragment;
     }
 }
