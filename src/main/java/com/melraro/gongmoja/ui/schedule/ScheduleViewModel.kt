@@ -321,10 +321,10 @@ class ScheduleViewModel(
 
             // dateKey 생성
             val sdf = SimpleDateFormat("yyyyMMdd", Locale.KOREA)
-            val calendar2 = Calendar.getInstance().apply {
+            val dayStart = Calendar.getInstance().apply {
                 set(year, month - 1, day, 0, 0, 0)
             }
-            val dateKey = sdf.format(calendar2.time) ?: "$year$month$day"
+            val dateKey = sdf.format(dayStart.time) ?: "$year$month$day"
 
             val list = ArrayList<IpoEventInfo>()
             // Copies the existing day list and replaces it rather than adding to it in place.
@@ -358,18 +358,18 @@ class ScheduleViewModel(
             val setCalendar = Calendar.getInstance().apply {
                 set(year, month - 1, day, 0, 0, 0)
             }
-            val calendar2 = setCalendar.clone() as Calendar
-            calendar2.add(Calendar.DAY_OF_MONTH, -1)
+            val dayBefore = setCalendar.clone() as Calendar
+            dayBefore.add(Calendar.DAY_OF_MONTH, -1)
 
-            val year2 = calendar2.get(Calendar.YEAR)
-            val month2 = 1 + calendar2.get(Calendar.MONTH)
-            val day2 = calendar2.get(Calendar.DAY_OF_MONTH)
+            val previousYear = dayBefore.get(Calendar.YEAR)
+            val previousMonth = 1 + dayBefore.get(Calendar.MONTH)
+            val previousDay = dayBefore.get(Calendar.DAY_OF_MONTH)
 
             return SimpleDateFormat(
                 "yyyyMMdd",
                 Locale.KOREA
-            ).format(Calendar.getInstance().apply { set(year2, month2 - 1, day2, 0, 0, 0) }.time)
-                ?: "$year2$month2$day2"
+            ).format(Calendar.getInstance().apply { set(previousYear, previousMonth - 1, previousDay, 0, 0, 0) }.time)
+                ?: "$previousYear$previousMonth$previousDay"
         }
     }
 }
