@@ -46,7 +46,7 @@ import y.o1_2;
 public final class AlarmDialogsKt {
   // Header row of an alarm group: checkbox, title and period inside a rounded surface.
   // "changed" carries the Compose change bits per argument, "defaults" marks the arguments left at their default.
-  public static final void periodText(u0.h_2 modifier, String title, String period, boolean checked,
+  public static final void alarmGroupHeader(u0.h_2 modifier, String title, String period, boolean checked,
       if_.l_2<? super Boolean, ye.l_2> onChecked, i0.g_2 composer, int changed, int defaults) {
     int dirty = changed;
     jf.i_2.f("onChecked", onChecked);
@@ -264,7 +264,7 @@ public final class AlarmDialogsKt {
           // Passing changed | 1 sets bit 0, which the skip test requires to be clear, so a
           // restarted call always runs its body. The defaults bits are passed unchanged, so
           // defaulted arguments are resolved again.
-          AlarmDialogsKt.periodText(finalModifier, finalTitle, finalPeriod, finalChecked, onChecked, nextComposer, changed | 1, defaults);
+          AlarmDialogsKt.alarmGroupHeader(finalModifier, finalTitle, finalPeriod, finalChecked, onChecked, nextComposer, changed | 1, defaults);
           return ye.l_2.a;
         }
 
@@ -452,7 +452,7 @@ public final class AlarmDialogsKt {
         public final Object i0(Object group, Object force) {
           i0.g_2 nextComposer = (i0.g_2) group;
           ((Number) force).intValue();
-          // Bit 0 forces the body on restart, as in periodText.
+          // Bit 0 forces the body on restart, as in alarmGroupHeader.
           AlarmDialogsKt.alarmCheckbox(finalModifier, finalText, finalChecked, onChecked, nextComposer, changed | 1, defaults);
           return ye.l_2.a;
         }
@@ -813,9 +813,9 @@ public final class AlarmDialogsKt {
       ToggleAll toggleAll = new ToggleAll();
       i0.j1_2 groupChecked = allChecked;
       // Title and date sit at 0x70 and 0x380 in both signatures, so their bits pass through
-      // unshifted. checked and onChecked get 0 and are tested inside periodText. defaults 1 leaves
+      // unshifted. checked and onChecked get 0 and are tested inside alarmGroupHeader. defaults 1 leaves
       // the modifier at its default.
-      periodText(null, title, date, allCheckedValue, toggleAll, restartComposer, changed & 0x70 | changed & 0x380, 1);
+      alarmGroupHeader(null, title, date, allCheckedValue, toggleAll, restartComposer, changed & 0x70 | changed & 0x380, 1);
       a2.d_2.c(androidx.fragment.app.z0_2.X(u0.h_2.a_2.y, 3), restartComposer, 6);
       restartComposer.e(-1852690270);
       Iterator<AlarmModel> iterator = alarms.iterator();
