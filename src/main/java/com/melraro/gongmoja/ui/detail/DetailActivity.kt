@@ -88,15 +88,15 @@ class DetailActivity : HiltDetailActivity() {
 
     /** The screen of a loaded offering: top bar, the rows, the banner, and the alarm dialog while one is open. */
     fun renderIpoScreen(item: DetailItem, composer: i0.g_2, changed: Int) {
-        val c = composer.q(-1190393162)
-        val focusManager = c.m(z0_2.f_4) as x0.i_2
-        c.e(-492369756)
-        var saving = c.g()
+        val restartComposer = composer.q(-1190393162)
+        val focusManager = restartComposer.m(z0_2.f_4) as x0.i_2
+        restartComposer.e(-492369756)
+        var saving = restartComposer.g()
         if (saving === i0.g_2.a_2.a) {
             saving = androidx.compose.ui.platform.k2_2.H(false)
-            c.A(saving)
+            restartComposer.A(saving)
         }
-        c.F()
+        restartComposer.F()
         @Suppress("UNCHECKED_CAST")
         val savingState = saving as i0.j1_2<Boolean>
         val offering = item.publicOffering
@@ -113,16 +113,16 @@ class DetailActivity : HiltDetailActivity() {
         }
         l2_2.a(
             null, null, topBar, DetailComposableCache.placeholderLambda, null, null, 0, false, null, false, null,
-            0f, 0L, 0L, 0L, 0L, 0L, content, c, 0, 0, 1 or 32768 or 65536,
+            0f, 0L, 0L, 0L, 0L, 0L, content, restartComposer, 0, 0, 1 or 32768 or 65536,
         )
         val selected = viewModel.selectedState.value
         if (selected is DetailItem) {
             AlarmDialogsKt.alarmSettingDialog(
                 selected, AlarmsResultHandler(this, selected) as if_.l_2<in List<alarm.ui.AlarmModel>, ye.l_2>,
-                ClearAlarmStateAction(this) as if_.a_2<ye.l_2>, c, 0,
+                ClearAlarmStateAction(this) as if_.a_2<ye.l_2>, restartComposer, 0,
             )
         }
-        c.U()?.a({ comp: Any?, _: Any? ->
+        restartComposer.U()?.a({ comp: Any?, _: Any? ->
             renderIpoScreen(item, comp as i0.g_2, changed or 1)
             kotlin.Unit
         })
@@ -130,13 +130,13 @@ class DetailActivity : HiltDetailActivity() {
 
     /** The offering's name as a large title. */
     fun renderTitleText(changed: Int, composer: i0.g_2, text: String) {
-        val c = composer.q(-1532290171)
+        val restartComposer = composer.q(-1532290171)
         val fontSize = androidx.compose.ui.platform.i0_2.t(24.0F, 4294967296L)
         x4_2.c(
             text, androidx.fragment.app.z0_2.a0(u0.h_2.a_2.y, 16f, 16f, 16f, 8f, 0), 0L, fontSize, null, null, null, 0L, null, null, 0L,
-            0, false, 0, null, null, c, 0, 0, 65524,
+            0, false, 0, null, null, restartComposer, 0, 0, 65524,
         )
-        c.U()?.a(DetailSectionLambda(this, text, changed))
+        restartComposer.U()?.a(DetailSectionLambda(this, text, changed))
     }
 
     companion object {
@@ -178,16 +178,16 @@ class DetailActivity : HiltDetailActivity() {
             composer: i0.g_2,
             changed: Int,
         ) {
-            val c = composer.q(1371947064)
-            row(c, y.k1_2.f(u0.h_2.a_2.y)) { rc ->
-                DismissibleOverlay(onBack, 0).i0(rc, 0)
+            val restartComposer = composer.q(1371947064)
+            row(restartComposer, y.k1_2.f(u0.h_2.a_2.y)) { rowComposer ->
+                DismissibleOverlay(onBack, 0).i0(rowComposer, 0)
                 x4_2.c(
                     title, y.k1_2.e(u0.h_2.a_2.y, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                    null, null, rc, 0, 0, 57340,
+                    null, null, rowComposer, 0, 0, 57340,
                 )
-                DetailTopAppBar(onFavoriteClick, 0, favorite).C(ROW_SCOPE, rc, 0)
+                DetailTopAppBar(onFavoriteClick, 0, favorite).C(ROW_SCOPE, rowComposer, 0)
             }
-            c.U()?.a(app.detail.DetailContent(activity, title, number, favorite, onBack, onFavoriteClick, changed))
+            restartComposer.U()?.a(app.detail.DetailContent(activity, title, number, favorite, onBack, onFavoriteClick, changed))
         }
 
         /** The calendar-export and share buttons. */
@@ -199,13 +199,13 @@ class DetailActivity : HiltDetailActivity() {
             composer: i0.g_2,
             changed: Int,
         ) {
-            val c = composer.q(-1937164470)
+            val restartComposer = composer.q(-1937164470)
             CustomComponentsKt.DualButtonRow(
                 androidx.fragment.app.z0_2.Y(u0.h_2.a_2.y, 16f, 8f),
-                a2.d_2.I(R.string.detail_add_calendar, c), a2.d_2.I(R.string.detail_share, c),
-                onAddToCalendar, onShare, c, 0, 0,
+                a2.d_2.I(R.string.detail_add_calendar, restartComposer), a2.d_2.I(R.string.detail_share, restartComposer),
+                onAddToCalendar, onShare, restartComposer, 0, 0,
             )
-            c.U()?.a(app.detail.DetailFooterContent(activity, onAddToCalendar, onShare, changed))
+            restartComposer.U()?.a(app.detail.DetailFooterContent(activity, onAddToCalendar, onShare, changed))
         }
 
         /** The offering's name, dates, price, brokers and the link and search buttons. */
@@ -219,30 +219,30 @@ class DetailActivity : HiltDetailActivity() {
             composer: i0.g_2,
             changed: Int,
         ) {
-            val c = composer.q(-52419361)
+            val restartComposer = composer.q(-52419361)
             val offering = item.publicOffering
-            column(c, y.k1_2.f(u0.h_2.a_2.y)) { cc ->
-                activity.renderTitleText(0, cc, offering.name)
-                infoRow(cc, a2.d_2.I(R.string.detail_account_date, cc),
+            column(restartComposer, y.k1_2.f(u0.h_2.a_2.y)) { columnComposer ->
+                activity.renderTitleText(0, columnComposer, offering.name)
+                infoRow(columnComposer, a2.d_2.I(R.string.detail_account_date, columnComposer),
                     DateTimeZones.formatPeriod(offering.accountStartDate, offering.accountEndDate))
-                infoRow(cc, a2.d_2.I(R.string.detail_refund_date, cc), item.refundDateText)
-                infoRow(cc, a2.d_2.I(R.string.detail_open_date, cc), item.openDateText)
-                infoRow(cc, a2.d_2.I(R.string.detail_company, cc), offering.company.joinToString(", "))
-                DetailValueText(0, offering.fixPrice, a2.d_2.I(R.string.detail_fix_price, cc)).i0(cc, 0)
-                CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_link, cc),
-                    ItemClickAction1(onLinkClicked, item) as if_.a_2<ye.l_2>, cc, 0, 1)
-                CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_web_search, cc),
-                    ItemClickAction2(onWebSearchClicked, item) as if_.a_2<ye.l_2>, cc, 0, 1)
-                CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_youtube_search, cc),
-                    ItemClickAction3(onYoutubeSearchClicked, item) as if_.a_2<ye.l_2>, cc, 0, 1)
+                infoRow(columnComposer, a2.d_2.I(R.string.detail_refund_date, columnComposer), item.refundDateText)
+                infoRow(columnComposer, a2.d_2.I(R.string.detail_open_date, columnComposer), item.openDateText)
+                infoRow(columnComposer, a2.d_2.I(R.string.detail_company, columnComposer), offering.company.joinToString(", "))
+                DetailValueText(0, offering.fixPrice, a2.d_2.I(R.string.detail_fix_price, columnComposer)).i0(columnComposer, 0)
+                CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_link, columnComposer),
+                    ItemClickAction1(onLinkClicked, item) as if_.a_2<ye.l_2>, columnComposer, 0, 1)
+                CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_web_search, columnComposer),
+                    ItemClickAction2(onWebSearchClicked, item) as if_.a_2<ye.l_2>, columnComposer, 0, 1)
+                CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_youtube_search, columnComposer),
+                    ItemClickAction3(onYoutubeSearchClicked, item) as if_.a_2<ye.l_2>, columnComposer, 0, 1)
             }
-            c.U()?.a(app.detail.DetailScreenContent(activity, item, onLinkClicked, onWebSearchClicked, onYoutubeSearchClicked, changed))
+            restartComposer.U()?.a(app.detail.DetailScreenContent(activity, item, onLinkClicked, onWebSearchClicked, onYoutubeSearchClicked, changed))
         }
 
         private fun infoRow(composer: i0.g_2, label: String, value: String) {
-            row(composer, androidx.fragment.app.z0_2.Y(u0.h_2.a_2.y, 16f, 4f)) { rc ->
-                CustomComponentsKt.LabelText(y.k1_2.e(u0.h_2.a_2.y, 0.3f), label, rc, 0, 0)
-                CustomComponentsKt.InfoText(null, value, rc, 0, 1)
+            row(composer, androidx.fragment.app.z0_2.Y(u0.h_2.a_2.y, 16f, 4f)) { rowComposer ->
+                CustomComponentsKt.LabelText(y.k1_2.e(u0.h_2.a_2.y, 0.3f), label, rowComposer, 0, 0)
+                CustomComponentsKt.InfoText(null, value, rowComposer, 0, 1)
             }
         }
 
@@ -256,21 +256,21 @@ class DetailActivity : HiltDetailActivity() {
             composer: i0.g_2,
             changed: Int,
         ) {
-            val c = composer.q(1608433263)
-            val broker = rememberText(c, memo?.securitiesCompany ?: "")
-            val count = rememberText(c, memo?.numberOfShares?.toString() ?: "")
-            val note = rememberText(c, memo?.memo ?: "")
-            column(c, androidx.fragment.app.z0_2.Y(u0.h_2.a_2.y, 16f, 0f)) { cc ->
-                CustomComponentsKt.DropdownField(a2.d_2.I(R.string.detail_memo_company, cc), broker.value, companies,
-                    TextStateSetterOne(broker) as if_.l_2<in String, ye.l_2>, cc, 0)
-                CustomComponentsKt.PlaceholderTextField(null, a2.d_2.I(R.string.detail_memo_count, cc), count.value,
-                    TextStateSetterTwo(count) as if_.l_2<in String, ye.l_2>, null, true, cc, 0, 1 or 16)
-                CustomComponentsKt.PlaceholderTextField(null, a2.d_2.I(R.string.detail_memo_text, cc), note.value,
-                    TextStateSetterThree(note) as if_.l_2<in String, ye.l_2>, null, false, cc, 0, 1 or 16)
-                CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_save_memo, cc),
-                    SaveMemoAction(onSave, broker, count, note) as if_.a_2<ye.l_2>, cc, 0, 1)
+            val restartComposer = composer.q(1608433263)
+            val broker = rememberText(restartComposer, memo?.securitiesCompany ?: "")
+            val count = rememberText(restartComposer, memo?.numberOfShares?.toString() ?: "")
+            val note = rememberText(restartComposer, memo?.memo ?: "")
+            column(restartComposer, androidx.fragment.app.z0_2.Y(u0.h_2.a_2.y, 16f, 0f)) { columnComposer ->
+                CustomComponentsKt.DropdownField(a2.d_2.I(R.string.detail_memo_company, columnComposer), broker.value, companies,
+                    TextStateSetterOne(broker) as if_.l_2<in String, ye.l_2>, columnComposer, 0)
+                CustomComponentsKt.PlaceholderTextField(null, a2.d_2.I(R.string.detail_memo_count, columnComposer), count.value,
+                    TextStateSetterTwo(count) as if_.l_2<in String, ye.l_2>, null, true, columnComposer, 0, 1 or 16)
+                CustomComponentsKt.PlaceholderTextField(null, a2.d_2.I(R.string.detail_memo_text, columnComposer), note.value,
+                    TextStateSetterThree(note) as if_.l_2<in String, ye.l_2>, null, false, columnComposer, 0, 1 or 16)
+                CustomComponentsKt.TextButton(null, a2.d_2.I(R.string.detail_save_memo, columnComposer),
+                    SaveMemoAction(onSave, broker, count, note) as if_.a_2<ye.l_2>, columnComposer, 0, 1)
             }
-            c.U()?.a(DetailMemoSection(activity, companies, memo, onSave, changed))
+            restartComposer.U()?.a(DetailMemoSection(activity, companies, memo, onSave, changed))
         }
 
         private fun rememberText(composer: i0.g_2, initial: String): i0.j1_2<String> {
