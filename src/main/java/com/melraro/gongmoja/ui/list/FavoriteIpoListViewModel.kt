@@ -67,8 +67,8 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
     init {
         viewModelScope.launch {
             // This re-runs whenever the favorite list or filterState emits.
-            useCase.getFavoritePublicOfferingList().combine(filterState) { a, b ->
-                Pair(a, b)
+            useCase.getFavoritePublicOfferingList().combine(filterState) { offerings, filterType ->
+                Pair(offerings, filterType)
             }.map { (list, filterState) ->
                 val daysFromEpoch = LocalDate.now(DateTimeZones.DEFAULT_ZONE).toEpochDay()
                 val nowDateTimeZoned = LocalDateTime.now(DateTimeZones.DEFAULT_ZONE).atZone(DateTimeZones.DEFAULT_ZONE)
@@ -87,15 +87,15 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
                 }
                 // Counts and items are built from the sorted list and the current filter.
                 IpoItemMap.buildItemMap(sortedList,filterState, 4)
-            }.flowOn(m0_2.b).collect { ip ->
+            }.flowOn(m0_2.b).collect { itemMap ->
                 Log.d("Gongmoja","[FavoriteIpoListViewModel] [collect]")
-                filter.value = ip.category
-                _allCount.value = ip.allCount
-                _imminentCount.value = ip.imminentCount
-                _comingCount.value = ip.comingCount
-                _refundCount.value = ip.refundCount
-                _listingCount.value = ip.listingCount
-                _items.value = ip.entries
+                filter.value = itemMap.category
+                _allCount.value = itemMap.allCount
+                _imminentCount.value = itemMap.imminentCount
+                _comingCount.value = itemMap.comingCount
+                _refundCount.value = itemMap.refundCount
+                _listingCount.value = itemMap.listingCount
+                _items.value = itemMap.entries
 
 
                 // Scrolling to today happens only for the first emission, so later favorite or

@@ -228,9 +228,9 @@ class ScheduleViewModel(
         try {
             // Iterates over a copy of the keys in insertion order. The previous day is only found
             // if its key was processed earlier.
-            val it: MutableIterator<String> = ArrayList<String>(filterMap.keys).iterator()
-            while (it.hasNext()) {
-                val currentDateKey = it.next()
+            val keys: MutableIterator<String> = ArrayList<String>(filterMap.keys).iterator()
+            while (keys.hasNext()) {
+                val currentDateKey = keys.next()
                 val currentEventList = filterMap[currentDateKey]
                 if (currentEventList == null || currentEventList.isEmpty()) {
                     comparedMap[currentDateKey] = emptyList()
