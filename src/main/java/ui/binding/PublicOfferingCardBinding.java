@@ -166,7 +166,7 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
         String expectPrice;
         String subscription;
         Memo memo;
-        String memo2;
+        String memoNote;
         String securitiesCompany;
         boolean hasMemo;
         Drawable drawable;
@@ -247,10 +247,10 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
             }
 
             if (memo != null) {
-                memo2 = memo.getMemo();
+                memoNote = memo.getMemo();
                 securitiesCompany = memo.getSecuritiesCompany();
             } else {
-                memo2 = null;
+                memoNote = null;
                 securitiesCompany = null;
             }
             if (memo != null) {
@@ -273,7 +273,7 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
                     l = l | 256;
                 }
             }
-            isNull = memo2 == null;
+            isNull = memoNote == null;
             // companyIsNull starts true and is cleared only when the memo names a company. So both
             // no memo and a memo without a company show "-".
             if (securitiesCompany != null) {
@@ -306,23 +306,23 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
             number = null;
             memo = null;
             title = null;
-            memo2 = null;
+            memoNote = null;
             companyIsNull = false;
             flag = false;
             securitiesCompany = null;
             hasMemo = false;
         }
 
-        int color;
+        int openDateColor;
         if ((l & 8) != 0) {
             int openColor = item != null ? item.openColor : 0;
             // openColor is a colour resource id. It is resolved only for a non-null item, so id 0
             // is never looked up.
-            color = getRoot().getContext().getResources().getColor(openColor);
+            openDateColor = getRoot().getContext().getResources().getColor(openColor);
         } else {
-            color = 0;
+            openDateColor = 0;
         }
-        int color2;
+        int accountPeriodColor;
         if ((l & 32) != 0) {
             int accountStartColor;
             if (item != null) {
@@ -331,14 +331,14 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
                 accountStartColor = 0;
             }
             // Same rule as the open-date colour: resolved only when bit 32 shows a non-null item.
-            color2 = getRoot().getContext().getResources().getColor(accountStartColor);
+            accountPeriodColor = getRoot().getContext().getResources().getColor(accountStartColor);
         } else {
-            color2 = 0;
+            accountPeriodColor = 0;
         }
         String memoText;
         String companyText;
         if ((l & 3) != 0) {
-            memoText = isNull ? "-" : memo2;
+            memoText = isNull ? "-" : memoNote;
             companyText = companyIsNull ? "-" : securitiesCompany;
         } else {
             memoText = null;
@@ -361,28 +361,28 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
         // shows "-".
         String shares = (l & 512) != 0 ? Integer.toString(memo != null ? memo.getNumberOfShares() : 0) : null;
 
-        int color5;
+        int refundDateColor;
         if ((l & 3) != 0) {
             if (!flag) {
-                color = 0;
+                openDateColor = 0;
             }
             if (!flag) {
-                color2 = 0;
+                accountPeriodColor = 0;
             }
             if (!hasMemo) {
                 shares = "-";
             }
             // All three colours drop to 0 for a null item, which is fully transparent text.
-            color5 = !flag ? 0 : refundColor;
+            refundDateColor = !flag ? 0 : refundColor;
         } else {
-            color2 = 0;
-            color5 = 0;
+            accountPeriodColor = 0;
+            refundDateColor = 0;
             shares = null;
-            color = 0;
+            openDateColor = 0;
         }
         if ((l & 3) != 0) {
             TextViewHelper.setTextIfChanged(this.accountPeriodValue, accountPeriod);
-            this.accountPeriodValue.setTextColor(color2);
+            this.accountPeriodValue.setTextColor(accountPeriodColor);
             TextViewHelper.setTextIfChanged(this.securitiesCompanyValue, companyText);
             TextViewHelper.setTextIfChanged(this.expectPriceValue, expectPrice);
             this.favoriteIcon.setImageDrawable(drawable);
@@ -390,11 +390,11 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
             TextViewHelper.setTextIfChanged(this.titleValue, title);
             TextViewHelper.setTextIfChanged(this.numberValue, number);
             TextViewHelper.setTextIfChanged(this.openDateValue, openDate);
-            this.openDateValue.setTextColor(color);
+            this.openDateValue.setTextColor(openDateColor);
             TextViewHelper.setTextIfChanged(this.fixPriceValue, subscription);
             TextViewHelper.setTextIfChanged(this.quantityValue, shares);
             TextViewHelper.setTextIfChanged(this.refundDateValue, refundDate);
-            this.refundDateValue.setTextColor(color5);
+            this.refundDateValue.setTextColor(refundDateColor);
         }
         // Listeners are attached only on a full rebind. An item change keeps them because onClick
         // reads the item itself.
