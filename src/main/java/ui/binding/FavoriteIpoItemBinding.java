@@ -256,24 +256,24 @@ public final class FavoriteIpoItemBinding extends PublicOfferingBaseBinding impl
     }
 
     @Override
-    final public void handleClick(int listener) {
-        IpoListItem item1;
-        switch (listener) {
+    final public void handleClick(int id) {
+        IpoListItem clickedItem;
+        switch (id) {
             case 1:
-                item1 = this.item;
-                if ((item1 != null)) {
-                    FavoriteToggleListener viewModel = item1.viewModel;
-                    if (viewModel != null) {
-                        viewModel.onItemClicked(item1);
+                clickedItem = this.item;
+                if ((clickedItem != null)) {
+                    FavoriteToggleListener listener = clickedItem.viewModel;
+                    if (listener != null) {
+                        listener.onItemClicked(clickedItem);
                     }
                 }
                 break;
             case 2:
-                item1 = this.item;
-                if ((item1 != null)) {
-                    FavoriteToggleListener viewModel2 = item1.viewModel;
-                    if (viewModel2 != null) {
-                        viewModel2.onFavoriteClicked(item1);
+                clickedItem = this.item;
+                if ((clickedItem != null)) {
+                    FavoriteToggleListener listener = clickedItem.viewModel;
+                    if (listener != null) {
+                        listener.onFavoriteClicked(clickedItem);
                     }
                 }
                 break;
