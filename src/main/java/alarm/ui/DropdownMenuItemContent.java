@@ -22,16 +22,14 @@ public final class DropdownMenuItemContent extends Lambda<Unit> implements Funct
 
     @Override // kotlin.jvm.functions.Function3
     public Unit invoke(f1_2 scope, g_2 composer, Integer changed) {
-        f1_2 scope2 = scope;
-        g_2 composer2 = composer;
         int intValue = changed.intValue();
         // Drawing is skipped only when the masked flags equal 16 and the composer check passes.
         // Any other case draws the text.
-        if ((intValue & 81) != 16 || !composer2.t()) {
+        if ((intValue & 81) != 16 || !composer.t()) {
             m1_2 marker = i0.c0_2.a;
-            CustomComponentsKt.SubtitleText(0, composer2, this.text);
+            CustomComponentsKt.SubtitleText(0, composer, this.text);
         } else {
-            composer2.x();
+            composer.x();
         }
         return Unit.INSTANCE;
     }

@@ -82,8 +82,7 @@ class MainActivity : BaseIpoActivity() {
         }
 
         // 시스템 바 영역까지 화면을 확장하고 inset은 직접 처리
-        val newWindow = window
-        WindowCompat.setDecorFitsSystemWindows(newWindow, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         val rootLayout = viewBinding.rootLayout
         ViewCompat.setOnApplyWindowInsetsListener(rootLayout, IpoInsetsListener(this))

@@ -52,13 +52,11 @@ public final class OpenLicenseActivity extends LoggingActivity {
                 setContentView(layout);
 
 
-                WebView webView2 = buttonWebViewBinding.webView;
-
                 // A plain WebViewClient keeps navigation inside this WebView instead of handing
                 // links to another app.
-                webView2.setWebViewClient(new WebViewClient());
+                webView.setWebViewClient(new WebViewClient());
 
-                WebSettings settings = webView2.getSettings();
+                WebSettings settings = webView.getSettings();
                 // Script, extra windows and zoom stay off. Overview mode with a wide viewport fits
                 // the page to the screen width.
                 settings.setJavaScriptEnabled(false);
@@ -73,7 +71,7 @@ public final class OpenLicenseActivity extends LoggingActivity {
                 settings.setDomStorageEnabled(true);
 
                 // Loaded from the app's assets folder, so no network access is involved.
-                webView2.loadUrl("file:///android_asset/oss.html");
+                webView.loadUrl("file:///android_asset/oss.html");
 
                 // Re-read from the field, which was set above, so the null branch is not taken
                 // here.
