@@ -25,9 +25,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 requester.launcher.a(requester.permissions);
                 return;
             default:
-                CommonAlertDialog.Builder2 builder = (CommonAlertDialog.Builder2) this.target;
+                CommonAlertDialog.Builder builder = (CommonAlertDialog.Builder) this.target;
                 ThemedDialog dialog = builder.dialog;
-                int defaultValue = CommonAlertDialog.DEFAULT_VALUE;
                 if (dialog != null) {
                     // A failed dismiss is swallowed so the positive listener still runs.
                     try {
@@ -45,8 +44,8 @@ public final class ActionClickListener implements View.OnClickListener {
         }
     }
 
-    public ActionClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

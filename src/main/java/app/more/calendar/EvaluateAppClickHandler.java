@@ -5,7 +5,7 @@ import android.view.View;
 import com.melraro.gongmoja.ui.more.MoreFragment;
 
 /**
- * On click, posts null to openLicenseResult. The clicked view is not otherwise read.
+ * On click, posts null to evaluateAppResult. The clicked view is not otherwise read.
  */
 public final class EvaluateAppClickHandler extends jf.j_2 implements if_.l_2 {
 
@@ -19,7 +19,7 @@ public final class EvaluateAppClickHandler extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object obj) {
         jf.i_2.f("it", (View) obj);
-        fragment.getViewModel().openLicenseResult.j(null);
+        fragment.getViewModel().evaluateAppResult.setValue(null);
         return ye.l_2.a;
     }
 }

@@ -7,7 +7,7 @@ import com.melraro.gongmoja.ui.more.MoreViewModel;
 
 /**
  * Positive-button handler of the remove-event dialog. It posts the view model's calendarDao to
- * versionCheckResult, the stream that MoreFragment hands to LaunchResultCoroutine.
+ * removeCalendarConfirmed, the stream that MoreFragment hands to LaunchResultCoroutine.
  */
 public final class RemoveEventConfirmListener implements DialogInterface.OnClickListener {
 
@@ -21,6 +21,6 @@ public final class RemoveEventConfirmListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int which) {
         jf.i_2.f("this$0", moreFragment);
         MoreViewModel viewModel = moreFragment.getViewModel();
-        viewModel.versionCheckResult.j(viewModel.calendarDao);
+        viewModel.removeCalendarConfirmed.setValue(viewModel.calendarDao);
     }
 }

@@ -35,13 +35,13 @@ public final class RemoveEventDialogLauncher extends jf.j_2 implements if_.l_2 {
         w_2 fragmentActivityCast = host == null ? null : (w_2) host.A;
         if (fragmentActivityCast == null) return ye.l_2.a;
 
-        EventAddViewModel settingsViewModel = (EventAddViewModel) moreFragment.settingsViewModel.getValue();
+        EventAddViewModel settingsViewModel = (EventAddViewModel) moreFragment.sharedViewModel.getValue();
 
         PermissionRequester permissionRequester = settingsViewModel.calPermission;
         // When permission is missing, this call only requests it; the dialog is not shown
         // afterwards by this code.
         if (permissionRequester.hasPermissions()) {
-            CommonAlertDialog.Builder2 commonAlertDialogBuilder = new CommonAlertDialog.Builder2(
+            CommonAlertDialog.Builder commonAlertDialogBuilder = new CommonAlertDialog.Builder(
                     fragmentActivityCast
             );
             String title = commonAlertDialogBuilder.context.getString(

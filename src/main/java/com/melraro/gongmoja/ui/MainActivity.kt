@@ -82,8 +82,7 @@ class MainActivity : BaseIpoActivity() {
         }
 
         // 시스템 바 영역까지 화면을 확장하고 inset은 직접 처리
-        val newWindow = window
-        WindowCompat.setDecorFitsSystemWindows(newWindow, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         val rootLayout = viewBinding.rootLayout
         ViewCompat.setOnApplyWindowInsetsListener(rootLayout, IpoInsetsListener(this))
@@ -192,7 +191,7 @@ class MainActivity : BaseIpoActivity() {
             // list is fully loaded before the caller selects the tab and releases the splash.
             coroutineScope(IpoListLoader(this, ipoNumber, null))
         } else {
-            val dialogBuilder = CommonAlertDialog.Builder2(this)
+            val dialogBuilder = CommonAlertDialog.Builder(this)
             dialogBuilder.cancelable = true
             val message = dialogBuilder.context.getString(R.string.network_needed_popup)
             dialogBuilder.messageLayout.visibility = View.VISIBLE

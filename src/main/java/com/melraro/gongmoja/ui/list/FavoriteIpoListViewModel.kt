@@ -47,16 +47,16 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
     private val _scrollToTodayItems = SingleLiveEvent<Int>()
     val scrollToTodayItems get() = _scrollToTodayItems
 
-    private val _subscribedCount = u_2(0)
-    @JvmField val subscribedCount = _subscribedCount
-    private val _pendingCount = u_2(0)
-    @JvmField val pendingCount = _pendingCount
-    private val _listedCount = u_2(0)
-    @JvmField val listedCount = _listedCount
-    private val _closedCount = u_2(0)
-    @JvmField val closedCount = _closedCount
-    private val _poppedCount = u_2(0)
-    @JvmField val cancelledCount = _poppedCount
+    private val _allCount = u_2(0)
+    @JvmField val allCount = _allCount
+    private val _imminentCount = u_2(0)
+    @JvmField val imminentCount = _imminentCount
+    private val _comingCount = u_2(0)
+    @JvmField val comingCount = _comingCount
+    private val _refundCount = u_2(0)
+    @JvmField val refundCount = _refundCount
+    private val _listingCount = u_2(0)
+    @JvmField val listingCount = _listingCount
 
     private val _selectedItem = SingleLiveEvent<IpoListItem>()
     val selectedItem get() = _selectedItem
@@ -67,8 +67,8 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
     init {
         viewModelScope.launch {
             // This re-runs whenever the favorite list or filterState emits.
-            useCase.getFavoritePublicOfferingList().combine(filterState) { a, b ->
-                Pair(a, b)
+            useCase.getFavoritePublicOfferingList().combine(filterState) { offerings, filterType ->
+                Pair(offerings, filterType)
             }.map { (list, filterState) ->
                 val daysFromEpoch = LocalDate.now(DateTimeZones.DEFAULT_ZONE).toEpochDay()
                 val nowDateTimeZoned = LocalDateTime.now(DateTimeZones.DEFAULT_ZONE).atZone(DateTimeZones.DEFAULT_ZONE)
@@ -87,15 +87,15 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
                 }
                 // Counts and items are built from the sorted list and the current filter.
                 IpoItemMap.buildItemMap(sortedList,filterState, 4)
-            }.flowOn(m0_2.b).collect { ip ->
+            }.flowOn(m0_2.b).collect { itemMap ->
                 Log.d("Gongmoja","[FavoriteIpoListViewModel] [collect]")
-                filter.value = ip.category
-                _subscribedCount.value = ip.allCount
-                _pendingCount.value = ip.imminentCount
-                _listedCount.value = ip.comingCount
-                _closedCount.value = ip.refundCount
-                _poppedCount.value = ip.listingCount
-                _items.value = ip.entries
+                filter.value = itemMap.category
+                _allCount.value = itemMap.allCount
+                _imminentCount.value = itemMap.imminentCount
+                _comingCount.value = itemMap.comingCount
+                _refundCount.value = itemMap.refundCount
+                _listingCount.value = itemMap.listingCount
+                _items.value = itemMap.entries
 
 
                 // Scrolling to today happens only for the first emission, so later favorite or
@@ -135,13 +135,13 @@ class FavoriteIpoListViewModel @Inject constructor(savedStateHandle: SavedStateH
         }
     }
 
-    override fun onFavorited(item: IpoListItem) {
+    override fun onFavoriteClicked(item: IpoListItem) {
         // An event is sent only if the offering is already marked favorite.
         if(!item.offering.favorite) return
         _favoriteEvents.value = item
     }
 
-    override fun onUnfavorited(item: IpoListItem) {
+    override fun onItemClicked(item: IpoListItem) {
         // Items are matched by offeringNumber. A null list gives -1, so the item is ignored unless
         // it is still shown.
         val deletedItemIndex = items.value?.indexOfFirst {

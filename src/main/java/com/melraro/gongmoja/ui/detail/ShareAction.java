@@ -5,16 +5,14 @@ import app.detail.ShareTextCoroutine;
 
 import sf.m0_2;
 
-public final class RequestAlarmAction extends jf.j_2 implements if_.a_2 {
+public final class ShareAction extends jf.j_2 implements if_.a_2 {
 
     public final DetailActivity activity;
     public final DetailItem item;
 
     @Override
     public final Object n() {
-        DetailActivity detailActivity = this.activity;
-        int defaultIndex = DetailActivity.DEFAULT_INDEX;
-        DetailActivityViewModel model = detailActivity.getViewModel();
+        DetailActivityViewModel model = this.activity.getViewModel();
         DetailItem item = this.item;
         model.getClass();
         jf.i_2.f("item", item);
@@ -24,7 +22,7 @@ public final class RequestAlarmAction extends jf.j_2 implements if_.a_2 {
         return ye.l_2.a;
     }
 
-    public RequestAlarmAction(DetailActivity detailActivity, DetailItem item) {
+    public ShareAction(DetailActivity detailActivity, DetailItem item) {
         super(0);
         this.activity = detailActivity;
         this.item = item;
