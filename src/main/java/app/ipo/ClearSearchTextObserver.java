@@ -5,7 +5,7 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 import ui.binding.IpoListBinding;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Empties the search field each time it fires. The emitted value is ignored.
@@ -18,7 +18,7 @@ public final class ClearSearchTextObserver extends LambdaBase implements OneArgF
         IpoListBinding ipoListBinding = fragment.viewBinding;
         // An attached IpoSearchTextWatcher also sees this change and hides the clear button.
         ipoListBinding.inputText.setText("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClearSearchTextObserver(IpoListFragment ipoListFragment) {

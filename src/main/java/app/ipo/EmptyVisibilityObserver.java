@@ -7,7 +7,7 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 import ui.binding.IpoListBinding;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shows or hides progressBar from a Boolean. No other view is changed.
@@ -23,7 +23,7 @@ public final class EmptyVisibilityObserver extends LambdaBase implements OneArgF
         // 0 and 8 are View.VISIBLE and View.GONE, so false takes the bar out of layout. A null
         // value throws NullPointerException on unboxing.
         progressBar.setVisibility(visible.booleanValue() ? 0 : 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyVisibilityObserver(IpoListFragment ipoListFragment) {

@@ -6,7 +6,7 @@ import continuation.ContinuationRef;
 import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Sets the favorite list's filter to ALL. Nothing here suspends, so one call runs it to
@@ -21,7 +21,7 @@ public final class LoadTotalListAction extends SuspendBlock implements TwoArgFun
         // The incoming result goes through F before the filter is touched. Keep this order.
         androidx.compose.ui.platform.c0_2.F(results);
         viewModel.filterState.setValue(FilterType.ALL);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoadTotalListAction(FavoriteIpoListViewModel viewModel, ContinuationRef<? super LoadTotalListAction> continuation) {
@@ -30,15 +30,15 @@ public final class LoadTotalListAction extends SuspendBlock implements TwoArgFun
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object obj, ContinuationRef<?> continuation) {
+    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
         // Only viewModel is carried over and obj is ignored. Each run gets a fresh instance bound
         // to the same view model.
-        return (ContinuationRef<UnitValue>) (ContinuationRef) new LoadTotalListAction(viewModel, (ContinuationRef) continuation);
+        return (ContinuationRef<Unit>) (ContinuationRef) new LoadTotalListAction(viewModel, (ContinuationRef) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a fresh instance through create, then runs it with UnitValue as the result.
-        return ((LoadTotalListAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        // Builds a fresh instance through create, then runs it with Unit as the result.
+        return ((LoadTotalListAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import continuation.ContinuationRef;
 import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Sets the favorite list's filter to IMMINENT. Nothing here suspends, so one call runs it to
@@ -21,7 +21,7 @@ public final class OnImminentClickedAction extends SuspendBlock implements TwoAr
         // The incoming result goes through F before the filter changes. Keep this order.
         androidx.compose.ui.platform.c0_2.F(result);
         viewModel.filterState.setValue(FilterType.IMMINENT);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OnImminentClickedAction(FavoriteIpoListViewModel viewModel, ContinuationRef<? super OnImminentClickedAction> continuation) {
@@ -30,15 +30,15 @@ public final class OnImminentClickedAction extends SuspendBlock implements TwoAr
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object obj, ContinuationRef<?> continuation) {
+    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
         // Only viewModel is carried over and obj is ignored. Each run gets a fresh instance bound
         // to the same view model.
-        return (ContinuationRef<UnitValue>) (ContinuationRef) new OnImminentClickedAction(viewModel, (ContinuationRef) continuation);
+        return (ContinuationRef<Unit>) (ContinuationRef) new OnImminentClickedAction(viewModel, (ContinuationRef) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a fresh instance through create, then runs it with UnitValue as the result.
-        return ((OnImminentClickedAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        // Builds a fresh instance through create, then runs it with Unit as the result.
+        return ((OnImminentClickedAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

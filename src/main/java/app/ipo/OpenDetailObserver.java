@@ -10,7 +10,7 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 import bundle.BundleUtils;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.ValuePair;
 import navigation.Navigator;
 
@@ -28,7 +28,7 @@ public final class OpenDetailObserver extends LambdaBase implements OneArgFuncti
         // The number is passed under "IPO_NUMBER". The destination must read the same key.
         Bundle args = BundleUtils.bundleOf(new ValuePair<>("IPO_NUMBER", ipoDetail.getOfferingNumber()));
         navigator.navigate(R.id.action_detail, args, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OpenDetailObserver(IpoListFragment ipoListFragment) {

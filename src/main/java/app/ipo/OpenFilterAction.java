@@ -7,7 +7,7 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import navigation.Navigator;
 
 /**
@@ -21,7 +21,7 @@ public final class OpenFilterAction extends LambdaBase implements OneArgFunction
         Navigator navigator = k2_2.w(fragment);
         // No arguments and no options are passed; both are null.
         navigator.navigate(R.id.action_filtering, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OpenFilterAction(IpoListFragment fragment) {

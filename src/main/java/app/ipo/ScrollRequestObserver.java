@@ -5,7 +5,7 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 import compose.material.fab.AppLogger;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.ValuePair;
 import launcher.CoroutinesKt;
 
@@ -34,7 +34,7 @@ public final class ScrollRequestObserver extends LambdaBase implements OneArgFun
             CoroutinesKt.launch(ipoListFragment, null, 0, new ScrollToPositionCoroutine(scrollFlag, ipoListFragment, position, null), 3);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScrollRequestObserver(IpoListFragment ipoListFragment) {

@@ -5,7 +5,7 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 import ui.binding.IpoListBinding;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Passes position 0 to the recycler view's smoothScrollToPosition each time it fires. The emitted value is ignored.
@@ -17,7 +17,7 @@ public final class ScrollToStartObserver extends LambdaBase implements OneArgFun
     public final Object invoke(Object obj) {
         IpoListBinding ipoListBinding = fragment.viewBinding;
         ipoListBinding.recyclerView.smoothScrollToPosition(0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScrollToStartObserver(IpoListFragment ipoListFragment) {

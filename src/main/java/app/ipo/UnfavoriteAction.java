@@ -6,7 +6,7 @@ import continuation.ContinuationRef;
 import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Clears the favorite flag for one item through the view model's use case.
@@ -22,7 +22,7 @@ public final class UnfavoriteAction extends SuspendBlock implements TwoArgFuncti
         // The key is item.getNumber(), and false clears the flag. A null item
         // throws NullPointerException.
         viewModel.useCase.setFavorite(item.getNumber(), false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnfavoriteAction(FavoriteIpoListViewModel viewModel, IpoListItem item, ContinuationRef<? super UnfavoriteAction> continuation) {
@@ -32,13 +32,13 @@ public final class UnfavoriteAction extends SuspendBlock implements TwoArgFuncti
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object obj, ContinuationRef<?> continuation) {
+    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
         // create carries both viewModel and item forward, so every run unfavorites the same item.
-        return (ContinuationRef<UnitValue>) (ContinuationRef) new UnfavoriteAction(viewModel, item, (ContinuationRef) continuation);
+        return (ContinuationRef<Unit>) (ContinuationRef) new UnfavoriteAction(viewModel, item, (ContinuationRef) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UnfavoriteAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UnfavoriteAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
