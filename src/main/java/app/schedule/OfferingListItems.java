@@ -17,7 +17,7 @@ import lang.LambdaBase;
 
 import lazylist.ItemScope;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import uiruntime.StateHolder;
 import uiruntime.UiComposer;
@@ -76,8 +76,8 @@ public final class OfferingListItems extends LambdaBase implements FourArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Boxed entry point; index and flags must be Numbers, and the result is always
-        // UnitResult.INSTANCE.
+        // Unit.INSTANCE.
         this.invoke((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import continuations.ContinuationRef;
 
 import functions.TwoArgFunction;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import scopes.TaskScope;
 
@@ -37,14 +37,14 @@ public final class OnColorChangeClicked extends SuspendBlock implements TwoArgFu
 
 
     @Override
-    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
-        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnColorChangeClicked) new OnColorChangeClicked(this.viewModel, this.dateType, (ContinuationRef) continuation);
+    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
+        return (ContinuationRef<Unit>) (ContinuationRef) (OnColorChangeClicked) new OnColorChangeClicked(this.viewModel, this.dateType, (ContinuationRef) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnColorChangeClicked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnColorChangeClicked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -56,6 +56,6 @@ public final class OnColorChangeClicked extends SuspendBlock implements TwoArgFu
         // Only DATE_TYPE maps to true; every other type stores false. The write is launched on the
         // repository's scope and not awaited, so this may return before it completes.
         CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetDateColorType(settingsRepository).invoke(dayInfoType == DayInfoType.DATE_TYPE, (kotlin.coroutines.Continuation) continuation), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

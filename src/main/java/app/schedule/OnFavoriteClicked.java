@@ -8,7 +8,7 @@ import continuations.ContinuationRef;
 
 import functions.TwoArgFunction;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import scopes.TaskScope;
 
@@ -33,15 +33,15 @@ public final class OnFavoriteClicked extends SuspendBlock implements TwoArgFunct
 
 
     @Override
-    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
         // Fresh copy with the same number and flag, bound to the new continuation.
-        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnFavoriteClicked) new OnFavoriteClicked(this.viewModel, this.offeringNumber, this.favorite, (ContinuationRef) continuation);
+        return (ContinuationRef<Unit>) (ContinuationRef) (OnFavoriteClicked) new OnFavoriteClicked(this.viewModel, this.offeringNumber, this.favorite, (ContinuationRef) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnFavoriteClicked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnFavoriteClicked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -51,6 +51,6 @@ public final class OnFavoriteClicked extends SuspendBlock implements TwoArgFunct
         // Called directly here, unlike the settings writes, which are launched on the repository's
         // scope.
         this.viewModel.useCase.setFavorite(this.offeringNumber, this.favorite);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

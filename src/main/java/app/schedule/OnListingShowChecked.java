@@ -13,7 +13,7 @@ import continuations.ContinuationRef;
 
 import functions.TwoArgFunction;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import scopes.TaskScope;
 
@@ -36,15 +36,15 @@ public final class OnListingShowChecked extends SuspendBlock implements TwoArgFu
 
 
     @Override
-    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
         // Fresh copy carrying the same view model and checked value for the new continuation.
-        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnListingShowChecked) new OnListingShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+        return (ContinuationRef<Unit>) (ContinuationRef) (OnListingShowChecked) new OnListingShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnListingShowChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnListingShowChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -56,6 +56,6 @@ public final class OnListingShowChecked extends SuspendBlock implements TwoArgFu
         // Launched on the settings repository's scope and not awaited, so this block may complete
         // before the setting is stored.
         CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowListing(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import continuations.ContinuationRef;
 
 import functions.TwoArgFunction;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import scopes.TaskScope;
 
@@ -36,15 +36,15 @@ public final class OnOpenChecked extends SuspendBlock implements TwoArgFunction 
 
 
     @Override
-    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
         // Fresh copy with the same view model and checked value, bound to the new continuation.
-        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnOpenChecked) new OnOpenChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+        return (ContinuationRef<Unit>) (ContinuationRef) (OnOpenChecked) new OnOpenChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnOpenChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnOpenChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -56,6 +56,6 @@ public final class OnOpenChecked extends SuspendBlock implements TwoArgFunction 
         // The write is launched on the repository's scope and not awaited; this may return before
         // the value is stored.
         CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowOpen(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import continuations.ContinuationRef;
 
 import functions.TwoArgFunction;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import scopes.TaskScope;
 
@@ -36,15 +36,15 @@ public final class OnRefundShowChecked extends SuspendBlock implements TwoArgFun
 
 
     @Override
-    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
         // Fresh copy carrying the same view model and checked value for the new continuation.
-        return (ContinuationRef<UnitResult>) (ContinuationRef) (OnRefundShowChecked) new OnRefundShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+        return (ContinuationRef<Unit>) (ContinuationRef) (OnRefundShowChecked) new OnRefundShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnRefundShowChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnRefundShowChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -56,6 +56,6 @@ public final class OnRefundShowChecked extends SuspendBlock implements TwoArgFun
         // Launched on the settings repository's scope and not awaited, so the block may finish
         // before the setting is saved.
         CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowRefund(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.OneArgFunction;
 import lang.Checks;
 import lang.LambdaBase;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 public final class ShowToastAction extends LambdaBase implements OneArgFunction {
     public final ScheduleFragment scheduleFragment;
@@ -27,13 +27,13 @@ public final class ShowToastAction extends LambdaBase implements OneArgFunction 
      * getContext can return null, and then nothing is shown; toastResId is checked only when a
      * context exists.
      */
-    public final UnitResult invoke(Integer toastResId) {
+    public final Unit invoke(Integer toastResId) {
         Context context = this.scheduleFragment.getContext();
         if (context != null) {
             Checks.checkNotNullValue("toastResId", toastResId);
             ToastUtils.showToast(context, toastResId);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
