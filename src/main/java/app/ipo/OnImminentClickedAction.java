@@ -5,7 +5,7 @@ import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
 import continuation.ContinuationRef;
 import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * completion.
  */
 @DebugInfo(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$onImminentClicked$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnImminentClickedAction extends SuspendBlock implements TwoArgFunction {
+public final class OnImminentClickedAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FavoriteIpoListViewModel viewModel;
 
     @Override

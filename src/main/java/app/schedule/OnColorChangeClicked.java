@@ -12,9 +12,8 @@ import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
 import continuations.ContinuationRef;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import scopes.TaskScope;
 
@@ -25,7 +24,7 @@ import suspending.SuspendBlock;
  * Has no suspension points, so invokeSuspend finishes within the single call made by invoke.
  */
 @DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onColorChangeClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnColorChangeClicked extends SuspendBlock implements TwoArgFunction {
+public final class OnColorChangeClicked extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final DayInfoType dateType;
 
@@ -55,7 +54,7 @@ public final class OnColorChangeClicked extends SuspendBlock implements TwoArgFu
         DayInfoType dayInfoType = this.dateType;
         // Only DATE_TYPE maps to true; every other type stores false. The write is launched on the
         // repository's scope and not awaited, so this may return before it completes.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetDateColorType(settingsRepository).invoke(dayInfoType == DayInfoType.DATE_TYPE, (kotlin.coroutines.Continuation) continuation), 3);
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new SetDateColorType(settingsRepository).invoke(dayInfoType == DayInfoType.DATE_TYPE, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,8 @@ import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
 import continuations.ContinuationRef;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import scopes.TaskScope;
 
@@ -19,7 +18,7 @@ import suspending.SuspendBlock;
  * Sets or clears the favourite mark for one offering number, with no suspension points.
  */
 @DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onFavoriteClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnFavoriteClicked extends SuspendBlock implements TwoArgFunction {
+public final class OnFavoriteClicked extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final long offeringNumber;
     public final boolean favorite;

@@ -11,9 +11,8 @@ import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
 import continuations.ContinuationRef;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import scopes.TaskScope;
 
@@ -24,7 +23,7 @@ import suspending.SuspendBlock;
  * Has no suspension points; the single invoke call runs invokeSuspend to completion.
  */
 @DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onListingShowChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnListingShowChecked extends SuspendBlock implements TwoArgFunction {
+public final class OnListingShowChecked extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final boolean checked;
 
@@ -55,7 +54,7 @@ public final class OnListingShowChecked extends SuspendBlock implements TwoArgFu
         boolean show = this.checked;
         // Launched on the settings repository's scope and not awaited, so this block may complete
         // before the setting is stored.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowListing(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowListing(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,8 @@ import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
 import continuations.ContinuationRef;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import scopes.TaskScope;
 
@@ -24,7 +23,7 @@ import suspending.SuspendBlock;
  * No suspension points, so the one invokeSuspend call made by invoke finishes the block.
  */
 @DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onOpenChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnOpenChecked extends SuspendBlock implements TwoArgFunction {
+public final class OnOpenChecked extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final boolean checked;
 
@@ -55,7 +54,7 @@ public final class OnOpenChecked extends SuspendBlock implements TwoArgFunction 
         boolean show = this.checked;
         // The write is launched on the repository's scope and not awaited; this may return before
         // the value is stored.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowOpen(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowOpen(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

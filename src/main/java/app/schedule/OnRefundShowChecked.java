@@ -11,9 +11,8 @@ import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
 import continuations.ContinuationRef;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import scopes.TaskScope;
 
@@ -24,7 +23,7 @@ import suspending.SuspendBlock;
  * Has no suspension points; invoke runs invokeSuspend once and it completes immediately.
  */
 @DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onRefundShowChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnRefundShowChecked extends SuspendBlock implements TwoArgFunction {
+public final class OnRefundShowChecked extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final boolean checked;
 
@@ -55,7 +54,7 @@ public final class OnRefundShowChecked extends SuspendBlock implements TwoArgFun
         boolean show = this.checked;
         // Launched on the settings repository's scope and not awaited, so the block may finish
         // before the setting is saved.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowRefund(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
+        CoroutinesKt.launch(settingsRepository.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowRefund(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }
