@@ -8,8 +8,6 @@ import com.melraro.gongmoja.repository.PublicOffering;
 import com.melraro.gongmoja.ui.schedule.ScheduleOfferingVisibilityContent;
 import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
 
-import functions.FourArgFunction;
-
 import java.util.List;
 
 import lang.Checks;
@@ -18,6 +16,7 @@ import lang.LambdaBase;
 import lazylist.ItemScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import uiruntime.StateHolder;
 import uiruntime.UiComposer;
@@ -25,7 +24,7 @@ import uiruntime.UiComposer;
 /**
  * Renders item i of the offering list, taking both the list and the state holder by reference.
  */
-public final class OfferingListItems extends LambdaBase implements FourArgFunction {
+public final class OfferingListItems extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final List offerings;
     public final StateHolder offeringsState;
     public final ScheduleFragment scheduleFragment;
