@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Lambda under another readable name (see lambdas.LambdaBase).
+// Stand-in: kotlin.jvm.internal.Lambda under a readable name.
 package lang;
 
-public abstract class LambdaBase extends lambdas.LambdaBase {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -4,13 +4,13 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 
 import ui.binding.IpoListBinding;
 import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Empties the search field each time it fires. The emitted value is ignored.
  */
-public final class ClearSearchTextObserver extends LambdaBase implements OneArgFunction {
+public final class ClearSearchTextObserver extends Lambda<Object> implements OneArgFunction {
     public final IpoListFragment fragment;
 
     @Override

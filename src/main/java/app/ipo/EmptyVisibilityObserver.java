@@ -6,13 +6,13 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 
 import ui.binding.IpoListBinding;
 import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Shows or hides progressBar from a Boolean. No other view is changed.
  */
-public final class EmptyVisibilityObserver extends LambdaBase implements OneArgFunction {
+public final class EmptyVisibilityObserver extends Lambda<Object> implements OneArgFunction {
     public final IpoListFragment fragment;
 
     @Override

@@ -9,7 +9,7 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 
 import bundle.BundleUtils;
 import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lang.ValuePair;
 import navigation.Navigator;
@@ -17,7 +17,7 @@ import navigation.Navigator;
 /**
  * Opens the detail screen for the IpoListItem it receives.
  */
-public final class OpenDetailObserver extends LambdaBase implements OneArgFunction {
+public final class OpenDetailObserver extends Lambda<Object> implements OneArgFunction {
     public final IpoListFragment fragment;
 
     @Override

@@ -6,14 +6,14 @@ import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.list.IpoListFragment;
 
 import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.Navigator;
 
 /**
  * Opens the filter screen through action_filtering. The argument given to invoke is ignored.
  */
-public final class OpenFilterAction extends LambdaBase implements OneArgFunction {
+public final class OpenFilterAction extends Lambda<Object> implements OneArgFunction {
     public final IpoListFragment fragment;
 
     @Override

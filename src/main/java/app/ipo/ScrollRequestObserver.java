@@ -4,7 +4,7 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 
 import compose.material.fab.AppLogger;
 import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lang.ValuePair;
 import launcher.CoroutinesKt;
@@ -13,7 +13,7 @@ import launcher.CoroutinesKt;
  * Takes a (flag, position) pair, logs it with the fragment tag, then launches the scroll in the
  * fragment's scope.
  */
-public final class ScrollRequestObserver extends LambdaBase implements OneArgFunction {
+public final class ScrollRequestObserver extends Lambda<Object> implements OneArgFunction {
     public final IpoListFragment fragment;
 
     @Override
