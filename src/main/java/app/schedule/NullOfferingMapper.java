@@ -4,9 +4,9 @@ import functions.OneArgFunction;
 
 import java.util.List;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullOfferingMapper extends LambdaBase implements OneArgFunction {
+public final class NullOfferingMapper extends Lambda<Object> implements OneArgFunction {
     public final List offerings;
 
 

@@ -11,12 +11,12 @@ import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
 import java.util.List;
 
 import lang.Checks;
-import lang.LambdaBase;
 
 import lazylist.ItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import uiruntime.StateHolder;
 import uiruntime.UiComposer;
@@ -24,7 +24,7 @@ import uiruntime.UiComposer;
 /**
  * Renders item i of the offering list, taking both the list and the state holder by reference.
  */
-public final class OfferingListItems extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class OfferingListItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List offerings;
     public final StateHolder offeringsState;
     public final ScheduleFragment scheduleFragment;

@@ -7,9 +7,9 @@ import functions.OneArgFunction;
 import java.util.List;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OfferingNumberMapper extends LambdaBase implements OneArgFunction {
+public final class OfferingNumberMapper extends Lambda<Object> implements OneArgFunction {
     public final List offerings;
 
 

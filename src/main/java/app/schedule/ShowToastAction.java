@@ -9,11 +9,11 @@ import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
 import functions.OneArgFunction;
 
 import lang.Checks;
-import lang.LambdaBase;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowToastAction extends LambdaBase implements OneArgFunction {
+public final class ShowToastAction extends Lambda<Object> implements OneArgFunction {
     public final ScheduleFragment scheduleFragment;
 
 
