@@ -2,7 +2,7 @@ package app.schedule;
 
 import calendar.CalendarDate;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one calendar cell; two cells are equal only when the date and both flags match.
@@ -24,7 +24,7 @@ public final class DayInfo {
         if (!(other instanceof DayInfo)) return false;
         DayInfo that = (DayInfo) other;
 
-        if (!Checks.equal(this.yearMonthDate, that.yearMonthDate)) return false;
+        if (!Intrinsics.areEqual(this.yearMonthDate, that.yearMonthDate)) return false;
         if (this.isThisMonthDate != that.isThisMonthDate) return false;
         return this.isToday == that.isToday;
     }

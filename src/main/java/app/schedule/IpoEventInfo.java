@@ -9,7 +9,7 @@ import graphics.ColorValue;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
@@ -60,7 +60,7 @@ public final class IpoEventInfo {
         IpoEventInfo that = (IpoEventInfo) o;
 
         if (no != that.no) return false;
-        if (!Checks.equal(publicOffering, that.publicOffering)) return false;
+        if (!Intrinsics.areEqual(publicOffering, that.publicOffering)) return false;
         if (daysFromEpoch != that.daysFromEpoch) return false;
         if (dateType != that.dateType) return false;
         if (dayIndexOfEventPeriod != that.dayIndexOfEventPeriod) return false;

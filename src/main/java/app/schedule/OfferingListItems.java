@@ -10,12 +10,11 @@ import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
 
 import java.util.List;
 
-import lang.Checks;
-
 import lazylist.ItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import uiruntime.StateHolder;
@@ -39,7 +38,7 @@ public final class OfferingListItems extends Lambda<Object> implements Function4
 
 
     public final void invoke(ItemScope items, int i, UiComposer composer, int i2) {
-        Checks.checkNotNull("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Compose change flags: the item is skipped when neither the scope nor the index changed
         int dirty;
         if ((i2 & 0xe) == 0) {

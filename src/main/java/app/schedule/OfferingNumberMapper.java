@@ -6,7 +6,7 @@ import functions.OneArgFunction;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OfferingNumberMapper extends Lambda<Object> implements OneArgFunction {
@@ -24,7 +24,7 @@ public final class OfferingNumberMapper extends Lambda<Object> implements OneArg
      */
     public final Long invoke(int i) {
         PublicOffering publicOffering = (PublicOffering) this.offerings.get(i);
-        Checks.checkNotNull("publicOffering", publicOffering);
+        Intrinsics.checkNotNullParameter(publicOffering, "publicOffering");
         return publicOffering.getNumber();
     }
 

@@ -8,9 +8,8 @@ import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
 
 import functions.OneArgFunction;
 
-import lang.Checks;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowToastAction extends Lambda<Object> implements OneArgFunction {
@@ -30,7 +29,7 @@ public final class ShowToastAction extends Lambda<Object> implements OneArgFunct
     public final Unit invoke(Integer toastResId) {
         Context context = this.scheduleFragment.getContext();
         if (context != null) {
-            Checks.checkNotNullValue("toastResId", toastResId);
+            Intrinsics.checkNotNull(toastResId, "toastResId");
             ToastUtils.showToast(context, toastResId);
         }
         return Unit.INSTANCE;
