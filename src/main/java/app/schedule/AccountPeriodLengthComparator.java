@@ -4,7 +4,7 @@ import calendar.CalendarDate;
 
 import java.util.Comparator;
 
-import ordering.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AccountPeriodLengthComparator<T> implements Comparator {
     public final Comparator fallback;
@@ -21,6 +21,6 @@ public final class AccountPeriodLengthComparator<T> implements Comparator {
         // Arguments are swapped for the length comparison, so longer periods sort first: a
         // five-date period comes before a three-date one. This is reached only after the date
         // types tie.
-        return compare == 0 ? CompareUtils.compareValues(Integer.valueOf(CalendarDate.Companion.datesBetween(((IpoEventInfo) t2).publicOffering.getAccountStartDate(), ((IpoEventInfo) t2).publicOffering.getAccountEndDate()).size()), CalendarDate.Companion.datesBetween(((IpoEventInfo) t).publicOffering.getAccountStartDate(), ((IpoEventInfo) t).publicOffering.getAccountEndDate()).size()) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(CalendarDate.Companion.datesBetween(((IpoEventInfo) t2).publicOffering.getAccountStartDate(), ((IpoEventInfo) t2).publicOffering.getAccountEndDate()).size()), CalendarDate.Companion.datesBetween(((IpoEventInfo) t).publicOffering.getAccountStartDate(), ((IpoEventInfo) t).publicOffering.getAccountEndDate()).size()) : compare;
     }
 }

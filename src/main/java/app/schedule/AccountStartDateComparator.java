@@ -2,7 +2,7 @@ package app.schedule;
 
 import java.util.Comparator;
 
-import ordering.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AccountStartDateComparator<T> implements Comparator {
     public final Comparator fallback;
@@ -18,6 +18,6 @@ public final class AccountStartDateComparator<T> implements Comparator {
         // Earlier criteria decide first; only on a tie are account start dates compared, earlier
         // first.
         int compare = this.fallback.compare(t, t2);
-        return compare == 0 ? CompareUtils.compareValues(Long.valueOf(((IpoEventInfo) t).publicOffering.getAccountStartDate()), Long.valueOf(((IpoEventInfo) t2).publicOffering.getAccountStartDate())) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((IpoEventInfo) t).publicOffering.getAccountStartDate()), Long.valueOf(((IpoEventInfo) t2).publicOffering.getAccountStartDate())) : compare;
     }
 }

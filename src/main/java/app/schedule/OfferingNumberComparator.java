@@ -2,7 +2,7 @@ package app.schedule;
 
 import java.util.Comparator;
 
-import ordering.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class OfferingNumberComparator<T> implements Comparator {
     public final Comparator fallback;
@@ -18,6 +18,6 @@ public final class OfferingNumberComparator<T> implements Comparator {
         // Last step of the chain: only when type, period length and start date all tie does the
         // lower offering number sort first.
         int compare = this.fallback.compare(t, t2);
-        return compare == 0 ? CompareUtils.compareValues(Long.valueOf(((IpoEventInfo) t).publicOffering.getNumber()), Long.valueOf(((IpoEventInfo) t2).publicOffering.getNumber())) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((IpoEventInfo) t).publicOffering.getNumber()), Long.valueOf(((IpoEventInfo) t2).publicOffering.getNumber())) : compare;
     }
 }
