@@ -27,9 +27,8 @@ import app.ipo.UnfavoriteDialogLambda;
 import com.melraro.gongmoja.R;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
-
-import support.KotlinSupport;
 
 import ui.binding.FavoriteIpoListBinding;
 
@@ -46,7 +45,7 @@ public final class FavoriteIpoListFragment extends BaseFavoriteIpoListFragment {
     public final j0_2 sharedViewModelDelegate;
 
     public FavoriteIpoListFragment() {
-        Lazy owner = KotlinSupport.lazy(new OwnerStoreProvider(new FragmentProvider(this)));
+        Lazy owner = LazyKt.lazy(new OwnerStoreProvider(new FragmentProvider(this)));
         this.viewModelDelegate = z0_2.z(this, Reflection.getOrCreateKotlinClass(FavoriteIpoListViewModel.class), new OwnerViewModelStoreProvider(owner), new OwnerExtrasProvider(owner), new OwnerFactoryProvider(this, owner));
         this.sharedViewModelDelegate = z0_2.z(this, Reflection.getOrCreateKotlinClass(EventAddViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
     }

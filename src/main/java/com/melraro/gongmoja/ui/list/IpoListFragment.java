@@ -62,15 +62,15 @@ import coroutines.CoroutinesKt;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import event.LiveEvent;
-
-import support.KotlinSupport;
 
 import ui.binding.IpoListBinding;
 
@@ -92,7 +92,7 @@ public final class IpoListFragment extends BaseIpoListFragment {
 
         FragmentProvider fragmentProvider = new FragmentProvider(fragment);
 
-        Lazy owner = KotlinSupport.lazy(new OwnerStoreProvider(fragmentProvider));
+        Lazy owner = LazyKt.lazy(new OwnerStoreProvider(fragmentProvider));
 
         // The owner lazy resolves to this fragment through FragmentProvider, so this view model
         // lives in the fragment's own store.
@@ -213,7 +213,7 @@ public final class IpoListFragment extends BaseIpoListFragment {
             if (scope != null) {
                 break;
             }
-            CompletableJob job = KotlinSupport.supervisorJob();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             // A supervisor job keeps one failed child coroutine from cancelling the others started
             // in this scope.
             CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job, MainDispatcherLoader.dispatcher.getImmediate());
