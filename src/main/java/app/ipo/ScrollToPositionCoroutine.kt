@@ -2,12 +2,12 @@ package app.ipo
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melraro.gongmoja.ui.list.IpoListFragment
-import timing.Delays
+import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 suspend fun scrollToPosition(smooth: Boolean, scope: IpoListFragment, position: Int) {
     // Every scroll, smooth or not, starts 100 ms after the call.
-    Delays.delay(100)
+    delay(100)
 
     if (smooth) {
         scope.viewBinding.recyclerView.apply {

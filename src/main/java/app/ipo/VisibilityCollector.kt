@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.melraro.gongmoja.ui.list.IpoListFragment
 import kotlinx.coroutines.flow.FlowCollector
-import timing.Delays
+import kotlinx.coroutines.delay
 
 /**
  * Despite the parameter name, the value is searchMode. True shows contentGroup and the keyboard,
@@ -34,14 +34,14 @@ class VisibilityCollector(private val fragment: IpoListFragment): FlowCollector<
                 it.requestFocus()
                 // The keyboard is requested 100 ms after focus. A detached fragment has no
                 // context, so that step is skipped.
-                Delays.delay(100)
+                delay(100)
                 fragment.context?.run {
                     (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)
                         ?.showSoftInput(it, InputMethodManager.SHOW_IMPLICIT)
                 }
             }
         } else {
-            Delays.delay(100)
+            delay(100)
             fragment.hideKeyboard(fragment.viewBinding.inputText)
         }
         // Back presses reach backPressCallback only while the value is true.
