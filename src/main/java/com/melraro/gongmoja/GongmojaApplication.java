@@ -23,7 +23,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import context.CoroutineContexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutinesKt;
 
@@ -152,7 +152,7 @@ public final class GongmojaApplication
                         AnnounceTopicCheck topicCheck = new AnnounceTopicCheck(repository, null);
                         // runBlockingWith blocks the listener's thread until topicCheck returns
                         // its Boolean.
-                        if ((Boolean) CoroutinesKt.runBlockingWith(CoroutineContexts.DEFAULT, topicCheck)) {
+                        if ((Boolean) CoroutinesKt.runBlockingWith(EmptyCoroutineContext.INSTANCE, topicCheck)) {
                             Log.i(TAG, "[GongmojaApplication] This device already subscribe announce topic");
                         } else {
                             Log.i(TAG, "[GongmojaApplication] Try to subscribe announce topic");

@@ -13,9 +13,9 @@ import app.ipo.BaseFilterBottomSheet;
 import app.ipo.FilterSwitchClickListener;
 import app.ipo.LoadSettingsCoroutineKt;
 import app.settings.SettingsRepository;
-import context.CoroutineContexts;
 import coroutines.CoroutinesKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The list's filter sheet: one switch that hides SPAC offerings. The fragment component sets
@@ -31,7 +31,7 @@ public final class FilterBottomSheet extends BaseFilterBottomSheet {
         View view = inflater.inflate(R.layout.bottom_sheet_filter, container, false);
         SwitchCompat filterSwitch = view.findViewById(R.id.filter_switch);
         // The switch shows the stored setting before the sheet appears.
-        filterSwitch.setChecked((Boolean) CoroutinesKt.runBlockingWith(CoroutineContexts.DEFAULT,
+        filterSwitch.setChecked((Boolean) CoroutinesKt.runBlockingWith(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> LoadSettingsCoroutineKt.loadSettings(this, (Continuation) continuation)));
         filterSwitch.setOnClickListener(new FilterSwitchClickListener(filterSwitch, this));
         return view;
