@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.melraro.gongmoja.ui.list.FilterBottomSheet;
 
 import components.ComponentHolder;
-import contexts.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 import util.ViewUtilsKt;
@@ -51,7 +51,7 @@ public abstract class BaseFilterBottomSheet extends com.google.android.material.
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.l(), this);
-            contextWrapped = ContextFix.isDisabled(super.l());
+            contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.l());
         }
     }
 
