@@ -87,7 +87,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
         if (contextWrapper == null) {
             contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                             super.getContext(), this);
-            isContextAvailable = contextfix.GetContextFix.isFixDisabled(super.getContext());
+            isContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

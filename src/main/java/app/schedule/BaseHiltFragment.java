@@ -90,7 +90,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements component
             contextWrapper =
                     (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                             super.getContext(), this);
-            isContextAvailable = contextfix.GetContextFix.isFixDisabled(super.getContext());
+            isContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
