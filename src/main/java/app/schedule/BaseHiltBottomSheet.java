@@ -8,8 +8,7 @@ import android.view.LayoutInflater;
 import com.melraro.gongmoja.ui.schedule.ScheduleOptionBottomSheet;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import preconditions.ViewUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for {@link ScheduleOptionBottomSheet}: wraps the fragment context and injects on the first attach.
@@ -54,7 +53,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
         super.onAttach(activity);
         // Attaching again is allowed only to the same activity the wrapper was built from; a
         // different one fails here.
-        ViewUtilsKt.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
                         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

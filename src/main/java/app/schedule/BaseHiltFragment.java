@@ -10,8 +10,7 @@ import alarm.ui.BaseFragment;
 import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import preconditions.ViewUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for {@link ScheduleFragment}: wraps the fragment context and injects on the first attach.
@@ -52,7 +51,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements component
 
         // Re-attaching is allowed only to the activity the wrapper was first built from; any other
         // activity fails this check.
-        ViewUtilsKt.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
                         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
