@@ -11,7 +11,7 @@ import components.ComponentHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
-import util.ViewUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for IpoListFragment. It supplies the component, a wrapped context and one-time injection.
@@ -72,7 +72,7 @@ public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implemen
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper must map through f_2.b to this activity. A second attach with a
         // different one fails the check.
-        ViewUtilsKt.checkState(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag is shared by C and D, so injection runs at most once per instance.
         if (!injected) {

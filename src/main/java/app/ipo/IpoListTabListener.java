@@ -1,11 +1,12 @@
 package app.ipo;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.melraro.gongmoja.ui.list.IpoListFragment;
 import com.melraro.gongmoja.ui.list.IpoListViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 import launcher.CoroutinesKt;
-import util.ViewUtilsKt;
 
 /**
  * Sends each tab selection to the list view model. Only onTabSelected reacts to the tab. Each tab
@@ -24,35 +25,35 @@ public final class IpoListTabListener implements TabLayout.OnTabSelectedListener
                 IpoListFragment totalFragment = fragment;
                 IpoListViewModel totalViewModel = totalFragment.getViewModel();
                 // The action is launched in the view model's scope, not the fragment's.
-                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(totalViewModel), null, 0, new TotalClickedAction(totalViewModel, null), 3);
+                CoroutinesKt.launch(ViewModelKt.getViewModelScope(totalViewModel), null, 0, new TotalClickedAction(totalViewModel, null), 3);
                 return;
 
             case 1:
                 int imminentFlag = IpoListFragment.DEFAULT_FLAG;
                 IpoListFragment imminentFragment = fragment;
                 IpoListViewModel imminentViewModel = imminentFragment.getViewModel();
-                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(imminentViewModel), null, 0, new ImminentClickedAction(imminentViewModel, null), 3);
+                CoroutinesKt.launch(ViewModelKt.getViewModelScope(imminentViewModel), null, 0, new ImminentClickedAction(imminentViewModel, null), 3);
                 return;
 
             case 2:
             	int comingFlag = IpoListFragment.DEFAULT_FLAG;
             	IpoListFragment comingFragment = fragment;
             	IpoListViewModel comingViewModel = comingFragment.getViewModel();
-            	CoroutinesKt.launch(ViewUtilsKt.viewModelScope(comingViewModel), null, 0, new ComingClickedAction(comingViewModel, null), 3);
+            	CoroutinesKt.launch(ViewModelKt.getViewModelScope(comingViewModel), null, 0, new ComingClickedAction(comingViewModel, null), 3);
             	return;
 
             case 3:
                 int refundFlag = IpoListFragment.DEFAULT_FLAG;
                 IpoListFragment refundFragment = fragment;
                 IpoListViewModel refundViewModel = refundFragment.getViewModel();
-                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(refundViewModel), null, 0, new RefundClickedAction(refundViewModel, null), 3);
+                CoroutinesKt.launch(ViewModelKt.getViewModelScope(refundViewModel), null, 0, new RefundClickedAction(refundViewModel, null), 3);
                 return;
                 
             case 4:
                 int listingFlag = IpoListFragment.DEFAULT_FLAG;
                 IpoListFragment listingFragment = fragment;
                 IpoListViewModel listingViewModel = listingFragment.getViewModel();
-                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(listingViewModel), null, 0, new ListingClickedAction(listingViewModel, null), 3);
+                CoroutinesKt.launch(ViewModelKt.getViewModelScope(listingViewModel), null, 0, new ListingClickedAction(listingViewModel, null), 3);
         }
     }
 
