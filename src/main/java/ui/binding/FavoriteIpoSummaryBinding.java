@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.fragment.app.z0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.u_2;
 
 import app.ipo.FilterType;
@@ -20,7 +21,6 @@ import com.melraro.gongmoja.ui.callback.ClickHandler;
 import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
 import ui.text.TextViewHelper;
 import com.melraro.gongmoja.util.CoroutinesKt;
-import com.melraro.gongmoja.util.view.ViewUtilsKt;
 
 /**
  * Binds the favorites summary bar: five counters from the view model, a highlight for the active
@@ -206,33 +206,33 @@ public final class FavoriteIpoSummaryBinding extends FavoriteIpoSummaryBaseBindi
                             if (viewModel4 == null) {
                                 return;
                             }
-                            CoroutinesKt.launch(ViewUtilsKt.getViewModelScope(viewModel4), null, 0, new OnListingClickedAction(viewModel4, null), 3);
+                            CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel4), null, 0, new OnListingClickedAction(viewModel4, null), 3);
                         }
                     } else {
                         FavoriteIpoListViewModel viewModel3 = this.viewModel;
                         if (viewModel3 == null) {
                             return;
                         }
-                        CoroutinesKt.launch(ViewUtilsKt.getViewModelScope(viewModel3), null, 0, new OnRefundClickedAction(viewModel3, null), 3);
+                        CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel3), null, 0, new OnRefundClickedAction(viewModel3, null), 3);
                     }
                 } else {
                     FavoriteIpoListViewModel viewModel2 = this.viewModel;
                     if (viewModel2 == null) {
                         return;
                     }
-                    CoroutinesKt.launch(ViewUtilsKt.getViewModelScope(viewModel2), null, 0, new OnComingClickedAction(viewModel2, null), 3);
+                    CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, 0, new OnComingClickedAction(viewModel2, null), 3);
                 }
             } else {
                 FavoriteIpoListViewModel viewModel = this.viewModel;
                 if (viewModel == null) {
                     return;
                 }
-                CoroutinesKt.launch(ViewUtilsKt.getViewModelScope(viewModel), null, 0, new OnImminentClickedAction(viewModel, null), 3);
+                CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new OnImminentClickedAction(viewModel, null), 3);
             }
         } else {
             FavoriteIpoListViewModel viewModel4 = this.viewModel;
             if (viewModel4 != null) {
-                CoroutinesKt.launch(ViewUtilsKt.getViewModelScope(viewModel4), null, 0, new LoadTotalListAction(viewModel4, null), 3);
+                CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel4), null, 0, new LoadTotalListAction(viewModel4, null), 3);
             }
         }
     }
