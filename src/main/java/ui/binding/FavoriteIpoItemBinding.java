@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.c_2;
@@ -15,7 +16,6 @@ import app.ipo.IpoListItem;
 import com.melraro.gongmoja.repository.PublicOffering;
 import com.melraro.gongmoja.ui.callback.ClickHandler;
 import ui.text.TextViewHelper;
-import com.melraro.gongmoja.util.CoroutinesKt;
 
 /**
  * Binds one favorited IPO row. Texts, colors and the pin icon come from the item, and clicks on
@@ -136,8 +136,8 @@ public final class FavoriteIpoItemBinding extends PublicOfferingBaseBinding impl
 			}
 			numberText = String.valueOf(number);
 			favoriteDrawable = favorite
-					? CoroutinesKt.getDrawable(this.favoriteIconView.getContext(), com.melraro.gongmoja.R.drawable.icon_bottom_tab_pin_on)
-					: CoroutinesKt.getDrawable(this.favoriteIconView.getContext(), com.melraro.gongmoja.R.drawable.icon_bottom_tab_pin_off);
+					? AppCompatResources.getDrawable(this.favoriteIconView.getContext(), com.melraro.gongmoja.R.drawable.icon_bottom_tab_pin_on)
+					: AppCompatResources.getDrawable(this.favoriteIconView.getContext(), com.melraro.gongmoja.R.drawable.icon_bottom_tab_pin_off);
 		} else {
 			priceRangeText = null;
 			accountPeriod = null;

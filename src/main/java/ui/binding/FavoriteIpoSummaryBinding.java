@@ -20,7 +20,11 @@ import app.ipo.OnRefundClickedAction;
 import com.melraro.gongmoja.ui.callback.ClickHandler;
 import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
 import ui.text.TextViewHelper;
-import com.melraro.gongmoja.util.CoroutinesKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Binds the favorites summary bar: five counters from the view model, a highlight for the active
@@ -206,33 +210,33 @@ public final class FavoriteIpoSummaryBinding extends FavoriteIpoSummaryBaseBindi
                             if (viewModel4 == null) {
                                 return;
                             }
-                            CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel4), null, 0, new OnListingClickedAction(viewModel4, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnListingClickedAction(viewModel4, null));
                         }
                     } else {
                         FavoriteIpoListViewModel viewModel3 = this.viewModel;
                         if (viewModel3 == null) {
                             return;
                         }
-                        CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel3), null, 0, new OnRefundClickedAction(viewModel3, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnRefundClickedAction(viewModel3, null));
                     }
                 } else {
                     FavoriteIpoListViewModel viewModel2 = this.viewModel;
                     if (viewModel2 == null) {
                         return;
                     }
-                    CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, 0, new OnComingClickedAction(viewModel2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnComingClickedAction(viewModel2, null));
                 }
             } else {
                 FavoriteIpoListViewModel viewModel = this.viewModel;
                 if (viewModel == null) {
                     return;
                 }
-                CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new OnImminentClickedAction(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnImminentClickedAction(viewModel, null));
             }
         } else {
             FavoriteIpoListViewModel viewModel4 = this.viewModel;
             if (viewModel4 != null) {
-                CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel4), null, 0, new LoadTotalListAction(viewModel4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTotalListAction(viewModel4, null));
             }
         }
     }
