@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -14,7 +15,6 @@ import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.repository.Memo;
 import com.melraro.gongmoja.repository.PublicOffering;
 
-import util.CoroutinesKt;
 import app.ipo.IpoListItem;
 import app.ipo.FavoriteToggleListener;
 import ui.text.TextViewHelper;
@@ -261,9 +261,9 @@ public final class PublicOfferingCardBinding extends CardBindingBase implements 
 
             number = String.valueOf(numberValue);
             if (favorite) {
-                drawable = CoroutinesKt.getDrawable(this.favoriteIcon.getContext(), R.drawable.icon_bottom_tab_pin_on);
+                drawable = AppCompatResources.getDrawable(this.favoriteIcon.getContext(), R.drawable.icon_bottom_tab_pin_on);
             } else {
-                drawable = CoroutinesKt.getDrawable(this.favoriteIcon.getContext(), R.drawable.icon_bottom_tab_pin_off);
+                drawable = AppCompatResources.getDrawable(this.favoriteIcon.getContext(), R.drawable.icon_bottom_tab_pin_off);
             }
 
             if ((l & 3) != 0) {

@@ -13,7 +13,8 @@ import sf.m0_2;
 
 import alarm.ui.EventAddViewModel;
 
-import util.CoroutinesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the CalendarDao posted on confirm and launches RemoveCalendarEvent with m0_2.b, after
@@ -41,9 +42,9 @@ public final class LaunchResultCoroutine extends jf.j_2 implements if_.l_2 {
         PermissionRequester permissionRequester = settingsViewModel.calPermission;
         // Checked again because permission may have changed since the dialog was shown.
         if (permissionRequester.hasPermissions()) {
-            CoroutinesKt.launch(moreFragment, m0_2.b, 0, new RemoveCalendarEvent(
+            BuildersKt.launch(moreFragment, m0_2.b, CoroutineStart.DEFAULT, new RemoveCalendarEvent(
                     dao, activity, null
-            ), 2);
+            ));
         } else {
             permissionRequester.requestPermissions();
         }
