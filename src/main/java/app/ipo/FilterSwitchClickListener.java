@@ -6,9 +6,13 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.melraro.gongmoja.ui.list.FilterBottomSheet;
 
-import launcher.CoroutinesKt;
 import app.settings.SetRemoveSpac;
 import app.settings.SettingsRepository;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves the switch state as the remove-SPAC setting, then calls a0 on the sheet.
@@ -35,7 +39,7 @@ public final class FilterSwitchClickListener implements View.OnClickListener {
         boolean blockRemoveSpac = switchCompat.isChecked();
         settingsRepository = bottomSheet.settingsRepository;
         // launch does not wait for the save, so a0 below may run before the setting is stored.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (scope, continuation) -> new SetRemoveSpac(settingsRepository).invoke(blockRemoveSpac, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(settingsRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SetRemoveSpac(settingsRepository).invoke(blockRemoveSpac, (kotlin.coroutines.Continuation) continuation));
         bottomSheet.a0();
     }
 }

@@ -6,7 +6,10 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 import com.melraro.gongmoja.ui.list.IpoListViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import launcher.CoroutinesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends each tab selection to the list view model. Only onTabSelected reacts to the tab. Each tab
@@ -25,35 +28,35 @@ public final class IpoListTabListener implements TabLayout.OnTabSelectedListener
                 IpoListFragment totalFragment = fragment;
                 IpoListViewModel totalViewModel = totalFragment.getViewModel();
                 // The action is launched in the view model's scope, not the fragment's.
-                CoroutinesKt.launch(ViewModelKt.getViewModelScope(totalViewModel), null, 0, new TotalClickedAction(totalViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(totalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TotalClickedAction(totalViewModel, null));
                 return;
 
             case 1:
                 int imminentFlag = IpoListFragment.DEFAULT_FLAG;
                 IpoListFragment imminentFragment = fragment;
                 IpoListViewModel imminentViewModel = imminentFragment.getViewModel();
-                CoroutinesKt.launch(ViewModelKt.getViewModelScope(imminentViewModel), null, 0, new ImminentClickedAction(imminentViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(imminentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImminentClickedAction(imminentViewModel, null));
                 return;
 
             case 2:
             	int comingFlag = IpoListFragment.DEFAULT_FLAG;
             	IpoListFragment comingFragment = fragment;
             	IpoListViewModel comingViewModel = comingFragment.getViewModel();
-            	CoroutinesKt.launch(ViewModelKt.getViewModelScope(comingViewModel), null, 0, new ComingClickedAction(comingViewModel, null), 3);
+            	BuildersKt.launch(ViewModelKt.getViewModelScope(comingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComingClickedAction(comingViewModel, null));
             	return;
 
             case 3:
                 int refundFlag = IpoListFragment.DEFAULT_FLAG;
                 IpoListFragment refundFragment = fragment;
                 IpoListViewModel refundViewModel = refundFragment.getViewModel();
-                CoroutinesKt.launch(ViewModelKt.getViewModelScope(refundViewModel), null, 0, new RefundClickedAction(refundViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(refundViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefundClickedAction(refundViewModel, null));
                 return;
                 
             case 4:
                 int listingFlag = IpoListFragment.DEFAULT_FLAG;
                 IpoListFragment listingFragment = fragment;
                 IpoListViewModel listingViewModel = listingFragment.getViewModel();
-                CoroutinesKt.launch(ViewModelKt.getViewModelScope(listingViewModel), null, 0, new ListingClickedAction(listingViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(listingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingClickedAction(listingViewModel, null));
         }
     }
 

@@ -4,10 +4,12 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 
 import compose.material.fab.AppLogger;
 import functions.OneArgFunction;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import lang.ValuePair;
-import launcher.CoroutinesKt;
 
 /**
  * Takes a (flag, position) pair, logs it with the fragment tag, then launches the scroll in the
@@ -31,7 +33,7 @@ public final class ScrollRequestObserver extends Lambda<Object> implements OneAr
             int position = ((Number) scroll.second).intValue();
 
             IpoListFragment ipoListFragment = fragment;
-            CoroutinesKt.launch(ipoListFragment, null, 0, new ScrollToPositionCoroutine(scrollFlag, ipoListFragment, position, null), 3);
+            BuildersKt.launch(ipoListFragment, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPositionCoroutine(scrollFlag, ipoListFragment, position, null));
         }
 
         return Unit.INSTANCE;
