@@ -6,14 +6,16 @@ import app.schedule2.DayInfoType;
 import app.settings.SetDateColorType;
 import app.settings.SettingsRepository;
 
-import async.CoroutinesKt;
-
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
 import continuations.ContinuationRef;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import scopes.TaskScope;
 
@@ -54,7 +56,7 @@ public final class OnColorChangeClicked extends SuspendBlock implements Function
         DayInfoType dayInfoType = this.dateType;
         // Only DATE_TYPE maps to true; every other type stores false. The write is launched on the
         // repository's scope and not awaited, so this may return before it completes.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new SetDateColorType(settingsRepository).invoke(dayInfoType == DayInfoType.DATE_TYPE, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(settingsRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> new SetDateColorType(settingsRepository).invoke(dayInfoType == DayInfoType.DATE_TYPE, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,16 @@ import androidx.compose.ui.platform.c0_2;
 import app.settings.SetShowListing;
 import app.settings.SettingsRepository;
 
-import async.CoroutinesKt;
-
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
 import continuations.ContinuationRef;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import scopes.TaskScope;
 
@@ -54,7 +56,7 @@ public final class OnListingShowChecked extends SuspendBlock implements Function
         boolean show = this.checked;
         // Launched on the settings repository's scope and not awaited, so this block may complete
         // before the setting is stored.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowListing(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(settingsRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowListing(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,16 @@ import androidx.compose.ui.platform.c0_2;
 import app.settings.SetShowOpen;
 import app.settings.SettingsRepository;
 
-import async.CoroutinesKt;
-
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
 import continuations.ContinuationRef;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import scopes.TaskScope;
 
@@ -54,7 +56,7 @@ public final class OnOpenChecked extends SuspendBlock implements Function2<Objec
         boolean show = this.checked;
         // The write is launched on the repository's scope and not awaited; this may return before
         // the value is stored.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowOpen(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(settingsRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowOpen(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,16 @@ import androidx.compose.ui.platform.c0_2;
 import app.settings.SetShowRefund;
 import app.settings.SettingsRepository;
 
-import async.CoroutinesKt;
-
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
 import continuations.ContinuationRef;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import scopes.TaskScope;
 
@@ -54,7 +56,7 @@ public final class OnRefundShowChecked extends SuspendBlock implements Function2
         boolean show = this.checked;
         // Launched on the settings repository's scope and not awaited, so the block may finish
         // before the setting is saved.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowRefund(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(settingsRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowRefund(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }
