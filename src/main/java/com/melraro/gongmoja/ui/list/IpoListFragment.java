@@ -57,16 +57,17 @@ import app.ipo.SpacingItemDecoration;
 import com.melraro.gongmoja.R;
 import com.google.android.material.tabs.TabLayout;
 
-import coroutines.CoroutinesKt;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -235,13 +236,13 @@ public final class IpoListFragment extends BaseIpoListFragment {
             // Only the scope that was stored gets this launch. A losing scope is dropped
             // unstarted, and the outer loop reads the winner.
             if (stored != 0) {
-                CoroutinesKt.launch(scope, MainDispatcherLoader.dispatcher.getImmediate(), 0, new l_2(scope, null), 2);
+                BuildersKt.launch(scope, MainDispatcherLoader.dispatcher.getImmediate(), CoroutineStart.DEFAULT, new l_2(scope, null));
                 break;
             }
         }
         // Launched in the view lifecycle scope, so the collection is cancelled when the view
         // lifecycle is destroyed.
-        CoroutinesKt.launch(scope, null, 0, new CollectStateCoroutine(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateCoroutine(this, null));
         LiveData upcomingCount = this.getViewModel().upcomingCount;
         LifecycleOwner upcomingOwner = this.getViewLifecycleOwner();
         ImminentTabLabelUpdate imminentTabLabelUpdate = new ImminentTabLabelUpdate(this);
