@@ -33,7 +33,7 @@ import iid.InstanceIdInternal;
 
 import logging.LogHelper;
 
-import lookup.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 
 import runnables.IndexedRunnable;
 
@@ -148,7 +148,7 @@ public final class GongmojaApplication
                         // Check if already subscribe. if it was false, subscribe progress
                         GongmojaApplication application = GongmojaApplication.this;
                         SettingsRepository repository =
-                                ((ServiceProvider) EntryPointLookup.get(application, ServiceProvider.class)).getRepository();
+                                ((ServiceProvider) EntryPoints.get(application, ServiceProvider.class)).getRepository();
                         AnnounceTopicCheck topicCheck = new AnnounceTopicCheck(repository, null);
                         // runBlockingWith blocks the listener's thread until topicCheck returns
                         // its Boolean.
