@@ -15,9 +15,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import scopes.TaskScope;
 
 import suspending.DebugInfo;
 import suspending.SuspendBlock;
@@ -45,7 +44,7 @@ public final class OnColorChangeClicked extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnColorChangeClicked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnColorChangeClicked) (Object) this.create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -9,7 +9,7 @@ import continuations.ContinuationRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.DebugInfo;
 import suspending.SuspendBlock;
@@ -40,7 +40,7 @@ public final class OnFavoriteClicked extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnFavoriteClicked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnFavoriteClicked) (Object) this.create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
