@@ -7,17 +7,17 @@ import android.view.LayoutInflater;
 
 import com.melraro.gongmoja.ui.list.FavoriteIpoListFragment;
 
-import components.ComponentHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for FavoriteIpoListFragment. It supplies the component, a wrapped context and one-time
  * injection.
  */
-public abstract class BaseFavoriteIpoListFragment extends alarm.ui.BaseFragment implements ComponentHolder {
+public abstract class BaseFavoriteIpoListFragment extends alarm.ui.BaseFragment implements GeneratedComponentManager<Object> {
 
     /**
      * volatile, so the double-checked creation below hands other threads a fully built manager.

@@ -7,16 +7,16 @@ import android.view.LayoutInflater;
 
 import com.melraro.gongmoja.ui.list.FilterBottomSheet;
 
-import components.ComponentHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for FilterBottomSheet. It supplies the component, a wrapped context and one-time injection.
  */
-public abstract class BaseFilterBottomSheet extends com.google.android.material.bottomsheet.c_2 implements ComponentHolder {
+public abstract class BaseFilterBottomSheet extends com.google.android.material.bottomsheet.c_2 implements GeneratedComponentManager<Object> {
 
     /**
      * volatile, so the double-checked creation below hands other threads a fully built manager.

@@ -14,7 +14,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base for {@link ScheduleOptionBottomSheet}: wraps the fragment context and injects on the first attach.
  */
 public abstract class BaseHiltBottomSheet extends com.google.android.material.bottomsheet.c_2
-        implements components.ComponentHolder {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Component holder that holds the component for this Fragment.

@@ -15,7 +15,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Hilt base for {@link ScheduleFragment}: wraps the fragment context and injects on the first attach.
  */
-public abstract class BaseHiltFragment extends BaseFragment implements components.ComponentHolder {
+public abstract class BaseHiltFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * Component holder that holds the component for this Fragment.
      */
