@@ -2,10 +2,10 @@ package com.melraro.gongmoja;
 
 import app.di.ApplicationInjector;
 
-import component.ComponentMarker;
-
 import dagger.hilt.android.internal.managers.c_2;
 import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import entrypoints.ComponentEntryPoints;
 
@@ -17,6 +17,7 @@ public abstract class BaseComponent
         ComponentEntryPoints.Callback,
         c_2.a_2,
         g_2.a_2,
-        ComponentMarker
+        SingletonComponent,
+        GeneratedComponent
 {
 }
