@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import color.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
     public final Paint ambientPaint;
@@ -38,9 +38,9 @@ public final class ShadowPainter {
      * is updated here.
      */
     public final void updateColors(int color) {
-        ambientColor = ColorAlpha.setAlpha(color, 68);
-        penumbraColor = ColorAlpha.setAlpha(color, 20);
-        umbraColor = ColorAlpha.setAlpha(color, 0);
+        ambientColor = ColorUtils.setAlphaComponent(color, 68);
+        penumbraColor = ColorUtils.setAlphaComponent(color, 20);
+        umbraColor = ColorUtils.setAlphaComponent(color, 0);
         ambientPaint.setColor(ambientColor);
     }
 }
