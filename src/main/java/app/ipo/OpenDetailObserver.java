@@ -3,15 +3,15 @@ package app.ipo;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.k2_2;
+import androidx.core.os.BundleKt;
 
 import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.list.IpoListFragment;
 
-import bundle.BundleUtils;
 import functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 import kotlin.Unit;
-import lang.ValuePair;
 import navigation.Navigator;
 
 /**
@@ -26,7 +26,7 @@ public final class OpenDetailObserver extends Lambda<Object> implements OneArgFu
         IpoListItem ipoDetail = (IpoListItem) obj;
         Navigator navigator = k2_2.w(fragment);
         // The number is passed under "IPO_NUMBER". The destination must read the same key.
-        Bundle args = BundleUtils.bundleOf(new ValuePair<>("IPO_NUMBER", ipoDetail.getOfferingNumber()));
+        Bundle args = BundleKt.bundleOf(new Pair<>("IPO_NUMBER", ipoDetail.getOfferingNumber()));
         navigator.navigate(R.id.action_detail, args, null);
         return Unit.INSTANCE;
     }
