@@ -12,19 +12,19 @@ import continuations.ContinuationRef;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import suspending.DebugInfo;
 import suspending.SuspendBlock;
 
 /**
  * Has no suspension points, so invokeSuspend finishes within the single call made by invoke.
  */
-@DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onColorChangeClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onColorChangeClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnColorChangeClicked extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final DayInfoType dateType;

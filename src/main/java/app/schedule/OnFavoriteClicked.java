@@ -7,17 +7,17 @@ import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 import continuations.ContinuationRef;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspending.DebugInfo;
 import suspending.SuspendBlock;
 
 /**
  * Sets or clears the favourite mark for one offering number, with no suspension points.
  */
-@DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onFavoriteClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onFavoriteClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnFavoriteClicked extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final long offeringNumber;
