@@ -3,8 +3,8 @@ package app.ipo;
 import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
 
 import continuation.ContinuationRef;
-import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Sets the favorite list's filter to LISTING. Nothing here suspends, so one call runs it to
  * completion.
  */
-@DebugInfo(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$onListingClicked$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$onListingClicked$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnListingClickedAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FavoriteIpoListViewModel viewModel;
 

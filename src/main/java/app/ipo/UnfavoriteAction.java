@@ -3,15 +3,15 @@ package app.ipo;
 import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
 
 import continuation.ContinuationRef;
-import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Clears the favorite flag for one item through the view model's use case.
  */
-@DebugInfo(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$unfavorite$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$unfavorite$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UnfavoriteAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FavoriteIpoListViewModel viewModel;
     public final IpoListItem item;
