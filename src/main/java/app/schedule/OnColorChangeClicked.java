@@ -8,43 +8,41 @@ import app.settings.SettingsRepository;
 
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
-import continuations.ContinuationRef;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import suspending.SuspendBlock;
-
 /**
  * Has no suspension points, so invokeSuspend finishes within the single call made by invoke.
  */
 @DebugMetadata(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onColorChangeClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnColorChangeClicked extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class OnColorChangeClicked extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final DayInfoType dateType;
 
-    public OnColorChangeClicked(ScheduleViewModel scheduleViewModel, DayInfoType dayInfoType, ContinuationRef<? super OnColorChangeClicked> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public OnColorChangeClicked(ScheduleViewModel scheduleViewModel, DayInfoType dayInfoType, Continuation<? super OnColorChangeClicked> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = scheduleViewModel;
         this.dateType = dayInfoType;
     }
 
 
     @Override
-    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
-        return (ContinuationRef<Unit>) (ContinuationRef) (OnColorChangeClicked) new OnColorChangeClicked(this.viewModel, this.dateType, (ContinuationRef) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) (OnColorChangeClicked) new OnColorChangeClicked(this.viewModel, this.dateType, (Continuation) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnColorChangeClicked) (Object) this.create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnColorChangeClicked) (Object) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -4,27 +4,25 @@ import androidx.compose.ui.platform.c0_2;
 
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
-import continuations.ContinuationRef;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import suspending.SuspendBlock;
 
 /**
  * Sets or clears the favourite mark for one offering number, with no suspension points.
  */
 @DebugMetadata(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onFavoriteClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnFavoriteClicked extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class OnFavoriteClicked extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final long offeringNumber;
     public final boolean favorite;
 
-    public OnFavoriteClicked(ScheduleViewModel scheduleViewModel, long offeringNumber, boolean favorite, ContinuationRef<? super OnFavoriteClicked> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public OnFavoriteClicked(ScheduleViewModel scheduleViewModel, long offeringNumber, boolean favorite, Continuation<? super OnFavoriteClicked> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = scheduleViewModel;
         this.offeringNumber = offeringNumber;
         this.favorite = favorite;
@@ -32,15 +30,15 @@ public final class OnFavoriteClicked extends SuspendBlock implements Function2<O
 
 
     @Override
-    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Fresh copy with the same number and flag, bound to the new continuation.
-        return (ContinuationRef<Unit>) (ContinuationRef) (OnFavoriteClicked) new OnFavoriteClicked(this.viewModel, this.offeringNumber, this.favorite, (ContinuationRef) continuation);
+        return (Continuation<Unit>) (Continuation) (OnFavoriteClicked) new OnFavoriteClicked(this.viewModel, this.offeringNumber, this.favorite, (Continuation) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnFavoriteClicked) (Object) this.create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnFavoriteClicked) (Object) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -7,44 +7,42 @@ import app.settings.SettingsRepository;
 
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
-import continuations.ContinuationRef;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import suspending.SuspendBlock;
-
 /**
  * No suspension points, so the one invokeSuspend call made by invoke finishes the block.
  */
 @DebugMetadata(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onOpenChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnOpenChecked extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class OnOpenChecked extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final boolean checked;
 
-    public OnOpenChecked(ScheduleViewModel scheduleViewModel, boolean checked, ContinuationRef<? super OnOpenChecked> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public OnOpenChecked(ScheduleViewModel scheduleViewModel, boolean checked, Continuation<? super OnOpenChecked> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = scheduleViewModel;
         this.checked = checked;
     }
 
 
     @Override
-    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Fresh copy with the same view model and checked value, bound to the new continuation.
-        return (ContinuationRef<Unit>) (ContinuationRef) (OnOpenChecked) new OnOpenChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+        return (Continuation<Unit>) (Continuation) (OnOpenChecked) new OnOpenChecked(this.viewModel, this.checked, (Continuation) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnOpenChecked) (Object) this.create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnOpenChecked) (Object) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -7,44 +7,42 @@ import app.settings.SettingsRepository;
 
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
-import continuations.ContinuationRef;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import suspending.SuspendBlock;
-
 /**
  * Has no suspension points; invoke runs invokeSuspend once and it completes immediately.
  */
 @DebugMetadata(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onRefundShowChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnRefundShowChecked extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class OnRefundShowChecked extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final boolean checked;
 
-    public OnRefundShowChecked(ScheduleViewModel scheduleViewModel, boolean checked, ContinuationRef<? super OnRefundShowChecked> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public OnRefundShowChecked(ScheduleViewModel scheduleViewModel, boolean checked, Continuation<? super OnRefundShowChecked> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = scheduleViewModel;
         this.checked = checked;
     }
 
 
     @Override
-    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Fresh copy carrying the same view model and checked value for the new continuation.
-        return (ContinuationRef<Unit>) (ContinuationRef) (OnRefundShowChecked) new OnRefundShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+        return (Continuation<Unit>) (Continuation) (OnRefundShowChecked) new OnRefundShowChecked(this.viewModel, this.checked, (Continuation) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnRefundShowChecked) (Object) this.create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnRefundShowChecked) (Object) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
