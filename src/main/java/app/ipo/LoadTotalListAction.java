@@ -2,9 +2,9 @@ package app.ipo;
 
 import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
 
-import continuation.ContinuationRef;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * completion.
  */
 @DebugMetadata(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$loadTotalList$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadTotalListAction extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadTotalListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteIpoListViewModel viewModel;
 
     @Override
@@ -24,21 +24,21 @@ public final class LoadTotalListAction extends SuspendBlock implements Function2
         return Unit.INSTANCE;
     }
 
-    public LoadTotalListAction(FavoriteIpoListViewModel viewModel, ContinuationRef<? super LoadTotalListAction> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public LoadTotalListAction(FavoriteIpoListViewModel viewModel, Continuation<? super LoadTotalListAction> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Only viewModel is carried over and obj is ignored. Each run gets a fresh instance bound
         // to the same view model.
-        return (ContinuationRef<Unit>) (ContinuationRef) new LoadTotalListAction(viewModel, (ContinuationRef) continuation);
+        return (Continuation<Unit>) (Continuation) new LoadTotalListAction(viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance through create, then runs it with Unit as the result.
-        return ((LoadTotalListAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadTotalListAction) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
