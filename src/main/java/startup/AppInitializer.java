@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+
 import com.melraro.gongmoja.R;
 
 import java.util.HashMap;
@@ -106,7 +108,7 @@ public final class AppInitializer {
                     Initializer instance = (Initializer) component.getDeclaredConstructor().newInstance();
 
                     // Dependencies are initialized before the component itself
-                    List dependencies = instance.a();
+                    List dependencies = instance.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator dependencyIterator = dependencies.iterator();
                         while (dependencyIterator.hasNext()) {
@@ -117,7 +119,7 @@ public final class AppInitializer {
                         }
                     }
 
-                    result = instance.b(this.appContext);
+                    result = instance.create(this.appContext);
                     // A class leaves the in-progress set only once its own result exists.
                     initializing.remove(component);
                     this.initialized.put(component, result);
