@@ -7,17 +7,17 @@ import android.view.LayoutInflater;
 
 import com.melraro.gongmoja.ui.list.FavoriteIpoListFragment;
 
-import components.ComponentHolder;
-import contexts.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
-import util.ViewUtilsKt;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for FavoriteIpoListFragment. It supplies the component, a wrapped context and one-time
  * injection.
  */
-public abstract class BaseFavoriteIpoListFragment extends alarm.ui.BaseFragment implements ComponentHolder {
+public abstract class BaseFavoriteIpoListFragment extends alarm.ui.BaseFragment implements GeneratedComponentManager<Object> {
 
     /**
      * volatile, so the double-checked creation below hands other threads a fully built manager.
@@ -52,7 +52,7 @@ public abstract class BaseFavoriteIpoListFragment extends alarm.ui.BaseFragment 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.l(), this);
-            contextWrapped = ContextFix.isDisabled(super.l());
+            contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.l());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class BaseFavoriteIpoListFragment extends alarm.ui.BaseFragment 
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper must map through f_2.b to this activity. A second attach with a
         // different one fails the check.
-        ViewUtilsKt.checkState(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag is shared by C and D, so injection runs at most once per instance,
         // whichever runs first.

@@ -7,16 +7,16 @@ import android.view.LayoutInflater;
 
 import com.melraro.gongmoja.ui.list.IpoListFragment;
 
-import components.ComponentHolder;
-import contexts.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
-import util.ViewUtilsKt;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for IpoListFragment. It supplies the component, a wrapped context and one-time injection.
  */
-public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implements ComponentHolder {
+public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implements GeneratedComponentManager<Object> {
 
     /**
      * volatile, so the double-checked creation below hands other threads a fully built manager.
@@ -51,7 +51,7 @@ public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implemen
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.l(), this);
-            contextWrapped = ContextFix.isDisabled(super.l());
+            contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.l());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class BaseIpoListFragment extends alarm.ui.BaseFragment implemen
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper must map through f_2.b to this activity. A second attach with a
         // different one fails the check.
-        ViewUtilsKt.checkState(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag is shared by C and D, so injection runs at most once per instance.
         if (!injected) {

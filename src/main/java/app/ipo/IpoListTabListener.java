@@ -1,11 +1,15 @@
 package app.ipo;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.melraro.gongmoja.ui.list.IpoListFragment;
 import com.melraro.gongmoja.ui.list.IpoListViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import launcher.CoroutinesKt;
-import util.ViewUtilsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends each tab selection to the list view model. Only onTabSelected reacts to the tab. Each tab
@@ -22,27 +26,27 @@ public final class IpoListTabListener implements TabLayout.OnTabSelectedListener
             case 0:
                 IpoListViewModel totalViewModel = fragment.getViewModel();
                 // The action is launched in the view model's scope, not the fragment's.
-                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(totalViewModel), null, 0, new TotalClickedAction(totalViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(totalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TotalClickedAction(totalViewModel, null));
                 return;
 
             case 1:
                 IpoListViewModel imminentViewModel = fragment.getViewModel();
-                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(imminentViewModel), null, 0, new ImminentClickedAction(imminentViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(imminentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImminentClickedAction(imminentViewModel, null));
                 return;
 
             case 2:
             	IpoListViewModel comingViewModel = fragment.getViewModel();
-            	CoroutinesKt.launch(ViewUtilsKt.viewModelScope(comingViewModel), null, 0, new ComingClickedAction(comingViewModel, null), 3);
+            	BuildersKt.launch(ViewModelKt.getViewModelScope(comingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComingClickedAction(comingViewModel, null));
             	return;
 
             case 3:
                 IpoListViewModel refundViewModel = fragment.getViewModel();
-                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(refundViewModel), null, 0, new RefundClickedAction(refundViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(refundViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefundClickedAction(refundViewModel, null));
                 return;
                 
             case 4:
                 IpoListViewModel listingViewModel = fragment.getViewModel();
-                CoroutinesKt.launch(ViewUtilsKt.viewModelScope(listingViewModel), null, 0, new ListingClickedAction(listingViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(listingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingClickedAction(listingViewModel, null));
         }
     }
 

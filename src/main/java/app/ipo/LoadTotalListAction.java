@@ -2,18 +2,18 @@ package app.ipo;
 
 import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
 
-import continuation.ContinuationRef;
-import coroutines.DebugInfo;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Sets the favorite list's filter to ALL. Nothing here suspends, so one call runs it to
  * completion.
  */
-@DebugInfo(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$loadTotalList$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadTotalListAction extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$loadTotalList$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadTotalListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteIpoListViewModel viewModel;
 
     @Override
@@ -21,24 +21,24 @@ public final class LoadTotalListAction extends SuspendBlock implements TwoArgFun
         // The incoming result goes through F before the filter is touched. Keep this order.
         androidx.compose.ui.platform.c0_2.F(results);
         viewModel.filterState.setValue(FilterType.ALL);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LoadTotalListAction(FavoriteIpoListViewModel viewModel, ContinuationRef<? super LoadTotalListAction> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public LoadTotalListAction(FavoriteIpoListViewModel viewModel, Continuation<? super LoadTotalListAction> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Only viewModel is carried over and obj is ignored. Each run gets a fresh instance bound
         // to the same view model.
-        return (ContinuationRef<UnitValue>) (ContinuationRef) new LoadTotalListAction(viewModel, (ContinuationRef) continuation);
+        return (Continuation<Unit>) (Continuation) new LoadTotalListAction(viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a fresh instance through create, then runs it with UnitValue as the result.
-        return ((LoadTotalListAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        // Builds a fresh instance through create, then runs it with Unit as the result.
+        return ((LoadTotalListAction) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,18 +2,18 @@ package app.ipo;
 
 import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
 
-import continuation.ContinuationRef;
-import coroutines.DebugInfo;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Sets the favorite list's filter to COMING. Nothing here suspends, so one call runs it to
  * completion.
  */
-@DebugInfo(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$onComingClicked$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnComingClickedAction extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$onComingClicked$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnComingClickedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteIpoListViewModel viewModel;
 
     @Override
@@ -21,24 +21,24 @@ public final class OnComingClickedAction extends SuspendBlock implements TwoArgF
         // The incoming result goes through F before the filter changes. Keep this order.
         androidx.compose.ui.platform.c0_2.F(result);
         viewModel.filterState.setValue(FilterType.COMING);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public OnComingClickedAction(FavoriteIpoListViewModel viewModel, ContinuationRef<? super OnComingClickedAction> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public OnComingClickedAction(FavoriteIpoListViewModel viewModel, Continuation<? super OnComingClickedAction> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Only viewModel is carried over and obj is ignored. Each run gets a fresh instance bound
         // to the same view model.
-        return (ContinuationRef<UnitValue>) (ContinuationRef) new OnComingClickedAction(viewModel, (ContinuationRef) continuation);
+        return (Continuation<Unit>) (Continuation) new OnComingClickedAction(viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a fresh instance through create, then runs it with UnitValue as the result.
-        return ((OnComingClickedAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        // Builds a fresh instance through create, then runs it with Unit as the result.
+        return ((OnComingClickedAction) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,18 +2,18 @@ package app.ipo;
 
 import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
 
-import continuation.ContinuationRef;
-import coroutines.DebugInfo;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Sets the favorite list's filter to LISTING. Nothing here suspends, so one call runs it to
  * completion.
  */
-@DebugInfo(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$onListingClicked$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnListingClickedAction extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel$onListingClicked$1", f = "FavoriteIpoListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnListingClickedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteIpoListViewModel viewModel;
 
     @Override
@@ -21,24 +21,24 @@ public final class OnListingClickedAction extends SuspendBlock implements TwoArg
         // The incoming result goes through F before the filter changes. Keep this order.
         androidx.compose.ui.platform.c0_2.F(result);
         viewModel.filterState.setValue(FilterType.LISTING);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public OnListingClickedAction(FavoriteIpoListViewModel viewModel, ContinuationRef<? super OnListingClickedAction> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public OnListingClickedAction(FavoriteIpoListViewModel viewModel, Continuation<? super OnListingClickedAction> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Only viewModel is carried over and obj is ignored. Each run gets a fresh instance bound
         // to the same view model.
-        return (ContinuationRef<UnitValue>) (ContinuationRef) new OnListingClickedAction(viewModel, (ContinuationRef) continuation);
+        return (Continuation<Unit>) (Continuation) new OnListingClickedAction(viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a fresh instance through create, then runs it with UnitValue as the result.
-        return ((OnListingClickedAction) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        // Builds a fresh instance through create, then runs it with Unit as the result.
+        return ((OnListingClickedAction) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

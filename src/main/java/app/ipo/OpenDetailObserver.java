@@ -3,21 +3,21 @@ package app.ipo;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.k2_2;
+import androidx.core.os.BundleKt;
 
 import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.list.IpoListFragment;
 
-import bundle.BundleUtils;
 import functions.OneArgFunction;
-import lambdas.LambdaBase;
-import lang.UnitValue;
-import lang.ValuePair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import navigation.Navigator;
 
 /**
  * Opens the detail screen for the IpoListItem it receives.
  */
-public final class OpenDetailObserver extends LambdaBase implements OneArgFunction {
+public final class OpenDetailObserver extends Lambda<Object> implements OneArgFunction {
     public final IpoListFragment fragment;
 
     @Override
@@ -26,9 +26,9 @@ public final class OpenDetailObserver extends LambdaBase implements OneArgFuncti
         IpoListItem ipoDetail = (IpoListItem) obj;
         Navigator navigator = k2_2.w(fragment);
         // The number is passed under "IPO_NUMBER". The destination must read the same key.
-        Bundle args = BundleUtils.bundleOf(new ValuePair<>("IPO_NUMBER", ipoDetail.getOfferingNumber()));
+        Bundle args = BundleKt.bundleOf(new Pair<>("IPO_NUMBER", ipoDetail.getOfferingNumber()));
         navigator.navigate(R.id.action_detail, args, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OpenDetailObserver(IpoListFragment ipoListFragment) {

@@ -6,14 +6,14 @@ import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.list.IpoListFragment;
 
 import functions.OneArgFunction;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import navigation.Navigator;
 
 /**
  * Opens the filter screen through action_filtering. The argument given to invoke is ignored.
  */
-public final class OpenFilterAction extends LambdaBase implements OneArgFunction {
+public final class OpenFilterAction extends Lambda<Object> implements OneArgFunction {
     public final IpoListFragment fragment;
 
     @Override
@@ -21,7 +21,7 @@ public final class OpenFilterAction extends LambdaBase implements OneArgFunction
         Navigator navigator = k2_2.w(fragment);
         // No arguments and no options are passed; both are null.
         navigator.navigate(R.id.action_filtering, null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OpenFilterAction(IpoListFragment fragment) {

@@ -4,16 +4,18 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 
 import compose.material.fab.AppLogger;
 import functions.OneArgFunction;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import lang.ValuePair;
-import launcher.CoroutinesKt;
 
 /**
  * Takes a (flag, position) pair, logs it with the fragment tag, then launches the scroll in the
  * fragment's scope.
  */
-public final class ScrollRequestObserver extends LambdaBase implements OneArgFunction {
+public final class ScrollRequestObserver extends Lambda<Object> implements OneArgFunction {
     public final IpoListFragment fragment;
 
     @Override
@@ -30,10 +32,10 @@ public final class ScrollRequestObserver extends LambdaBase implements OneArgFun
             boolean smooth = ((Boolean) scroll.first).booleanValue();
             int position = ((Number) scroll.second).intValue();
 
-            CoroutinesKt.launch(fragment, null, 0, new ScrollToPositionCoroutine(smooth, fragment, position, null), 3);
+            BuildersKt.launch(fragment, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPositionCoroutine(smooth, fragment, position, null));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScrollRequestObserver(IpoListFragment ipoListFragment) {

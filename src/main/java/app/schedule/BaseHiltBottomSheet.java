@@ -8,14 +8,13 @@ import android.view.LayoutInflater;
 import com.melraro.gongmoja.ui.schedule.ScheduleOptionBottomSheet;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import preconditions.ViewUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for {@link ScheduleOptionBottomSheet}: wraps the fragment context and injects on the first attach.
  */
 public abstract class BaseHiltBottomSheet extends com.google.android.material.bottomsheet.c_2
-        implements components.ComponentHolder {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Component holder that holds the component for this Fragment.
@@ -54,7 +53,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
         super.onAttach(activity);
         // Attaching again is allowed only to the same activity the wrapper was built from; a
         // different one fails here.
-        ViewUtilsKt.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
                         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -87,7 +86,7 @@ public abstract class BaseHiltBottomSheet extends com.google.android.material.bo
         if (contextWrapper == null) {
             contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                             super.getContext(), this);
-            isContextAvailable = contextfix.GetContextFix.isFixDisabled(super.getContext());
+            isContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,16 +8,14 @@ import com.melraro.gongmoja.repository.PublicOffering;
 import com.melraro.gongmoja.ui.schedule.ScheduleOfferingVisibilityContent;
 import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
 
-import functions.FourArgFunction;
-
 import java.util.List;
-
-import lang.Checks;
-import lang.LambdaBase;
 
 import lazylist.ItemScope;
 
-import results.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uiruntime.StateHolder;
 import uiruntime.UiComposer;
@@ -25,7 +23,7 @@ import uiruntime.UiComposer;
 /**
  * Renders item i of the offering list, taking both the list and the state holder by reference.
  */
-public final class OfferingListItems extends LambdaBase implements FourArgFunction {
+public final class OfferingListItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List offerings;
     public final StateHolder offeringsState;
     public final ScheduleFragment scheduleFragment;
@@ -40,7 +38,7 @@ public final class OfferingListItems extends LambdaBase implements FourArgFuncti
 
 
     public final void invoke(ItemScope items, int i, UiComposer composer, int i2) {
-        Checks.checkNotNull("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Compose change flags: the item is skipped when neither the scope nor the index changed
         int dirty;
         if ((i2 & 0xe) == 0) {
@@ -76,8 +74,8 @@ public final class OfferingListItems extends LambdaBase implements FourArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Boxed entry point; index and flags must be Numbers, and the result is always
-        // UnitResult.INSTANCE.
+        // Unit.INSTANCE.
         this.invoke((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import functions.OneArgFunction;
 
 import java.util.List;
 
-import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OfferingNumberMapper extends LambdaBase implements OneArgFunction {
+public final class OfferingNumberMapper extends Lambda<Object> implements OneArgFunction {
     public final List offerings;
 
 
@@ -24,7 +24,7 @@ public final class OfferingNumberMapper extends LambdaBase implements OneArgFunc
      */
     public final Long invoke(int i) {
         PublicOffering publicOffering = (PublicOffering) this.offerings.get(i);
-        Checks.checkNotNull("publicOffering", publicOffering);
+        Intrinsics.checkNotNullParameter(publicOffering, "publicOffering");
         return publicOffering.getNumber();
     }
 

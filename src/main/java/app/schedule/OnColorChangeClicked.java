@@ -6,45 +6,43 @@ import app.schedule2.DayInfoType;
 import app.settings.SetDateColorType;
 import app.settings.SettingsRepository;
 
-import async.CoroutinesKt;
-
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
-import continuations.ContinuationRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import functions.TwoArgFunction;
-
-import results.UnitResult;
-
-import scopes.TaskScope;
-
-import suspending.DebugInfo;
-import suspending.SuspendBlock;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Has no suspension points, so invokeSuspend finishes within the single call made by invoke.
  */
-@DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onColorChangeClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnColorChangeClicked extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onColorChangeClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnColorChangeClicked extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final DayInfoType dateType;
 
-    public OnColorChangeClicked(ScheduleViewModel scheduleViewModel, DayInfoType dayInfoType, ContinuationRef<? super OnColorChangeClicked> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public OnColorChangeClicked(ScheduleViewModel scheduleViewModel, DayInfoType dayInfoType, Continuation<? super OnColorChangeClicked> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = scheduleViewModel;
         this.dateType = dayInfoType;
     }
 
 
     @Override
-    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
-        return (ContinuationRef<UnitResult>) (ContinuationRef) new OnColorChangeClicked(this.viewModel, this.dateType, (ContinuationRef) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new OnColorChangeClicked(this.viewModel, this.dateType, (Continuation) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnColorChangeClicked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnColorChangeClicked) (Object) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -55,7 +53,7 @@ public final class OnColorChangeClicked extends SuspendBlock implements TwoArgFu
         DayInfoType dayInfoType = this.dateType;
         // Only DATE_TYPE maps to true; every other type stores false. The write is launched on the
         // repository's scope and not awaited, so this may return before it completes.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetDateColorType(settingsRepository).invoke(dayInfoType == DayInfoType.DATE_TYPE, (kotlin.coroutines.Continuation) continuation), 3);
-        return UnitResult.INSTANCE;
+        BuildersKt.launch(settingsRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> new SetDateColorType(settingsRepository).invoke(dayInfoType == DayInfoType.DATE_TYPE, (kotlin.coroutines.Continuation) continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -5,46 +5,44 @@ import androidx.compose.ui.platform.c0_2;
 import app.settings.SetShowListing;
 import app.settings.SettingsRepository;
 
-import async.CoroutinesKt;
-
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
-import continuations.ContinuationRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import functions.TwoArgFunction;
-
-import results.UnitResult;
-
-import scopes.TaskScope;
-
-import suspending.DebugInfo;
-import suspending.SuspendBlock;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Has no suspension points; the single invoke call runs invokeSuspend to completion.
  */
-@DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onListingShowChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnListingShowChecked extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onListingShowChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnListingShowChecked extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final boolean checked;
 
-    public OnListingShowChecked(ScheduleViewModel scheduleViewModel, boolean checked, ContinuationRef<? super OnListingShowChecked> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public OnListingShowChecked(ScheduleViewModel scheduleViewModel, boolean checked, Continuation<? super OnListingShowChecked> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = scheduleViewModel;
         this.checked = checked;
     }
 
 
     @Override
-    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Fresh copy carrying the same view model and checked value for the new continuation.
-        return (ContinuationRef<UnitResult>) (ContinuationRef) new OnListingShowChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+        return (Continuation<Unit>) (Continuation) new OnListingShowChecked(this.viewModel, this.checked, (Continuation) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnListingShowChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnListingShowChecked) (Object) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -55,7 +53,7 @@ public final class OnListingShowChecked extends SuspendBlock implements TwoArgFu
         boolean show = this.checked;
         // Launched on the settings repository's scope and not awaited, so this block may complete
         // before the setting is stored.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowListing(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
-        return UnitResult.INSTANCE;
+        BuildersKt.launch(settingsRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowListing(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -5,46 +5,44 @@ import androidx.compose.ui.platform.c0_2;
 import app.settings.SetShowOpen;
 import app.settings.SettingsRepository;
 
-import async.CoroutinesKt;
-
 import com.melraro.gongmoja.ui.schedule.ScheduleViewModel;
 
-import continuations.ContinuationRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import functions.TwoArgFunction;
-
-import results.UnitResult;
-
-import scopes.TaskScope;
-
-import suspending.DebugInfo;
-import suspending.SuspendBlock;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No suspension points, so the one invokeSuspend call made by invoke finishes the block.
  */
-@DebugInfo(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onOpenChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnOpenChecked extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onOpenChecked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnOpenChecked extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final boolean checked;
 
-    public OnOpenChecked(ScheduleViewModel scheduleViewModel, boolean checked, ContinuationRef<? super OnOpenChecked> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public OnOpenChecked(ScheduleViewModel scheduleViewModel, boolean checked, Continuation<? super OnOpenChecked> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = scheduleViewModel;
         this.checked = checked;
     }
 
 
     @Override
-    public final ContinuationRef<UnitResult> create(Object obj, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Fresh copy with the same view model and checked value, bound to the new continuation.
-        return (ContinuationRef<UnitResult>) (ContinuationRef) new OnOpenChecked(this.viewModel, this.checked, (ContinuationRef) continuation);
+        return (Continuation<Unit>) (Continuation) new OnOpenChecked(this.viewModel, this.checked, (Continuation) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnOpenChecked) (Object) this.create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnOpenChecked) (Object) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -55,7 +53,7 @@ public final class OnOpenChecked extends SuspendBlock implements TwoArgFunction 
         boolean show = this.checked;
         // The write is launched on the repository's scope and not awaited; this may return before
         // the value is stored.
-        CoroutinesKt.launch(settingsRepository.scope, null, 0, (TwoArgFunction) (scope, continuation) -> new SetShowOpen(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation), 3);
-        return UnitResult.INSTANCE;
+        BuildersKt.launch(settingsRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> new SetShowOpen(settingsRepository).invoke(show, (kotlin.coroutines.Continuation) continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,11 @@ import com.melraro.gongmoja.ui.schedule.ScheduleFragment;
 
 import functions.OneArgFunction;
 
-import lang.Checks;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import results.UnitResult;
-
-public final class ShowToastAction extends LambdaBase implements OneArgFunction {
+public final class ShowToastAction extends Lambda<Object> implements OneArgFunction {
     public final ScheduleFragment scheduleFragment;
 
 
@@ -27,13 +26,13 @@ public final class ShowToastAction extends LambdaBase implements OneArgFunction 
      * getContext can return null, and then nothing is shown; toastResId is checked only when a
      * context exists.
      */
-    public final UnitResult invoke(Integer toastResId) {
+    public final Unit invoke(Integer toastResId) {
         Context context = this.scheduleFragment.getContext();
         if (context != null) {
-            Checks.checkNotNullValue("toastResId", toastResId);
+            Intrinsics.checkNotNull(toastResId, "toastResId");
             ToastUtils.showToast(context, toastResId);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -23,7 +23,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import context.CoroutineContexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutinesKt;
 
@@ -33,7 +33,7 @@ import iid.InstanceIdInternal;
 
 import logging.LogHelper;
 
-import lookup.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 
 import runnables.IndexedRunnable;
 
@@ -148,11 +148,11 @@ public final class GongmojaApplication
                         // Check if already subscribe. if it was false, subscribe progress
                         GongmojaApplication application = GongmojaApplication.this;
                         SettingsRepository repository =
-                                ((ServiceProvider) EntryPointLookup.get(application, ServiceProvider.class)).getRepository();
+                                ((ServiceProvider) EntryPoints.get(application, ServiceProvider.class)).getRepository();
                         AnnounceTopicCheck topicCheck = new AnnounceTopicCheck(repository, null);
                         // runBlockingWith blocks the listener's thread until topicCheck returns
                         // its Boolean.
-                        if ((Boolean) CoroutinesKt.runBlockingWith(CoroutineContexts.DEFAULT, topicCheck)) {
+                        if ((Boolean) CoroutinesKt.runBlockingWith(EmptyCoroutineContext.INSTANCE, topicCheck)) {
                             Log.i(TAG, "[GongmojaApplication] This device already subscribe announce topic");
                         } else {
                             Log.i(TAG, "[GongmojaApplication] Try to subscribe announce topic");
