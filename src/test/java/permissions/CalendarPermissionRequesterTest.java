@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import testing.AppRun;
 
-/** J7: the calendar permission request that MainActivity hands to the detail and More screens. */
+/** The calendar permission request that MainActivity hands to the detail and More screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPermissionRequesterTest {
     private static final String[] CALENDAR = {"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"};

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import testing.AppRun;
 
-/** J1: the process start subscribes the announce topic once and records it. */
+/** The process start subscribes the announce topic once and records it. */
 @RunWith(RobolectricTestRunner.class)
 public class GongmojaApplicationTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppRun;
 
-/** J4: a push carrying an offering number refreshes the list only when that number is new. */
+/** A push carrying an offering number refreshes the list only when that number is new. */
 @RunWith(RobolectricTestRunner.class)
 public class FCMServiceTest {
     @Rule

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppRun;
 
-/** J2, J3, J5, J6: opening and resuming the main screen. */
+/** Opening and resuming the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule
@@ -61,7 +61,7 @@ public class MainActivityTest {
         assertTrue(AppRun.stored(101));
         BottomNavigationView tabs = activity.findViewById(R.id.bottom_navi_bar);
         assertEquals(R.id.action_ipo_list, tabs.getSelectedItemId());
-        // J6: the loaded banner takes the place of the container's first child.
+        // The loaded banner takes the place of the container's first child.
         ViewGroup banner = activity.findViewById(R.id.bottom_banner_container);
         AppRun.waitUntil(() -> banner.getChildAt(0).getVisibility() == View.GONE);
     }

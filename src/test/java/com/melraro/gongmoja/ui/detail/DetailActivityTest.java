@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testing.AppRun;
 
-/** J16: the detail screen of one offering, opened as the list opens it (action_detail with IPO_NUMBER). */
+/** The detail screen of one offering, opened as the list opens it (action_detail with IPO_NUMBER). */
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
     private static final String[] CALENDAR = {"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"};

@@ -28,7 +28,7 @@ import ui.binding.FavoriteIpoListBinding;
 import ui.binding.ItemDetailBinding;
 import ui.binding.PublicOfferingBaseBinding;
 
-/** J13: the favourites tab, on a screen tall enough to show every row. */
+/** The favourites tab, on a screen tall enough to show every row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class FavoriteIpoListFragmentTest {

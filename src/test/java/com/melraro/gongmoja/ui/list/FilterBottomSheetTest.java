@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppRun;
 
-/** J10: the list tab's filter button opens a sheet whose switch hides the SPAC offerings (스팩) from the list. */
+/** The list tab's filter button opens a sheet whose switch hides the SPAC offerings (스팩) from the list. */
 // A tall screen, so that every row of the sample list is laid out at once.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config;
 
 import testing.AppRun;
 
-/** J8, J9, J11, J12: the offering list tab, the start tab of the main screen, and the rules it lists by. */
+/** The offering list tab, the start tab of the main screen, and the rules it lists by. */
 // A tall screen, so that every row of the sample list is laid out at once.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

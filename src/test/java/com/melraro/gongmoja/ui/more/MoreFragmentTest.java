@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testing.AppRun;
 
-/** J17: the More tab, reached from the main screen's bottom navigation. */
+/** The More tab, reached from the main screen's bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreFragmentTest {
     private static final String[] CALENDAR = {"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"};

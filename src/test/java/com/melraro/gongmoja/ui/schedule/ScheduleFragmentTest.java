@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppRun;
 
-/** J14 and J15: the schedule tab's calendar and day list, and its options sheet. */
+/** The schedule tab's calendar and day list, and its options sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleFragmentTest {
     @Rule

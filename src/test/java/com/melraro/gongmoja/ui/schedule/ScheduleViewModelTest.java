@@ -57,7 +57,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * The rules under the schedule tab (J14, J15): which events of December 2026's sample offerings the calendar gets
+ * The rules under the schedule tab: which events of December 2026's sample offerings the calendar gets
  * for the settings, and which offerings a selected day lists.
  */
 @RunWith(RobolectricTestRunner.class)
