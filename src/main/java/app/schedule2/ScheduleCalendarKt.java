@@ -487,12 +487,12 @@ public final class ScheduleCalendarKt {
 
     /**
      * One day cell: a clickable box that emits DayClicked for yearMonthDate, lays out its content
-     * through a constraint set built from columns, rows, spacing and events, and is outlined when
-     * it matches selectedDate. yearMonthDate and events have no default. The others default to
-     * z0.s_2.b, columns 0, spacing 0, rows 5, isToday false, IPO and null.
+     * through a constraint set built from eventCount, dayCount, dayIndex and events, and is
+     * outlined when it matches selectedDate. yearMonthDate and events have no default. The others
+     * default to z0.s_2.b, eventCount 0, dayIndex 0, dayCount 5, isToday false, IPO and null.
      */
     public static final void MonthGrid(u0.h_2 modifier, CalendarDate yearMonthDate, long color, List<IpoEventInfo> events,
-            int columns, int spacing, int rows, boolean isToday, DayInfoType ipoDetail, CalendarDate selectedDate,
+            int eventCount, int dayIndex, int dayCount, boolean isToday, DayInfoType ipoDetail, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int changed1, int defaults) {
         jf.i_2.f("yearMonthDate", yearMonthDate);
         jf.i_2.f("events", events);
@@ -500,9 +500,9 @@ public final class ScheduleCalendarKt {
         i0.h_2 restartComposer = composer.q(-1681266296);
         u0.h_2 currentModifier = (defaults & 1) != 0 ? u0.h_2.a_2.y : modifier;
         long currentColor = (defaults & 4) != 0 ? z0.s_2.b : color;
-        int currentColumns = (defaults & 0x10) != 0 ? 0 : columns;
-        int currentSpacing = (defaults & 0x20) != 0 ? 0 : spacing;
-        int currentRows = (defaults & 0x40) != 0 ? 5 : rows;
+        int currentEventCount = (defaults & 0x10) != 0 ? 0 : eventCount;
+        int currentDayIndex = (defaults & 0x20) != 0 ? 0 : dayIndex;
+        int currentDayCount = (defaults & 0x40) != 0 ? 5 : dayCount;
         boolean currentIsToday = (defaults & 0x80) != 0 ? false : isToday;
         DayInfoType currentIpoDetail = (defaults & 0x100) != 0 ? DayInfoType.IPO : ipoDetail;
         CalendarDate currentSelectedDate = (defaults & 0x200) != 0 ? null : selectedDate;
@@ -541,12 +541,12 @@ public final class ScheduleCalendarKt {
                 } else {
                     u0.h_2.a_2 companion = u0.h_2.a_2.y;
                     u0.h_2 gridModifier = androidx.fragment.app.z0_2.a0(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                    EventConstraintSet constraints = new EventConstraintSet(scope.a(), currentColumns, currentRows,
-                            currentSpacing, yearMonthDate, events);
+                    EventConstraintSet constraints = new EventConstraintSet(scope.a(), currentEventCount, currentDayCount,
+                            currentDayIndex, yearMonthDate, events);
                     m2.t_2 constraintSet = new m2.t_2(constraints);
                     p0.a_2 content = androidx.fragment.app.z0_2.v(boxComposer, 2084726744,
-                            new TimelineRowContent(yearMonthDate, currentIsToday, currentColor, changed, currentColumns, events,
-                                    currentIpoDetail, currentSpacing));
+                            new TimelineRowContent(yearMonthDate, currentIsToday, currentColor, changed, currentEventCount, events,
+                                    currentIpoDetail, currentDayIndex));
                     boxComposer.e(-270262697);
                     w0_2.e0(0, 0, null, 7);
                     boxComposer.e(-270260906);
@@ -670,8 +670,8 @@ public final class ScheduleCalendarKt {
                     // The restart passes the resolved values together with the original defaults.
                     // Each default is a fixed constant, so resolving it again yields the same
                     // value.
-                    ScheduleCalendarKt.MonthGrid(currentModifier, yearMonthDate, currentColor, events, currentColumns,
-                            currentSpacing, currentRows, currentIsToday, currentIpoDetail, currentSelectedDate, onDayClicked,
+                    ScheduleCalendarKt.MonthGrid(currentModifier, yearMonthDate, currentColor, events, currentEventCount,
+                            currentDayIndex, currentDayCount, currentIsToday, currentIpoDetail, currentSelectedDate, onDayClicked,
                             nextComposer, changed | 1, changed1, defaults);
                     return ye.l_2.a;
                 }

@@ -25,9 +25,9 @@ public final class TimelineEventsContent extends jf.j_2 implements if_.p_2 {
   public final CalendarDate selectedDate;
   public final if_.l_2<CalendarAction, ye.l_2> onDateClick;
   public final int changed;
-  public final w2_2<Integer> selectedIndex;
+  public final w2_2<Integer> maxEventCount;
   public TimelineEventsContent(List<DayInfo> dayInfos, boolean highlightEdges, Map<String, ? extends List<IpoEventInfo>> eventsByDate, DayInfoType dayInfoType,
-    CalendarDate selectedDate, if_.l_2<? super CalendarAction, ye.l_2> onDateClick, int changed, w2_2<Integer> selectedIndex) {
+    CalendarDate selectedDate, if_.l_2<? super CalendarAction, ye.l_2> onDateClick, int changed, w2_2<Integer> maxEventCount) {
    super(2);
    this.dayInfos = dayInfos;
    this.highlightEdges = highlightEdges;
@@ -36,7 +36,7 @@ public final class TimelineEventsContent extends jf.j_2 implements if_.p_2 {
    this.selectedDate = selectedDate;
    this.onDateClick = (if_.l_2<CalendarAction, ye.l_2>) onDateClick;
    this.changed = changed;
-   this.selectedIndex = selectedIndex;
+   this.maxEventCount = maxEventCount;
   }
   @Override
   public final Object i0(Object composer, Object changedFlags) {
@@ -86,15 +86,15 @@ public final class TimelineEventsContent extends jf.j_2 implements if_.p_2 {
       dayEvents = ze.s_2.y;
      }
      float verticalSpacing = ScheduleCalendarKt.eventVerticalSpacing;
-     Integer value = selectedIndex.getValue();
-     // With no selection stored, 0 is used.
-     int selected = value != null ? value.intValue() : 0;
+     Integer value = maxEventCount.getValue();
+     // With no count stored, 0 is used.
+     int eventCount = value != null ? value.intValue() : 0;
      int size = dayInfos.size();
      boolean isToday = dayInfo.isToday;
      // Bits 13–15 of changed land at 25–27, and bits 16–18 land at 28–30. The next argument takes
      // bits 19–21 shifted to 1–3.
      int shiftedChanged = changed << 12;
-     ScheduleCalendarKt.MonthGrid(dayModifier, date, dayColor, dayEvents, selected, index, size, isToday, dayInfoType, selectedDate, onDateClick, $composer,
+     ScheduleCalendarKt.MonthGrid(dayModifier, date, dayColor, dayEvents, eventCount, index, size, isToday, dayInfoType, selectedDate, onDateClick, $composer,
        shiftedChanged & 0xe000000 | 0x1000 | shiftedChanged & 0x70000000, changed >> 18 & 0xe, 0);
      index = nextIndex;
     }
