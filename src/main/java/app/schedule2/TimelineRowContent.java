@@ -16,44 +16,44 @@ import java.util.List;
  * across the days of a row.
  */
 public final class TimelineRowContent extends jf.j_2 implements if_.p_2 {
-  public final CalendarDate layoutState;
-  public final boolean showDates;
-  public final long startTime;
-  public final int colorMode;
+  public final CalendarDate date;
+  public final boolean isToday;
+  public final long dayColor;
+  public final int changed;
   public final int eventCount;
   public final List<IpoEventInfo> events;
   public final DayInfoType displayMode;
-  public final int selectedIndex;
-  public TimelineRowContent(CalendarDate layoutState, boolean showDates, long startTime, int colorMode, int eventCount, List<IpoEventInfo> events, DayInfoType displayMode, int selectedIndex) {
+  public final int dayIndex;
+  public TimelineRowContent(CalendarDate date, boolean isToday, long dayColor, int changed, int eventCount, List<IpoEventInfo> events, DayInfoType displayMode, int dayIndex) {
    super(2);
-   this.layoutState = layoutState;
-   this.showDates = showDates;
-   this.startTime = startTime;
-   this.colorMode = colorMode;
+   this.date = date;
+   this.isToday = isToday;
+   this.dayColor = dayColor;
+   this.changed = changed;
    this.eventCount = eventCount;
    this.events = events;
    this.displayMode = displayMode;
-   this.selectedIndex = selectedIndex;
+   this.dayIndex = dayIndex;
   }
   @Override
-  public final Object i0(Object composer, Object changed) {
+  public final Object i0(Object composer, Object changedFlags) {
    i0.g_2 $composer = (i0.g_2) composer;
-   if ((((Number) changed).intValue() & 0xb) == 2 && $composer.t()) {
+   if ((((Number) changedFlags).intValue() & 0xb) == 2 && $composer.t()) {
     $composer.x();
    } else {
     // The date modifier's key must stay key() + "_date" to match the id that EventConstraintSet
-    // constrains. The top offset is 10 only when showDates is set.
-    String title = String.valueOf(this.layoutState.day);
-    u0.h_2 dateModifier = z0_2.Q(androidx.compose.ui.platform.i0_2.w(u0.h_2.a_2.y, showDates ? (float) 10 : 0, c0.h_2.a, 28),
-      this.layoutState.getId() + "_date");
+    // constrains. The top offset is 10 only when isToday is set.
+    String title = String.valueOf(this.date.day);
+    u0.h_2 dateModifier = z0_2.Q(androidx.compose.ui.platform.i0_2.w(u0.h_2.a_2.y, isToday ? (float) 10 : 0, c0.h_2.a, 28),
+      this.date.getId() + "_date");
     long fontSize = androidx.compose.ui.platform.i0_2.o(13);
     a2.w_2 fontWeight = a2.w_2.M;
-    x4_2.c(title, dateModifier, startTime, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, $composer, colorMode & 0x380 | 0x30c00,
+    x4_2.c(title, dateModifier, dayColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, $composer, changed & 0x380 | 0x30c00,
       3072, 57296);
     int count = eventCount;
     for (int i = 0; i < count; i++) {
      // This must equal the id built in EventConstraintSet, or the slot gets no constraints.
-     String eventKey = layoutState.getId() + "_event_" + i;
+     String eventKey = date.getId() + "_event_" + i;
      // Slots past the end of events, or holding null, still render a blank label, so every day
      // keeps eventCount slots.
      if (events.size() > i) {
@@ -92,7 +92,7 @@ public final class TimelineRowContent extends jf.j_2 implements if_.p_2 {
        long color = ((z0.s_2) pair.y).a;
        int labelValue = ((Number) pair.z).intValue();
        // Continuation days of a multi-day event get an empty placeholder
-       if (eventItem.totalPeriod != 1 && eventItem.dayIndexOfEventPeriod != 0 && selectedIndex != 0) {
+       if (eventItem.totalPeriod != 1 && eventItem.dayIndexOfEventPeriod != 0 && dayIndex != 0) {
         $composer.e(-657103820);
         ScheduleCalendarKt.IconLabel(" ", z0_2.Q(u0.h_2.a_2.y, eventKey), 0, true, $composer, 3078, 4);
         $composer.F();
