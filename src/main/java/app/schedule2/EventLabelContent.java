@@ -5,15 +5,15 @@ import app.schedule.IpoEventInfo;
 import i0.m1_2;
 
 /**
- * Shows one event's label: the public offering's name together with the given eventIndex.
+ * Shows one event's label: the public offering's name together with the icon iconRes.
  */
 public final class EventLabelContent extends jf.j_2 implements if_.p_2 {
   public final IpoEventInfo eventItem;
-  public final int eventIndex;
-  public EventLabelContent(IpoEventInfo eventItem, int eventIndex) {
+  public final int iconRes;
+  public EventLabelContent(IpoEventInfo eventItem, int iconRes) {
    super(2);
    this.eventItem = eventItem;
-   this.eventIndex = eventIndex;
+   this.iconRes = iconRes;
   }
   @Override
   public final Object i0(Object composer, Object changed) {
@@ -24,7 +24,7 @@ public final class EventLabelContent extends jf.j_2 implements if_.p_2 {
     $composer.x();
    } else {
     m1_2 runtimeMarker = i0.c0_2.a;
-    ScheduleCalendarKt.IconLabel(eventItem.publicOffering.getName(), null, eventIndex, false, $composer, 0, 10);
+    ScheduleCalendarKt.IconLabel(eventItem.publicOffering.getName(), null, iconRes, false, $composer, 0, 10);
    }
    return ye.l_2.a;
   }

@@ -90,7 +90,7 @@ public final class TimelineRowContent extends jf.j_2 implements if_.p_2 {
         pair = new ye.f_2<>(new z0.s_2(typeColor), eventItem.dateType.iconRes);
        }
        long color = ((z0.s_2) pair.y).a;
-       int labelValue = ((Number) pair.z).intValue();
+       int iconRes = ((Number) pair.z).intValue();
        // Continuation days of a multi-day event get an empty placeholder
        if (eventItem.totalPeriod != 1 && eventItem.dayIndexOfEventPeriod != 0 && dayIndex != 0) {
         $composer.e(-657103820);
@@ -99,7 +99,7 @@ public final class TimelineRowContent extends jf.j_2 implements if_.p_2 {
        } else {
         $composer.e(-657104132);
         r3_2.a(z0_2.Q(u0.h_2.a_2.y, eventKey), null, color, 0L, null, 0.0F,
-          z0_2.v($composer, 1888014235, new EventLabelContent(eventItem, labelValue)), $composer, 1572864, 58);
+          z0_2.v($composer, 1888014235, new EventLabelContent(eventItem, iconRes)), $composer, 1572864, 58);
         $composer.F();
        }
        $composer.F();
