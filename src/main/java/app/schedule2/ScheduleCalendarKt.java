@@ -66,13 +66,13 @@ public final class ScheduleCalendarKt {
      * Column with a weekday header followed by one WeekRows per loaded week, with a divider
      * between weeks. While loading has failed or is pending, an error text or a progress box
      * replaces the weeks. Defaults: current-time calendar, ze.t_2.y for the map, showAll true,
-     * ipoDetail IPO, no selected date.
+     * dayInfoType IPO, no selected date.
      */
     public static final void CalendarScreen(u0.h_2 modifier, Calendar calendar, Map<String, ? extends List<IpoEventInfo>> eventsMap,
-            boolean showAll, DayInfoType ipoDetail, CalendarDate selectedDate,
+            boolean showAll, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int defaults) {
         // changed packs three bits per parameter in declaration order, starting at bit 1: modifier
-        // 0xe, calendar 0x70, eventsMap 0x380, showAll 0x1c00, ipoDetail 0xe000, selectedDate
+        // 0xe, calendar 0x70, eventsMap 0x380, showAll 0x1c00, dayInfoType 0xe000, selectedDate
         // 0x70000, onDayClicked 0x380000. Bit 0 is set by the restart lambda below. defaults has
         // one bit per parameter in the same order, from 1 for modifier to 0x40 for onDayClicked.
         // dirty starts as changed and collects the result of each comparison.
@@ -110,16 +110,16 @@ public final class ScheduleCalendarKt {
             // 2/4 pair appears, shifted, in every group.
             dirty |= restartComposer.c(showAll) ? 2048 : 1024;
         }
-        int defaultIpoDetail = defaults & 0x10;
-        DayInfoType currentIpoDetail;
-        if (defaultIpoDetail != 0) {
+        int defaultDayInfoType = defaults & 0x10;
+        DayInfoType currentDayInfoType;
+        if (defaultDayInfoType != 0) {
             dirty |= 0x6000;
-            currentIpoDetail = ipoDetail;
+            currentDayInfoType = dayInfoType;
         } else if ((0xe000 & changed) == 0) {
-            currentIpoDetail = ipoDetail;
-            dirty |= restartComposer.H(ipoDetail) ? 16384 : 8192;
+            currentDayInfoType = dayInfoType;
+            dirty |= restartComposer.H(dayInfoType) ? 16384 : 8192;
         } else {
-            currentIpoDetail = ipoDetail;
+            currentDayInfoType = dayInfoType;
         }
         int defaultSelectedDate = defaults & 0x20;
         CalendarDate currentSelectedDate;
@@ -189,8 +189,8 @@ public final class ScheduleCalendarKt {
                     // An omitted showAll means true; WeekRows uses the same default.
                     showAll = true;
                 }
-                if (defaultIpoDetail != 0) {
-                    currentIpoDetail = DayInfoType.IPO;
+                if (defaultDayInfoType != 0) {
+                    currentDayInfoType = DayInfoType.IPO;
                 }
                 if (defaultSelectedDate != 0) {
                     currentSelectedDate = null;
@@ -304,7 +304,7 @@ public final class ScheduleCalendarKt {
                     }
                     // Each week receives the same map, selection and callback, so a selected date
                     // is outlined in whichever week contains it.
-                    WeekRows(null, (List) week, currentMap, showAll, currentIpoDetail, currentSelectedDate, onDayClicked,
+                    WeekRows(null, (List) week, currentMap, showAll, currentDayInfoType, currentSelectedDate, onDayClicked,
                             restartComposer, dirty & 0x1c00 | 0x240 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000, 1);
                     if (index != androidx.compose.ui.platform.c0_2.s(((DayInfoLoadResult) loadState.getValue()).chunkedDayList)) {
                         long dividerColor = AppColors.DividerColor;
@@ -326,14 +326,14 @@ public final class ScheduleCalendarKt {
             Calendar finalCalendar = currentCalendar;
             Map finalMap = currentMap;
             boolean finalShowAll = showAll;
-            DayInfoType finalIpoDetail = currentIpoDetail;
+            DayInfoType finalDayInfoType = currentDayInfoType;
             CalendarDate finalSelectedDate = currentSelectedDate;
             final class CalendarScreenRestart extends jf.j_2 implements if_.p_2 {
                 @Override
                 public final Object i0(Object composerArg, Object flagsArg) {
                     i0.g_2 nextComposer = (i0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    ScheduleCalendarKt.CalendarScreen(finalModifier, finalCalendar, finalMap, finalShowAll, finalIpoDetail,
+                    ScheduleCalendarKt.CalendarScreen(finalModifier, finalCalendar, finalMap, finalShowAll, finalDayInfoType,
                             finalSelectedDate, onDayClicked, nextComposer, changed | 1, defaults);
                     return ye.l_2.a;
                 }
@@ -492,7 +492,7 @@ public final class ScheduleCalendarKt {
      * default to z0.s_2.b, eventCount 0, dayIndex 0, dayCount 5, isToday false, IPO and null.
      */
     public static final void MonthGrid(u0.h_2 modifier, CalendarDate yearMonthDate, long color, List<IpoEventInfo> events,
-            int eventCount, int dayIndex, int dayCount, boolean isToday, DayInfoType ipoDetail, CalendarDate selectedDate,
+            int eventCount, int dayIndex, int dayCount, boolean isToday, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int changed1, int defaults) {
         jf.i_2.f("yearMonthDate", yearMonthDate);
         jf.i_2.f("events", events);
@@ -504,7 +504,7 @@ public final class ScheduleCalendarKt {
         int currentDayIndex = (defaults & 0x20) != 0 ? 0 : dayIndex;
         int currentDayCount = (defaults & 0x40) != 0 ? 5 : dayCount;
         boolean currentIsToday = (defaults & 0x80) != 0 ? false : isToday;
-        DayInfoType currentIpoDetail = (defaults & 0x100) != 0 ? DayInfoType.IPO : ipoDetail;
+        DayInfoType currentDayInfoType = (defaults & 0x100) != 0 ? DayInfoType.IPO : dayInfoType;
         CalendarDate currentSelectedDate = (defaults & 0x200) != 0 ? null : selectedDate;
         u0.h_2 boxModifier = k1_2.c(currentModifier);
         restartComposer.e(511388516);
@@ -546,7 +546,7 @@ public final class ScheduleCalendarKt {
                     m2.t_2 constraintSet = new m2.t_2(constraints);
                     p0.a_2 content = androidx.fragment.app.z0_2.v(boxComposer, 2084726744,
                             new TimelineRowContent(yearMonthDate, currentIsToday, currentColor, changed, currentEventCount, events,
-                                    currentIpoDetail, currentDayIndex));
+                                    currentDayInfoType, currentDayIndex));
                     boxComposer.e(-270262697);
                     w0_2.e0(0, 0, null, 7);
                     boxComposer.e(-270260906);
@@ -671,7 +671,7 @@ public final class ScheduleCalendarKt {
                     // Each default is a fixed constant, so resolving it again yields the same
                     // value.
                     ScheduleCalendarKt.MonthGrid(currentModifier, yearMonthDate, currentColor, events, currentEventCount,
-                            currentDayIndex, currentDayCount, currentIsToday, currentIpoDetail, currentSelectedDate, onDayClicked,
+                            currentDayIndex, currentDayCount, currentIsToday, currentDayInfoType, currentSelectedDate, onDayClicked,
                             nextComposer, changed | 1, changed1, defaults);
                     return ye.l_2.a;
                 }
@@ -829,7 +829,7 @@ public final class ScheduleCalendarKt {
      * per-day event count for the list.
      */
     public static final void WeekRows(u0.h_2 modifier, List<DayInfo> weeks, Map<String, ? extends List<IpoEventInfo>> eventsMap,
-            boolean showAll, DayInfoType ipoDetail, CalendarDate selectedDate,
+            boolean showAll, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int defaults) {
         jf.i_2.f("weeks", weeks);
         jf.i_2.f("onDayClicked", onDayClicked);
@@ -847,7 +847,7 @@ public final class ScheduleCalendarKt {
             dirty = changed;
         }
         boolean currentShowAll = (defaults & 8) != 0 ? true : showAll;
-        DayInfoType currentIpoDetail = (defaults & 0x10) != 0 ? DayInfoType.IPO : ipoDetail;
+        DayInfoType currentDayInfoType = (defaults & 0x10) != 0 ? DayInfoType.IPO : dayInfoType;
         CalendarDate currentSelectedDate = (defaults & 0x20) != 0 ? null : selectedDate;
         restartComposer.e(511388516);
         // The count is recomputed only when H reports weeks or currentMap as changed.
@@ -912,7 +912,7 @@ public final class ScheduleCalendarKt {
                     WeekRowConstraintSet constraints = new WeekRowConstraintSet(weeks, lastIndex, rowSpacing);
                     m2.t_2 constraintSet = new m2.t_2(constraints);
                     p0.a_2 content = androidx.fragment.app.z0_2.v(boxComposer, -896631873,
-                            new TimelineEventsContent(weeks, currentShowAll, currentMap, currentIpoDetail, currentSelectedDate,
+                            new TimelineEventsContent(weeks, currentShowAll, currentMap, currentDayInfoType, currentSelectedDate,
                                     onDayClicked, dirty, maxCountState));
                     boxComposer.e(-270262697);
                     w0_2.e0(0, 0, null, 7);
@@ -1023,7 +1023,7 @@ public final class ScheduleCalendarKt {
                     ((Number) flagsArg).intValue();
                     // currentMap is passed even when it came from the default, so the restarted
                     // call sees the same map either way.
-                    ScheduleCalendarKt.WeekRows(currentModifier, weeks, currentMap, currentShowAll, currentIpoDetail,
+                    ScheduleCalendarKt.WeekRows(currentModifier, weeks, currentMap, currentShowAll, currentDayInfoType,
                             currentSelectedDate, onDayClicked, nextComposer, changed | 1, defaults);
                     return ye.l_2.a;
                 }
@@ -1042,14 +1042,14 @@ public final class ScheduleCalendarKt {
      * CalendarScreen.
      */
     public static final void CalendarContent(Calendar calendar, u0.h_2 modifier,
-            Map<String, ? extends List<IpoEventInfo>> eventsMap, DayInfoType ipoDetail, CalendarDate selectedDate,
+            Map<String, ? extends List<IpoEventInfo>> eventsMap, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onCalendarClicked, i0.g_2 composer, int changed, int defaults) {
         jf.i_2.f("calendar", calendar);
         jf.i_2.f("eventsMap", eventsMap);
         jf.i_2.f("onCalendarClicked", onCalendarClicked);
         i0.h_2 restartComposer = composer.q(1934502612);
         u0.h_2 currentModifier = (defaults & 2) != 0 ? u0.h_2.a_2.y : modifier;
-        DayInfoType currentIpoDetail = (defaults & 8) != 0 ? DayInfoType.IPO : ipoDetail;
+        DayInfoType currentDayInfoType = (defaults & 8) != 0 ? DayInfoType.IPO : dayInfoType;
         CalendarDate currentSelectedDate = (defaults & 0x10) != 0 ? null : selectedDate;
         int columnFlags = changed >> 3 & 0xe;
         restartComposer.e(-483455358);
@@ -1154,13 +1154,13 @@ public final class ScheduleCalendarKt {
             restartComposer.R(false);
             u0.h_2 calendarModifier = androidx.fragment.app.z0_2.Z(companion, 4, 0.0F, 2);
             int shiftedFlags = changed << 3;
-            // Shifting changed left by 3 moves ipoDetail, selectedDate and onCalendarClicked onto
+            // Shifting changed left by 3 moves dayInfoType, selectedDate and onCalendarClicked onto
             // CalendarScreen's groups; for example 0x1c00 becomes 0xe000. 0xe46 is 0xc00 for the
             // literal showAll (the same marker a defaulted showAll gets), 0x40 for calendar and 6
             // for the modifier. Day clicks also go to onCalendarClicked, so one callback receives
             // month, option and day actions. Because showAll is always false here, the weekday
             // header lists Monday to Friday only.
-            CalendarScreen(calendarModifier, calendar, eventsMap, false, currentIpoDetail, currentSelectedDate,
+            CalendarScreen(calendarModifier, calendar, eventsMap, false, currentDayInfoType, currentSelectedDate,
                     onCalendarClicked, restartComposer,
                     0xe000 & shiftedFlags | 0xe46 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000, 0);
         }
@@ -1173,7 +1173,7 @@ public final class ScheduleCalendarKt {
                 public final Object i0(Object composerArg, Object flagsArg) {
                     i0.g_2 nextComposer = (i0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    ScheduleCalendarKt.CalendarContent(calendar, currentModifier, eventsMap, currentIpoDetail,
+                    ScheduleCalendarKt.CalendarContent(calendar, currentModifier, eventsMap, currentDayInfoType,
                             currentSelectedDate, onCalendarClicked, nextComposer, changed | 1, defaults);
                     return ye.l_2.a;
                 }
