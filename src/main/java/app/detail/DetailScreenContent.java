@@ -11,20 +11,20 @@ public final class DetailScreenContent extends jf.j_2 implements if_.p_2 {
     public final DetailActivity activity;
     public final DetailItem item;
 
-    public final if_.l_2<DetailItem, ye.l_2> onFavorite;
-    public final if_.l_2<DetailItem, ye.l_2> onShare;
-    public final if_.l_2<DetailItem, ye.l_2> onEdit;
+    public final if_.l_2<DetailItem, ye.l_2> onLinkClicked;
+    public final if_.l_2<DetailItem, ye.l_2> onWebSearchClicked;
+    public final if_.l_2<DetailItem, ye.l_2> onYoutubeSearchClicked;
 
     public final int flags;
 
-    public DetailScreenContent(DetailActivity detailActivity, DetailItem item, if_.l_2<? super DetailItem, ye.l_2> function1, if_.l_2<? super DetailItem, ye.l_2> function12
-            , if_.l_2<? super DetailItem, ye.l_2> function13, int flags) {
+    public DetailScreenContent(DetailActivity detailActivity, DetailItem item, if_.l_2<? super DetailItem, ye.l_2> onLinkClicked, if_.l_2<? super DetailItem, ye.l_2> onWebSearchClicked
+            , if_.l_2<? super DetailItem, ye.l_2> onYoutubeSearchClicked, int flags) {
         super(2);
         this.activity = detailActivity;
         this.item = item;
-        this.onFavorite = (if_.l_2<DetailItem, ye.l_2>) function1;
-        this.onShare = (if_.l_2<DetailItem, ye.l_2>) function12;
-        this.onEdit = (if_.l_2<DetailItem, ye.l_2>) function13;
+        this.onLinkClicked = (if_.l_2<DetailItem, ye.l_2>) onLinkClicked;
+        this.onWebSearchClicked = (if_.l_2<DetailItem, ye.l_2>) onWebSearchClicked;
+        this.onYoutubeSearchClicked = (if_.l_2<DetailItem, ye.l_2>) onYoutubeSearchClicked;
         this.flags = flags;
     }
 
@@ -36,9 +36,9 @@ public final class DetailScreenContent extends jf.j_2 implements if_.p_2 {
         DetailActivity.renderDetailContent(
             activity,
             item,
-            onFavorite,
-            onShare,
-            onEdit,
+            onLinkClicked,
+            onWebSearchClicked,
+            onYoutubeSearchClicked,
             composer,
             flags | 1
         );
