@@ -11,7 +11,7 @@ import java.util.List;
 public final class DetailMemoSection extends jf.j_2 implements if_.p_2 {
 
     public final DetailActivity activity;
-    public final List<String> tags;
+    public final List<String> companies;
 
     public final Memo memo;
 
@@ -21,7 +21,7 @@ public final class DetailMemoSection extends jf.j_2 implements if_.p_2 {
     public DetailMemoSection(DetailActivity detailActivity, List<String> list, Memo memo1, if_.l_2<? super Memo, ye.l_2> function1, int flags) {
         super(2);
         this.activity = detailActivity;
-        this.tags = list;
+        this.companies = list;
         this.memo = memo1;
         this.onSave = (if_.l_2<Memo, ye.l_2>) function1;
         this.flags = flags;
@@ -29,14 +29,14 @@ public final class DetailMemoSection extends jf.j_2 implements if_.p_2 {
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        // The value passed in by the composer is unboxed and discarded. The captured tags, memo,
+        // The value passed in by the composer is unboxed and discarded. The captured companies, memo,
         // save callback and flags (with bit 1 set) are forwarded instead.
         i0.g_2 composer = (i0.g_2) obj;
         ((Number) obj2).intValue();
 
         DetailActivity.renderMemoEditor(
             activity,
-            tags,
+            companies,
             memo,
             onSave,
             composer,
