@@ -2,9 +2,6 @@ package app.banner;
 
 import androidx.lifecycle.v_2;
 
-import com.melraro.gongmoja.ui.detail.DetailActivity;
-import com.melraro.gongmoja.ui.list.IpoListFragment;
-
 import kotlin.jvm.functions.Function1;
 
 import l8.q10;
@@ -32,13 +29,11 @@ public final class ResultCallback implements p7.c_2.c_3, v_2 {
         switch (mode) {
             case 1: {
                 Function1 action = this.successAction;
-                int stable = DetailActivity.$stable;
                 action.invoke(value);
                 return;
             }
             default: {
                 Function1 action = this.successAction;
-                int stable = IpoListFragment.DEFAULT_FLAG;
                 action.invoke(value);
                 return;
             }

@@ -23,7 +23,6 @@ public final class DetailSectionLambda extends jf.j_2 implements if_.p_2 {
         i0.g_2 composer = (i0.g_2) obj;
         ((Number) obj2).intValue();
 
-        int defaultIndex = DetailActivity.DEFAULT_INDEX;
         // renderTitleText takes flags first and the text last, which is the reverse of the field
         // order.
         activity.renderTitleText(flags | 1, composer, text);

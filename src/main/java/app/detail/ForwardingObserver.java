@@ -1,8 +1,5 @@
 package app.detail;
 
-import com.melraro.gongmoja.ui.detail.DetailActivity;
-import com.melraro.gongmoja.ui.list.IpoListFragment;
-
 /**
  * Passes each LiveData value to handler unchanged. Both branches make the same call, so switchId
  * does not change what the handler receives.
@@ -23,14 +20,12 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer {
         switch (switchId) {
             case 0: {
                 if_.l_2 handler = this.handler;
-                int defaultIndex = DetailActivity.DEFAULT_INDEX;
                 jf.i_2.f("$tmp0", handler);
                 handler.F(obj);
                 break;
             }
             default: {
                 if_.l_2 handler = this.handler;
-                int defaultFlag = IpoListFragment.DEFAULT_FLAG;
                 jf.i_2.f("$tmp0", handler);
                 handler.F(obj);
             }

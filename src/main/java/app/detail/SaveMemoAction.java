@@ -1,7 +1,6 @@
 package app.detail;
 
 import com.melraro.gongmoja.repository.Memo;
-import com.melraro.gongmoja.ui.detail.DetailActivity;
 
 import i0.j1_2;
 
@@ -27,7 +26,6 @@ public final class SaveMemoAction extends jf.j_2 implements if_.a_2 {
     public final Object n() {
         // All three states are read when the action runs, so the Memo holds the latest input.
         if_.l_2<Memo, ye.l_2> onSave = this.onSave;
-        int defaultIndex = DetailActivity.DEFAULT_INDEX;
         String title = titleState.getValue();
         // Non-numeric input counts as 0
         Integer parsedCount = rf.e.B0(countState.getValue());

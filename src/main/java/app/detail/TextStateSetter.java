@@ -1,7 +1,5 @@
 package app.detail;
 
-import com.melraro.gongmoja.ui.detail.DetailActivity;
-
 import i0.j1_2;
 
 /**
@@ -21,7 +19,6 @@ public final class TextStateSetter extends jf.j_2 implements if_.l_2 {
         String text = (String) obj;
         jf.i_2.f("it", text);
         j1_2<String> state = this.state;
-        int defaultIndex = DetailActivity.DEFAULT_INDEX;
         state.setValue(text);
         return ye.l_2.a;
     }

@@ -1,8 +1,5 @@
 package app.ipo;
 
-import com.melraro.gongmoja.ui.list.FavoriteIpoListFragment;
-import com.melraro.gongmoja.ui.list.IpoListFragment;
-
 /**
  * Passes each observed value unchanged to target. The kind-0 branch and the other branch make
  * exactly the same call, so kind does not change the result.
@@ -19,16 +16,13 @@ public final class FavoriteFunctionObserver implements androidx.lifecycle.v_2 {
   @Override
   public final void d(Object o) {
     if_.l_2 method;
-    int flag;
     int kindx = kind;
     if (kindx == 0) {
       method = target;
-      flag = FavoriteIpoListFragment.DEFAULT_INDEX;
       jf.i_2.f("$tmp0", method);
       method.F(o);
     } else {
       method = target;
-      flag = IpoListFragment.DEFAULT_FLAG;
       jf.i_2.f("$tmp0", method);
       method.F(o);
     }

@@ -31,7 +31,6 @@ public final class FilterSwitchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SwitchCompat switchCompat = this.filterSwitch;
         FilterBottomSheet bottomSheet = this.bottomSheet;
-        int defaultIndex = FilterBottomSheet.DEFAULT_INDEX;
 
 		SettingsRepository settingsRepository;
 		

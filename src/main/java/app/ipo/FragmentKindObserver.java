@@ -1,9 +1,5 @@
 package app.ipo;
 
-import com.melraro.gongmoja.ui.list.FavoriteIpoListFragment;
-import com.melraro.gongmoja.ui.list.IpoListFragment;
-import com.melraro.gongmoja.ui.more.MoreFragment;
-
 /**
  * Passes each observed value unchanged to target. Kinds 0, 1 and any other value take three
  * branches, but every branch makes the same call.
@@ -20,21 +16,17 @@ public final class FragmentKindObserver implements androidx.lifecycle.v_2 {
   @Override
   public final void d(Object o) {
     if_.l_2 method;
-    int flag;
     int kindx = kind;
     if (kindx == 0) {
       method = target;
-      flag = FavoriteIpoListFragment.DEFAULT_INDEX;
       jf.i_2.f("$tmp0", method);
       method.F(o);
     } else if (kindx == 1) {
       method = target;
-      flag = IpoListFragment.DEFAULT_FLAG;
       jf.i_2.f("$tmp0", method);
       method.F(o);
     } else {
       method = target;
-      flag = MoreFragment.DEFAULT_VALUE;
       jf.i_2.f("$tmp0", method);
       method.F(o);
     }

@@ -26,7 +26,6 @@ public final class IpoListEmptyStateUpdate extends jf.j_2 implements if_.l_2 {
   public final Object F(Object value) {
     List list = (List) value;
     BaseFragment baseFragment = fragment;
-    int flag = IpoListFragment.DEFAULT_FLAG;
     f0.e.l("[", baseFragment.tag, "] ", "[ipoList]", "Gongmoja");
     // The adapter gets the list before the count, so it receives every update, even one that ends
     // up showing the empty message.

@@ -1,8 +1,5 @@
 package app.ipo;
 
-import com.melraro.gongmoja.ui.list.FavoriteIpoListFragment;
-import com.melraro.gongmoja.ui.list.IpoListFragment;
-
 /**
  * Passes each observed value unchanged to target. Kind 0 and every other kind end in the same
  * call.
@@ -22,12 +19,10 @@ public final class ListKindObserver implements androidx.lifecycle.v_2 {
     if (kindx == 0) {
       // target is declared as Object, so it must be an if_.l_2 or this cast throws.
       if_.l_2 method = (if_.l_2) target;
-      int value = FavoriteIpoListFragment.DEFAULT_INDEX;
       jf.i_2.f("$tmp0", method);
       method.F(o);
     } else {
       if_.l_2 method = (if_.l_2) target;
-      int value = IpoListFragment.DEFAULT_FLAG;
       jf.i_2.f("$tmp0", method);
       method.F(o);
     }

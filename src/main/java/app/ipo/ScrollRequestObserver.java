@@ -23,7 +23,6 @@ public final class ScrollRequestObserver extends Lambda<Object> implements OneAr
         String fragmentTag;
 
         ValuePair scroll = (ValuePair) obj;
-        int defaultFlag = IpoListFragment.DEFAULT_FLAG;
         fragmentTag = fragment.tag;
         AppLogger.log("[", fragmentTag, "] ", "TTT scroll !! " + scroll, "Gongmoja");
         {

@@ -21,7 +21,6 @@ public final class SearchClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     IpoListFragment ipoListFragment = fragment;
-    int flag = IpoListFragment.DEFAULT_FLAG;
     jf.i_2.f("this$0", ipoListFragment);
     IpoListViewModel ipoListViewModel = ipoListFragment.getViewModel();
     // The view binding must exist when the button is clicked. If it is null, the error path throws

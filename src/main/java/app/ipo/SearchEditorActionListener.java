@@ -22,7 +22,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
   @Override
   public final boolean onEditorAction(final TextView textView, int actionId, final KeyEvent keyEvent) {
     final IpoListFragment ipoListFragment = fragment;
-    final int n = IpoListFragment.DEFAULT_FLAG;
     jf.i_2.f("this$0", ipoListFragment);
     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
       final IpoListViewModel ipoListViewModel = ipoListFragment.getViewModel();

@@ -24,7 +24,6 @@ public final class UnfavoriteConfirmListener implements DialogInterface.OnClickL
     final FavoriteIpoListFragment fragment = this.fragment;
     final IpoListItem ipoListItem = this.item;
     jf.i_2.f("this$0", fragment);
-    final int n = FavoriteIpoListFragment.DEFAULT_INDEX;
     final FavoriteIpoListViewModel favoriteIpoListViewModel = fragment.getViewModel();
     jf.i_2.e("it", ipoListItem);
     favoriteIpoListViewModel.getClass();
