@@ -1,12 +1,12 @@
 package app.schedule2;
 
 /**
- * Schedule event holding a single time in milliseconds, fixed at construction.
+ * Schedule event holding a single offering number, fixed at construction.
  */
 public final class DateMillis implements ScheduleEvent {
-    public final long timeMillis;
+    public final long offeringNumber;
 
-    public DateMillis(long j) {
-        this.timeMillis = j;
+    public DateMillis(long offeringNumber) {
+        this.offeringNumber = offeringNumber;
     }
 }

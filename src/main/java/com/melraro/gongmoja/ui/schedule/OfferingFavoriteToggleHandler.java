@@ -30,13 +30,13 @@ public final class OfferingFavoriteToggleHandler extends jf.j_2 implements if_.l
         if (scheduleEvent instanceof DateMillis) {
             ScheduleFragment scheduleFragment = this.this$0;
             ScheduleViewModel viewModel = scheduleFragment.getViewModel();
-            long timeMillis = ((DateMillis) scheduleEvent).timeMillis;
+            long offeringNumber = ((DateMillis) scheduleEvent).offeringNumber;
             // The new flag inverts the favorite of the offering captured when this handler was
             // built. It is not re-read from the view model.
             boolean favorite = !this.$offering.getFavorite();
-            // Launches the update asynchronously with the event's time and the new flag, so this
-            // returns before the change is applied.
-            a1.g_2.K(k8.b_2.u(viewModel), m0_2.b, 0, new OnFavoriteClicked(viewModel, timeMillis, favorite, null), 2);
+            // Launches the update asynchronously with the event's offering number and the new flag,
+            // so this returns before the change is applied.
+            a1.g_2.K(k8.b_2.u(viewModel), m0_2.b, 0, new OnFavoriteClicked(viewModel, offeringNumber, favorite, null), 2);
         }
         return ye.l_2.a;
     }
