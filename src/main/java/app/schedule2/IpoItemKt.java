@@ -238,14 +238,14 @@ public final class IpoItemKt {
 
     /**
      * One card for ipoItem: a header with logo, name, number and favorite pin, then the listing,
-     * refund and open dates beside the price. onCardClick receives a DateMillis when the pin's
+     * refund and open dates beside the price. onFavoriteClick receives a DateMillis when the pin's
      * click action runs.
      */
     public static final void showIpoItem(u0.h_2 modifier, IpoListItem ipoItem,
-            if_.l_2<? super ScheduleEvent, ye.l_2> onCardClick, i0.g_2 composer, int changed, int defaults) {
+            if_.l_2<? super ScheduleEvent, ye.l_2> onFavoriteClick, i0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         jf.i_2.f("ipoItem", ipoItem);
-        jf.i_2.f("onCardClick", onCardClick);
+        jf.i_2.f("onCardClick", onFavoriteClick);
         i0.h_2 group = composer.q(912757495);
         int modifierDefault = defaults & 1;
         u0.h_2 currentModifier;
@@ -266,7 +266,7 @@ public final class IpoItemKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.H(onCardClick) ? 256 : 128;
+            dirty |= group.H(onFavoriteClick) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the value 2 in each of the three slots. Bit 0 and each slot's top
         // bit must be clear.
@@ -385,18 +385,18 @@ public final class IpoItemKt {
                     : com.melraro.gongmoja.R.drawable.icon_bottom_tab_pin_off, group);
             u0.h_2 pinModifier = rowScope.b(k1_2.i(companion, iconSize));
             group.e(511388516);
-            // The click action is rebuilt only when group.H reports a change for onCardClick or
+            // The click action is rebuilt only when group.H reports a change for onFavoriteClick or
             // ipoItem, or when the slot holds i0.g_2.a_2.a. Otherwise the earlier action is
             // reused, and it still reads the ipoItem it was built with.
-            boolean invalid = group.H(onCardClick) | group.H(ipoItem);
+            boolean invalid = group.H(onFavoriteClick) | group.H(ipoItem);
             Object clickAction = group.b0();
             if (invalid || clickAction == i0.g_2.a_2.a) {
-                // Reports a favorite toggle for this item to the card click handler.
+                // Reports a favorite toggle for this item to onFavoriteClick.
                 final class CardClickAction extends jf.j_2 implements if_.a_2 {
                     @Override
                     public final Object n() {
                         // The event carries only ipoItem.getNumber(), with no favorite state.
-                        onCardClick.F(new DateMillis(ipoItem.getNumber()));
+                        onFavoriteClick.F(new DateMillis(ipoItem.getNumber()));
                         return ye.l_2.a;
                     }
 
@@ -514,8 +514,8 @@ public final class IpoItemKt {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 makes the restarted call skip nothing, and the same ipoItem and
-                    // onCardClick are passed again.
-                    IpoItemKt.showIpoItem(finalModifier, ipoItem, onCardClick, restartComposer, changed | 1, defaults);
+                    // onFavoriteClick are passed again.
+                    IpoItemKt.showIpoItem(finalModifier, ipoItem, onFavoriteClick, restartComposer, changed | 1, defaults);
                     return ye.l_2.a;
                 }
 
