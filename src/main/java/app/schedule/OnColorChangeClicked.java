@@ -25,18 +25,18 @@ import kotlinx.coroutines.CoroutineStart;
 @DebugMetadata(c = "com.melraro.gongmoja.ui.schedule.ScheduleViewModel$onColorChangeClicked$1", f = "ScheduleViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnColorChangeClicked extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
-    public final DayInfoType dateType;
+    public final DayInfoType dayInfoType;
 
     public OnColorChangeClicked(ScheduleViewModel scheduleViewModel, DayInfoType dayInfoType, Continuation<? super OnColorChangeClicked> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = scheduleViewModel;
-        this.dateType = dayInfoType;
+        this.dayInfoType = dayInfoType;
     }
 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new OnColorChangeClicked(this.viewModel, this.dateType, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new OnColorChangeClicked(this.viewModel, this.dayInfoType, (Continuation) continuation);
     }
 
 
@@ -50,7 +50,7 @@ public final class OnColorChangeClicked extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         c0_2.F(obj);
         SettingsRepository settingsRepository = this.viewModel.settingsRepository;
-        DayInfoType dayInfoType = this.dateType;
+        DayInfoType dayInfoType = this.dayInfoType;
         // Only DATE_TYPE maps to true; every other type stores false. The write is launched on the
         // repository's scope and not awaited, so this may return before it completes.
         BuildersKt.launch(settingsRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> new SetDateColorType(settingsRepository).invoke(dayInfoType == DayInfoType.DATE_TYPE, (kotlin.coroutines.Continuation) continuation));
