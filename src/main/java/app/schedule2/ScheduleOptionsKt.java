@@ -1040,11 +1040,11 @@ public final class ScheduleOptionsKt {
 
     /**
      * Returns a ScheduleOptionsState built from four initial values. Defaults bits 1, 2, 4 and 8
-     * replace listingChecked, refundChecked, openChecked and detail with true, true, true and
+     * replace listingChecked, refundChecked, openChecked and dayInfoType with true, true, true and
      * DayInfoType.DATE_TYPE.
      */
     public static final ScheduleOptionsState rememberScheduleOptionsState(boolean listingChecked,
-            boolean refundChecked, boolean openChecked, DayInfoType detail, i0.g_2 composer, int defaults) {
+            boolean refundChecked, boolean openChecked, DayInfoType dayInfoType, i0.g_2 composer, int defaults) {
         composer.e(1477625002);
         if ((defaults & 1) != 0) {
             listingChecked = true;
@@ -1056,7 +1056,7 @@ public final class ScheduleOptionsKt {
             openChecked = true;
         }
         if ((defaults & 8) != 0) {
-            detail = DayInfoType.DATE_TYPE;
+            dayInfoType = DayInfoType.DATE_TYPE;
         }
         // inputs and keys hold the same four values in the same order; keep them aligned when an
         // option is added.
@@ -1066,9 +1066,9 @@ public final class ScheduleOptionsKt {
         inputs[0] = listingBoxed;
         inputs[1] = refundChecked;
         inputs[2] = openChecked;
-        inputs[3] = detail;
+        inputs[3] = dayInfoType;
         r0.n_2 saver = ScheduleOptionsState.saver;
-        Object[] keys = {listingChecked, refundChecked, openChecked, detail};
+        Object[] keys = {listingChecked, refundChecked, openChecked, dayInfoType};
         composer.e(-568225417);
         boolean invalid = false;
         // A change in any of the four keys rebuilds the factory, so new initial values reach the
@@ -1078,7 +1078,7 @@ public final class ScheduleOptionsKt {
         }
         Object factory = composer.g();
         if (invalid || factory == i0.g_2.a_2.a) {
-            factory = new ScheduleOptionsStateFactory(listingChecked, refundChecked, openChecked, detail);
+            factory = new ScheduleOptionsStateFactory(listingChecked, refundChecked, openChecked, dayInfoType);
             composer.A(factory);
         }
         composer.F();
