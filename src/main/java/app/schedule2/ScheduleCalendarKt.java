@@ -828,10 +828,10 @@ public final class ScheduleCalendarKt {
      * and a spacing derived from the available width. TimelineEventsContent also receives the largest
      * per-day event count for the list.
      */
-    public static final void WeekRows(u0.h_2 modifier, List<DayInfo> weeks, Map<String, ? extends List<IpoEventInfo>> eventsMap,
+    public static final void WeekRows(u0.h_2 modifier, List<DayInfo> week, Map<String, ? extends List<IpoEventInfo>> eventsMap,
             boolean showAll, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int defaults) {
-        jf.i_2.f("weeks", weeks);
+        jf.i_2.f("weeks", week);
         jf.i_2.f("onDayClicked", onDayClicked);
         i0.h_2 restartComposer = composer.q(134738959);
         u0.h_2 currentModifier = (defaults & 1) != 0 ? u0.h_2.a_2.y : modifier;
@@ -850,15 +850,15 @@ public final class ScheduleCalendarKt {
         DayInfoType currentDayInfoType = (defaults & 0x10) != 0 ? DayInfoType.IPO : dayInfoType;
         CalendarDate currentSelectedDate = (defaults & 0x20) != 0 ? null : selectedDate;
         restartComposer.e(511388516);
-        // The count is recomputed only when H reports weeks or currentMap as changed.
-        boolean countChanged = restartComposer.H(weeks) | restartComposer.H(currentMap);
+        // The count is recomputed only when H reports week or currentMap as changed.
+        boolean countChanged = restartComposer.H(week) | restartComposer.H(currentMap);
         Object maxCount = restartComposer.b0();
         if (countChanged || maxCount == i0.g_2.a_2.a) {
             // Largest number of events on any day of the week
             final class MaxEventCount extends jf.j_2 implements if_.a_2 {
                 @Override
                 public final Object n() {
-                    Iterable days = weeks;
+                    Iterable days = week;
                     ArrayList keys = new ArrayList<>(ze.m_2.W(days, 10));
                     for (DayInfo day : (Iterable<DayInfo>) days) {
                         // Days are looked up by yearMonthDate.getId(), so eventsMap keys must use that same
@@ -894,13 +894,13 @@ public final class ScheduleCalendarKt {
                     boxComposer.x();
                 } else {
                     // scope.a() is wrapped in j2.d_2 so it can be passed to H as a key next to
-                    // weeks. The spacing is recomputed when either of them changes.
+                    // week. The spacing is recomputed when either of them changes.
                     j2.d_2 maxWidth = new j2.d_2(scope.a());
                     boxComposer.e(511388516);
-                    boolean spacingChanged = boxComposer.H(weeks) | boxComposer.H(maxWidth);
+                    boolean spacingChanged = boxComposer.H(week) | boxComposer.H(maxWidth);
                     Object spacing = boxComposer.g();
                     if (spacingChanged || spacing == i0.g_2.a_2.a) {
-                        spacing = k2_2.r(new DayWidthProvider(scope, weeks));
+                        spacing = k2_2.r(new DayWidthProvider(scope, week));
                         boxComposer.A(spacing);
                     }
                     boxComposer.F();
@@ -908,18 +908,18 @@ public final class ScheduleCalendarKt {
                     u0.h_2 rowsModifier = k1_2.f(k1_2.h(currentModifier, 50, 0.0F, 2));
                     float rowSpacing = ((j2.d_2) spacingState.getValue()).y;
                     // lastIndex is -1 for an empty week list.
-                    int lastIndex = weeks.size() - 1;
-                    WeekRowConstraintSet constraints = new WeekRowConstraintSet(weeks, lastIndex, rowSpacing);
+                    int lastIndex = week.size() - 1;
+                    WeekRowConstraintSet constraints = new WeekRowConstraintSet(week, lastIndex, rowSpacing);
                     m2.t_2 constraintSet = new m2.t_2(constraints);
                     p0.a_2 content = androidx.fragment.app.z0_2.v(boxComposer, -896631873,
-                            new TimelineEventsContent(weeks, currentShowAll, currentMap, currentDayInfoType, currentSelectedDate,
+                            new TimelineEventsContent(week, currentShowAll, currentMap, currentDayInfoType, currentSelectedDate,
                                     onDayClicked, dirty, maxCountState));
                     boxComposer.e(-270262697);
                     w0_2.e0(0, 0, null, 7);
                     boxComposer.e(-270260906);
                     boxComposer.e(-3687241);
                     // The remeasure state and measurer are kept across passes like in MonthGrid.
-                    // Only the constraints built from weeks, lastIndex and rowSpacing change with
+                    // Only the constraints built from week, lastIndex and rowSpacing change with
                     // the input.
                     Object remeasure = boxComposer.g();
                     g_2$a_2$a empty = i0.g_2.a_2.a;
@@ -1023,7 +1023,7 @@ public final class ScheduleCalendarKt {
                     ((Number) flagsArg).intValue();
                     // currentMap is passed even when it came from the default, so the restarted
                     // call sees the same map either way.
-                    ScheduleCalendarKt.WeekRows(currentModifier, weeks, currentMap, currentShowAll, currentDayInfoType,
+                    ScheduleCalendarKt.WeekRows(currentModifier, week, currentMap, currentShowAll, currentDayInfoType,
                             currentSelectedDate, onDayClicked, nextComposer, changed | 1, defaults);
                     return ye.l_2.a;
                 }
