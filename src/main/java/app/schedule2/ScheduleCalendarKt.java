@@ -66,13 +66,13 @@ public final class ScheduleCalendarKt {
      * Column with a weekday header followed by one WeekRows per loaded week, with a divider
      * between weeks. While loading has failed or is pending, an error text or a progress box
      * replaces the weeks. Defaults: current-time calendar, ze.t_2.y for the map, showAll true,
-     * ipoDetail IPO, no selected date.
+     * dayInfoType IPO, no selected date.
      */
     public static final void CalendarScreen(u0.h_2 modifier, Calendar calendar, Map<String, ? extends List<IpoEventInfo>> eventsMap,
-            boolean showAll, DayInfoType ipoDetail, CalendarDate selectedDate,
+            boolean showAll, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int defaults) {
         // changed packs three bits per parameter in declaration order, starting at bit 1: modifier
-        // 0xe, calendar 0x70, eventsMap 0x380, showAll 0x1c00, ipoDetail 0xe000, selectedDate
+        // 0xe, calendar 0x70, eventsMap 0x380, showAll 0x1c00, dayInfoType 0xe000, selectedDate
         // 0x70000, onDayClicked 0x380000. Bit 0 is set by the restart lambda below. defaults has
         // one bit per parameter in the same order, from 1 for modifier to 0x40 for onDayClicked.
         // dirty starts as changed and collects the result of each comparison.
@@ -110,16 +110,16 @@ public final class ScheduleCalendarKt {
             // 2/4 pair appears, shifted, in every group.
             dirty |= restartComposer.c(showAll) ? 2048 : 1024;
         }
-        int defaultIpoDetail = defaults & 0x10;
-        DayInfoType currentIpoDetail;
-        if (defaultIpoDetail != 0) {
+        int defaultDayInfoType = defaults & 0x10;
+        DayInfoType currentDayInfoType;
+        if (defaultDayInfoType != 0) {
             dirty |= 0x6000;
-            currentIpoDetail = ipoDetail;
+            currentDayInfoType = dayInfoType;
         } else if ((0xe000 & changed) == 0) {
-            currentIpoDetail = ipoDetail;
-            dirty |= restartComposer.H(ipoDetail) ? 16384 : 8192;
+            currentDayInfoType = dayInfoType;
+            dirty |= restartComposer.H(dayInfoType) ? 16384 : 8192;
         } else {
-            currentIpoDetail = ipoDetail;
+            currentDayInfoType = dayInfoType;
         }
         int defaultSelectedDate = defaults & 0x20;
         CalendarDate currentSelectedDate;
@@ -189,8 +189,8 @@ public final class ScheduleCalendarKt {
                     // An omitted showAll means true; WeekRows uses the same default.
                     showAll = true;
                 }
-                if (defaultIpoDetail != 0) {
-                    currentIpoDetail = DayInfoType.IPO;
+                if (defaultDayInfoType != 0) {
+                    currentDayInfoType = DayInfoType.IPO;
                 }
                 if (defaultSelectedDate != 0) {
                     currentSelectedDate = null;
@@ -304,7 +304,7 @@ public final class ScheduleCalendarKt {
                     }
                     // Each week receives the same map, selection and callback, so a selected date
                     // is outlined in whichever week contains it.
-                    WeekRows(null, (List) week, currentMap, showAll, currentIpoDetail, currentSelectedDate, onDayClicked,
+                    WeekRows(null, (List) week, currentMap, showAll, currentDayInfoType, currentSelectedDate, onDayClicked,
                             restartComposer, dirty & 0x1c00 | 0x240 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000, 1);
                     if (index != androidx.compose.ui.platform.c0_2.s(((DayInfoLoadResult) loadState.getValue()).chunkedDayList)) {
                         long dividerColor = AppColors.DividerColor;
@@ -326,14 +326,14 @@ public final class ScheduleCalendarKt {
             Calendar finalCalendar = currentCalendar;
             Map finalMap = currentMap;
             boolean finalShowAll = showAll;
-            DayInfoType finalIpoDetail = currentIpoDetail;
+            DayInfoType finalDayInfoType = currentDayInfoType;
             CalendarDate finalSelectedDate = currentSelectedDate;
             final class CalendarScreenRestart extends jf.j_2 implements if_.p_2 {
                 @Override
                 public final Object i0(Object composerArg, Object flagsArg) {
                     i0.g_2 nextComposer = (i0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    ScheduleCalendarKt.CalendarScreen(finalModifier, finalCalendar, finalMap, finalShowAll, finalIpoDetail,
+                    ScheduleCalendarKt.CalendarScreen(finalModifier, finalCalendar, finalMap, finalShowAll, finalDayInfoType,
                             finalSelectedDate, onDayClicked, nextComposer, changed | 1, defaults);
                     return ye.l_2.a;
                 }
@@ -487,12 +487,12 @@ public final class ScheduleCalendarKt {
 
     /**
      * One day cell: a clickable box that emits DayClicked for yearMonthDate, lays out its content
-     * through a constraint set built from columns, rows, spacing and events, and is outlined when
-     * it matches selectedDate. yearMonthDate and events have no default. The others default to
-     * z0.s_2.b, columns 0, spacing 0, rows 5, isToday false, IPO and null.
+     * through a constraint set built from eventCount, dayCount, dayIndex and events, and is
+     * outlined when it matches selectedDate. yearMonthDate and events have no default. The others
+     * default to z0.s_2.b, eventCount 0, dayIndex 0, dayCount 5, isToday false, IPO and null.
      */
     public static final void MonthGrid(u0.h_2 modifier, CalendarDate yearMonthDate, long color, List<IpoEventInfo> events,
-            int columns, int spacing, int rows, boolean isToday, DayInfoType ipoDetail, CalendarDate selectedDate,
+            int eventCount, int dayIndex, int dayCount, boolean isToday, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int changed1, int defaults) {
         jf.i_2.f("yearMonthDate", yearMonthDate);
         jf.i_2.f("events", events);
@@ -500,11 +500,11 @@ public final class ScheduleCalendarKt {
         i0.h_2 restartComposer = composer.q(-1681266296);
         u0.h_2 currentModifier = (defaults & 1) != 0 ? u0.h_2.a_2.y : modifier;
         long currentColor = (defaults & 4) != 0 ? z0.s_2.b : color;
-        int currentColumns = (defaults & 0x10) != 0 ? 0 : columns;
-        int currentSpacing = (defaults & 0x20) != 0 ? 0 : spacing;
-        int currentRows = (defaults & 0x40) != 0 ? 5 : rows;
+        int currentEventCount = (defaults & 0x10) != 0 ? 0 : eventCount;
+        int currentDayIndex = (defaults & 0x20) != 0 ? 0 : dayIndex;
+        int currentDayCount = (defaults & 0x40) != 0 ? 5 : dayCount;
         boolean currentIsToday = (defaults & 0x80) != 0 ? false : isToday;
-        DayInfoType currentIpoDetail = (defaults & 0x100) != 0 ? DayInfoType.IPO : ipoDetail;
+        DayInfoType currentDayInfoType = (defaults & 0x100) != 0 ? DayInfoType.IPO : dayInfoType;
         CalendarDate currentSelectedDate = (defaults & 0x200) != 0 ? null : selectedDate;
         u0.h_2 boxModifier = k1_2.c(currentModifier);
         restartComposer.e(511388516);
@@ -541,12 +541,12 @@ public final class ScheduleCalendarKt {
                 } else {
                     u0.h_2.a_2 companion = u0.h_2.a_2.y;
                     u0.h_2 gridModifier = androidx.fragment.app.z0_2.a0(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                    EventConstraintSet constraints = new EventConstraintSet(scope.a(), currentColumns, currentRows,
-                            currentSpacing, yearMonthDate, events);
+                    EventConstraintSet constraints = new EventConstraintSet(scope.a(), currentEventCount, currentDayCount,
+                            currentDayIndex, yearMonthDate, events);
                     m2.t_2 constraintSet = new m2.t_2(constraints);
                     p0.a_2 content = androidx.fragment.app.z0_2.v(boxComposer, 2084726744,
-                            new TimelineRowContent(yearMonthDate, currentIsToday, currentColor, changed, currentColumns, events,
-                                    currentIpoDetail, currentSpacing));
+                            new TimelineRowContent(yearMonthDate, currentIsToday, currentColor, changed, currentEventCount, events,
+                                    currentDayInfoType, currentDayIndex));
                     boxComposer.e(-270262697);
                     w0_2.e0(0, 0, null, 7);
                     boxComposer.e(-270260906);
@@ -670,8 +670,8 @@ public final class ScheduleCalendarKt {
                     // The restart passes the resolved values together with the original defaults.
                     // Each default is a fixed constant, so resolving it again yields the same
                     // value.
-                    ScheduleCalendarKt.MonthGrid(currentModifier, yearMonthDate, currentColor, events, currentColumns,
-                            currentSpacing, currentRows, currentIsToday, currentIpoDetail, currentSelectedDate, onDayClicked,
+                    ScheduleCalendarKt.MonthGrid(currentModifier, yearMonthDate, currentColor, events, currentEventCount,
+                            currentDayIndex, currentDayCount, currentIsToday, currentDayInfoType, currentSelectedDate, onDayClicked,
                             nextComposer, changed | 1, changed1, defaults);
                     return ye.l_2.a;
                 }
@@ -828,10 +828,10 @@ public final class ScheduleCalendarKt {
      * and a spacing derived from the available width. TimelineEventsContent also receives the largest
      * per-day event count for the list.
      */
-    public static final void WeekRows(u0.h_2 modifier, List<DayInfo> weeks, Map<String, ? extends List<IpoEventInfo>> eventsMap,
-            boolean showAll, DayInfoType ipoDetail, CalendarDate selectedDate,
+    public static final void WeekRows(u0.h_2 modifier, List<DayInfo> week, Map<String, ? extends List<IpoEventInfo>> eventsMap,
+            boolean showAll, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int defaults) {
-        jf.i_2.f("weeks", weeks);
+        jf.i_2.f("weeks", week);
         jf.i_2.f("onDayClicked", onDayClicked);
         i0.h_2 restartComposer = composer.q(134738959);
         u0.h_2 currentModifier = (defaults & 1) != 0 ? u0.h_2.a_2.y : modifier;
@@ -847,18 +847,18 @@ public final class ScheduleCalendarKt {
             dirty = changed;
         }
         boolean currentShowAll = (defaults & 8) != 0 ? true : showAll;
-        DayInfoType currentIpoDetail = (defaults & 0x10) != 0 ? DayInfoType.IPO : ipoDetail;
+        DayInfoType currentDayInfoType = (defaults & 0x10) != 0 ? DayInfoType.IPO : dayInfoType;
         CalendarDate currentSelectedDate = (defaults & 0x20) != 0 ? null : selectedDate;
         restartComposer.e(511388516);
-        // The count is recomputed only when H reports weeks or currentMap as changed.
-        boolean countChanged = restartComposer.H(weeks) | restartComposer.H(currentMap);
+        // The count is recomputed only when H reports week or currentMap as changed.
+        boolean countChanged = restartComposer.H(week) | restartComposer.H(currentMap);
         Object maxCount = restartComposer.b0();
         if (countChanged || maxCount == i0.g_2.a_2.a) {
             // Largest number of events on any day of the week
             final class MaxEventCount extends jf.j_2 implements if_.a_2 {
                 @Override
                 public final Object n() {
-                    Iterable days = weeks;
+                    Iterable days = week;
                     ArrayList keys = new ArrayList<>(ze.m_2.W(days, 10));
                     for (DayInfo day : (Iterable<DayInfo>) days) {
                         // Days are looked up by yearMonthDate.getId(), so eventsMap keys must use that same
@@ -894,13 +894,13 @@ public final class ScheduleCalendarKt {
                     boxComposer.x();
                 } else {
                     // scope.a() is wrapped in j2.d_2 so it can be passed to H as a key next to
-                    // weeks. The spacing is recomputed when either of them changes.
+                    // week. The spacing is recomputed when either of them changes.
                     j2.d_2 maxWidth = new j2.d_2(scope.a());
                     boxComposer.e(511388516);
-                    boolean spacingChanged = boxComposer.H(weeks) | boxComposer.H(maxWidth);
+                    boolean spacingChanged = boxComposer.H(week) | boxComposer.H(maxWidth);
                     Object spacing = boxComposer.g();
                     if (spacingChanged || spacing == i0.g_2.a_2.a) {
-                        spacing = k2_2.r(new DayWidthProvider(scope, weeks));
+                        spacing = k2_2.r(new DayWidthProvider(scope, week));
                         boxComposer.A(spacing);
                     }
                     boxComposer.F();
@@ -908,18 +908,18 @@ public final class ScheduleCalendarKt {
                     u0.h_2 rowsModifier = k1_2.f(k1_2.h(currentModifier, 50, 0.0F, 2));
                     float rowSpacing = ((j2.d_2) spacingState.getValue()).y;
                     // lastIndex is -1 for an empty week list.
-                    int lastIndex = weeks.size() - 1;
-                    WeekRowConstraintSet constraints = new WeekRowConstraintSet(weeks, lastIndex, rowSpacing);
+                    int lastIndex = week.size() - 1;
+                    WeekRowConstraintSet constraints = new WeekRowConstraintSet(week, lastIndex, rowSpacing);
                     m2.t_2 constraintSet = new m2.t_2(constraints);
                     p0.a_2 content = androidx.fragment.app.z0_2.v(boxComposer, -896631873,
-                            new TimelineEventsContent(weeks, currentShowAll, currentMap, currentIpoDetail, currentSelectedDate,
+                            new TimelineEventsContent(week, currentShowAll, currentMap, currentDayInfoType, currentSelectedDate,
                                     onDayClicked, dirty, maxCountState));
                     boxComposer.e(-270262697);
                     w0_2.e0(0, 0, null, 7);
                     boxComposer.e(-270260906);
                     boxComposer.e(-3687241);
                     // The remeasure state and measurer are kept across passes like in MonthGrid.
-                    // Only the constraints built from weeks, lastIndex and rowSpacing change with
+                    // Only the constraints built from week, lastIndex and rowSpacing change with
                     // the input.
                     Object remeasure = boxComposer.g();
                     g_2$a_2$a empty = i0.g_2.a_2.a;
@@ -1023,7 +1023,7 @@ public final class ScheduleCalendarKt {
                     ((Number) flagsArg).intValue();
                     // currentMap is passed even when it came from the default, so the restarted
                     // call sees the same map either way.
-                    ScheduleCalendarKt.WeekRows(currentModifier, weeks, currentMap, currentShowAll, currentIpoDetail,
+                    ScheduleCalendarKt.WeekRows(currentModifier, week, currentMap, currentShowAll, currentDayInfoType,
                             currentSelectedDate, onDayClicked, nextComposer, changed | 1, defaults);
                     return ye.l_2.a;
                 }
@@ -1042,14 +1042,14 @@ public final class ScheduleCalendarKt {
      * CalendarScreen.
      */
     public static final void CalendarContent(Calendar calendar, u0.h_2 modifier,
-            Map<String, ? extends List<IpoEventInfo>> eventsMap, DayInfoType ipoDetail, CalendarDate selectedDate,
+            Map<String, ? extends List<IpoEventInfo>> eventsMap, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onCalendarClicked, i0.g_2 composer, int changed, int defaults) {
         jf.i_2.f("calendar", calendar);
         jf.i_2.f("eventsMap", eventsMap);
         jf.i_2.f("onCalendarClicked", onCalendarClicked);
         i0.h_2 restartComposer = composer.q(1934502612);
         u0.h_2 currentModifier = (defaults & 2) != 0 ? u0.h_2.a_2.y : modifier;
-        DayInfoType currentIpoDetail = (defaults & 8) != 0 ? DayInfoType.IPO : ipoDetail;
+        DayInfoType currentDayInfoType = (defaults & 8) != 0 ? DayInfoType.IPO : dayInfoType;
         CalendarDate currentSelectedDate = (defaults & 0x10) != 0 ? null : selectedDate;
         int columnFlags = changed >> 3 & 0xe;
         restartComposer.e(-483455358);
@@ -1154,13 +1154,13 @@ public final class ScheduleCalendarKt {
             restartComposer.R(false);
             u0.h_2 calendarModifier = androidx.fragment.app.z0_2.Z(companion, 4, 0.0F, 2);
             int shiftedFlags = changed << 3;
-            // Shifting changed left by 3 moves ipoDetail, selectedDate and onCalendarClicked onto
+            // Shifting changed left by 3 moves dayInfoType, selectedDate and onCalendarClicked onto
             // CalendarScreen's groups; for example 0x1c00 becomes 0xe000. 0xe46 is 0xc00 for the
             // literal showAll (the same marker a defaulted showAll gets), 0x40 for calendar and 6
             // for the modifier. Day clicks also go to onCalendarClicked, so one callback receives
             // month, option and day actions. Because showAll is always false here, the weekday
             // header lists Monday to Friday only.
-            CalendarScreen(calendarModifier, calendar, eventsMap, false, currentIpoDetail, currentSelectedDate,
+            CalendarScreen(calendarModifier, calendar, eventsMap, false, currentDayInfoType, currentSelectedDate,
                     onCalendarClicked, restartComposer,
                     0xe000 & shiftedFlags | 0xe46 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000, 0);
         }
@@ -1173,7 +1173,7 @@ public final class ScheduleCalendarKt {
                 public final Object i0(Object composerArg, Object flagsArg) {
                     i0.g_2 nextComposer = (i0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    ScheduleCalendarKt.CalendarContent(calendar, currentModifier, eventsMap, currentIpoDetail,
+                    ScheduleCalendarKt.CalendarContent(calendar, currentModifier, eventsMap, currentDayInfoType,
                             currentSelectedDate, onCalendarClicked, nextComposer, changed | 1, defaults);
                     return ye.l_2.a;
                 }
