@@ -36,7 +36,6 @@ import app.ipo.FavoriteFunctionObserver;
 import app.ipo.FragmentKindObserver;
 import app.ipo.FunctionObserver;
 import app.ipo.ImminentTabLabelUpdate;
-import app.ipo.IpoFragmentObserver;
 import app.ipo.IpoListAdapter;
 import app.ipo.IpoListEmptyStateUpdate;
 import app.ipo.IpoListTabListener;
@@ -196,7 +195,7 @@ public final class IpoListFragment extends BaseIpoListFragment {
         LifecycleOwner loadingOwner = this.getViewLifecycleOwner();
         EmptyVisibilityObserver emptyVisibilityObserver = new EmptyVisibilityObserver(this);
         // Loading state drives the empty view, separately from the offerings observer.
-        loading.observe(loadingOwner, new IpoFragmentObserver(0, emptyVisibilityObserver));
+        loading.observe(loadingOwner, new FunctionObserver(0, emptyVisibilityObserver));
         Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         // Get the coroutine scope of the view lifecycle, creating and registering it on first use
         LifecycleCoroutineScopeImpl scope;

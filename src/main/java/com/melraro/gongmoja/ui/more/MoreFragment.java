@@ -17,7 +17,7 @@ import com.melraro.gongmoja.R;
 import alarm.ui.EventAddViewModel;
 
 import app.ipo.FragmentKindObserver;
-import app.ipo.IpoFragmentObserver;
+import app.ipo.FunctionObserver;
 import app.ipo.loader.IpoLoaderObserver;
 
 import app.more.calendar.RemoveCalendarClickHandler;
@@ -192,7 +192,7 @@ public final class MoreFragment extends InjectableFragment {
         // destroyed and are not doubled when the view is recreated.
         getViewModel().removeCalendarResult.observe(getViewLifecycleOwner(), new FragmentKindObserver(2, new RemoveEventDialogLauncher(this)));
 
-        getViewModel().removeCalendarConfirmed.observe(getViewLifecycleOwner(), new IpoFragmentObserver(1, new LaunchResultCoroutine(this)));
+        getViewModel().removeCalendarConfirmed.observe(getViewLifecycleOwner(), new FunctionObserver(1, new LaunchResultCoroutine(this)));
 
         getViewModel().openLicenseResult.observe(getViewLifecycleOwner(), new IpoLoaderObserver(new OpenLicenseNavigator(this)));
 
