@@ -238,7 +238,7 @@ public final class IpoItemKt {
 
     /**
      * One card for ipoItem: a header with logo, name, number and favorite pin, then the listing,
-     * refund and open dates beside the price. onFavoriteClick receives a DateMillis when the pin's
+     * refund and open dates beside the price. onFavoriteClick receives a FavoriteClicked when the pin's
      * click action runs.
      */
     public static final void showIpoItem(u0.h_2 modifier, IpoListItem ipoItem,
@@ -396,7 +396,7 @@ public final class IpoItemKt {
                     @Override
                     public final Object n() {
                         // The event carries only ipoItem.getNumber(), with no favorite state.
-                        onFavoriteClick.F(new DateMillis(ipoItem.getNumber()));
+                        onFavoriteClick.F(new FavoriteClicked(ipoItem.getNumber()));
                         return ye.l_2.a;
                     }
 

@@ -2,7 +2,7 @@ package com.melraro.gongmoja.ui.schedule;
 
 import app.schedule.OnFavoriteClicked;
 
-import app.schedule2.DateMillis;
+import app.schedule2.FavoriteClicked;
 import app.schedule2.ScheduleEvent;
 
 import com.melraro.gongmoja.repository.PublicOffering;
@@ -10,7 +10,7 @@ import com.melraro.gongmoja.repository.PublicOffering;
 import sf.m0_2;
 
 /**
- * Event handler for one offering row. Only DateMillis events act; every other ScheduleEvent is
+ * Event handler for one offering row. Only FavoriteClicked events act; every other ScheduleEvent is
  * ignored and nothing happens.
  */
 public final class OfferingFavoriteToggleHandler extends jf.j_2 implements if_.l_2 {
@@ -27,10 +27,10 @@ public final class OfferingFavoriteToggleHandler extends jf.j_2 implements if_.l
     public final Object F(Object eventArg) {
         ScheduleEvent scheduleEvent = (ScheduleEvent) eventArg;
         jf.i_2.f("it", scheduleEvent);
-        if (scheduleEvent instanceof DateMillis) {
+        if (scheduleEvent instanceof FavoriteClicked) {
             ScheduleFragment scheduleFragment = this.this$0;
             ScheduleViewModel viewModel = scheduleFragment.getViewModel();
-            long offeringNumber = ((DateMillis) scheduleEvent).offeringNumber;
+            long offeringNumber = ((FavoriteClicked) scheduleEvent).offeringNumber;
             // The new flag inverts the favorite of the offering captured when this handler was
             // built. It is not re-read from the view model.
             boolean favorite = !this.$offering.getFavorite();
