@@ -5,8 +5,8 @@ import android.view.View;
 
 import alarm.ui.CommonAlertDialog;
 import alarm.ui.ThemedDialog;
+import kotlin.jvm.internal.Intrinsics;
 
-import jf.i_2;
 
 /**
  * Shared click listener for two targets. Kind 0 treats target as a PermissionRequester and
@@ -21,7 +21,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 PermissionRequester requester = (PermissionRequester) this.target;
-                i_2.f("this$0", requester);
+                Intrinsics.checkNotNullParameter(requester, "this$0");
                 requester.launcher.a(requester.permissions);
                 return;
             default:

@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.melraro.gongmoja.R;
 import com.google.android.material.snackbar.Snackbar;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -27,8 +28,8 @@ public class PermissionRequester {
     public static final class CalendarPermissionRequester extends PermissionRequester {
         public CalendarPermissionRequester(Activity activity, androidx.activity.result.c_2 caller) {
             super(activity, caller, new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
-            jf.i_2.f("activity", activity);
-            jf.i_2.f("caller", caller);
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(caller, "caller");
         }
     }
 
@@ -134,12 +135,12 @@ public class PermissionRequester {
     }
 
     public PermissionRequester(Activity activity, androidx.activity.result.c_2 caller, String[] permissions) {
-        jf.i_2.f("activity", activity);
-        jf.i_2.f("caller", caller);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(caller, "caller");
         this.activity = activity;
         this.permissions = permissions;
         d_2 registered = caller.p(new PermissionResultCallback(this), new d.b_2());
-        jf.i_2.e("caller.registerForActivi…)\n            }\n        }", registered);
+        Intrinsics.checkNotNullExpressionValue(registered, "caller.registerForActivi…)\n            }\n        }");
         this.launcher = registered;
     }
 }

@@ -21,6 +21,7 @@ import theme.AppColors;
 
 import y.k1_2;
 import y.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmDialogKt {
     /**
@@ -28,7 +29,7 @@ public final class AlarmDialogKt {
      * same text and the original changed value.
      */
     public static final void DescriptionText(int changed, i0.g_2 composer, String text) {
-        jf.i_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         i0.h_2 startedComposer = composer.q(-493857691);
         int dirty;
         // The low three bits (mask 0xe) form the slot for text. When the caller left them clear,
@@ -62,9 +63,9 @@ public final class AlarmDialogKt {
      */
     public static final void AddAlarmDialog(EventType eventType, Function1<? super CustomAlarmEvent, Unit> onAddAlarmClicked,
             Function0<Unit> onDismissRequest, i0.g_2 composer, int changed) {
-        jf.i_2.f("eventType", eventType);
-        jf.i_2.f("onAddAlarmClicked", onAddAlarmClicked);
-        jf.i_2.f("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(onAddAlarmClicked, "onAddAlarmClicked");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         i0.h_2 startedComposer = composer.q(-34063929);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -162,7 +163,7 @@ public final class AlarmDialogKt {
         if (str.length() >= 2) {
             try {
                 String substring = str.substring(0, 2);
-                jf.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 int parseInt = Integer.parseInt(substring);
                 // For "2360" the hour 23 passes, and the minute 60 then fails the check below.
                 if (parseInt < 0 || parseInt > 23) {
@@ -175,7 +176,7 @@ public final class AlarmDialogKt {
         if (str.length() >= 4) {
             try {
                 String substring2 = str.substring(2, 4);
-                jf.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", substring2);
+                Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 int parseInt2 = Integer.parseInt(substring2);
                 if (parseInt2 > 59) {
                     return false;
@@ -194,7 +195,7 @@ public final class AlarmDialogKt {
         if (str.length() >= 4) {
             try {
                 String substring = str.substring(0, 4);
-                jf.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 // Any year before 1970 is rejected, e.g. "1969" returns false.
                 if (Integer.parseInt(substring) < 1970) {
                     return false;
@@ -206,7 +207,7 @@ public final class AlarmDialogKt {
         if (str.length() >= 6) {
             try {
                 String substring2 = str.substring(4, 6);
-                jf.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", substring2);
+                Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 int parseInt = Integer.parseInt(substring2);
                 if (parseInt < 1 || parseInt > 12) {
                     return false;
@@ -220,7 +221,7 @@ public final class AlarmDialogKt {
         }
         try {
             String substring3 = str.substring(6, 8);
-            jf.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", substring3);
+            Intrinsics.checkNotNullExpressionValue(substring3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int parseInt2 = Integer.parseInt(substring3);
             // The day range is 1..31 whatever the month, so "20240231" returns true.
             return parseInt2 >= 1 && parseInt2 <= 31;

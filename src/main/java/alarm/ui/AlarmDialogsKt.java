@@ -37,6 +37,7 @@ import y.d1_2;
 import y.k1_2;
 import y.l1_2;
 import y.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for choosing alarms for an item's events: header rows, alarm checkboxes, event groups
@@ -49,7 +50,7 @@ public final class AlarmDialogsKt {
   public static final void alarmGroupHeader(u0.h_2 modifier, String title, String period, boolean checked,
       if_.l_2<? super Boolean, ye.l_2> onChecked, i0.g_2 composer, int changed, int defaults) {
     int dirty = changed;
-    jf.i_2.f("onChecked", onChecked);
+    Intrinsics.checkNotNullParameter(onChecked, "onChecked");
     i0.h_2 restartComposer = composer.q(-398789482);
     int modifierDefault = defaults & 1;
     u0.h_2 currentModifier;
@@ -280,7 +281,7 @@ public final class AlarmDialogsKt {
   public static final void alarmCheckbox(u0.h_2 modifier, String text, boolean checked,
       if_.l_2<? super Boolean, ye.l_2> onChecked, i0.g_2 composer, int changed, int defaults) {
     int dirty = changed;
-    jf.i_2.f("onChecked", onChecked);
+    Intrinsics.checkNotNullParameter(onChecked, "onChecked");
     i0.h_2 restartComposer = composer.q(-1975901196);
     int modifierDefault = defaults & 1;
     u0.h_2 currentModifier;
@@ -480,9 +481,9 @@ public final class AlarmDialogsKt {
     model.EventType listing = model.EventType.LISTING;
     calendar.AlarmType startDay = calendar.AlarmType.START_DAY;
     calendar.AlarmType dayBeforeStart = calendar.AlarmType.ONE_DAY_BEFORE_START_DAY;
-    jf.i_2.f("ipoItem", ipoItem);
-    jf.i_2.f("onSetAlarmClicked", onSetAlarmClicked);
-    jf.i_2.f("onDismissRequest", onDismissRequest);
+    Intrinsics.checkNotNullParameter(ipoItem, "ipoItem");
+    Intrinsics.checkNotNullParameter(onSetAlarmClicked, "onSetAlarmClicked");
+    Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
     i0.h_2 restartComposer = composer.q(-1499245345);
     if ((changed & 0xe) == 0) {
       dirty = (restartComposer.H(ipoItem) ? 4 : 2) | changed;
@@ -650,7 +651,7 @@ public final class AlarmDialogsKt {
             @Override
             public final Object F(Object value) {
               CustomAlarmEvent result = (CustomAlarmEvent) value;
-              jf.i_2.f("it", result);
+              Intrinsics.checkNotNullParameter(result, "it");
               int ordinal = result.eventType.ordinal();
               // Results are routed by ordinal: 0 to listing, 1 to refund, 2 to open, and any other
               // value is dropped. Reordering the EventType constants changes this routing.
@@ -724,12 +725,12 @@ public final class AlarmDialogsKt {
   public static final void alarmGroup(u0.h_2 modifier, String title, String date, model.EventType eventType, List<AlarmModel> alarms,
       boolean enabled, calendar.CalendarDate customAlarm, kotlin.jvm.functions.Function1<? super EventAction, kotlin.Unit> onExtraClicked,
       kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onChecked, i0.g_2 composer, int changed, int defaults) {
-    jf.i_2.f("title", title);
-    jf.i_2.f("date", date);
-    jf.i_2.f("eventType", eventType);
-    jf.i_2.f("alarms", alarms);
-    jf.i_2.f("onExtraClicked", onExtraClicked);
-    jf.i_2.f("onChecked", onChecked);
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(date, "date");
+    Intrinsics.checkNotNullParameter(eventType, "eventType");
+    Intrinsics.checkNotNullParameter(alarms, "alarms");
+    Intrinsics.checkNotNullParameter(onExtraClicked, "onExtraClicked");
+    Intrinsics.checkNotNullParameter(onChecked, "onChecked");
     i0.h_2 restartComposer = composer.q(-1011107229);
     u0.h_2 currentModifier;
     if ((defaults & 1) != 0) {
@@ -958,15 +959,14 @@ public final class AlarmDialogsKt {
           formatArgs[4] = customAlarm.hour > 12 ? customAlarm.hour - 12 : customAlarm.hour;
           // A minute of 5 becomes "05". Two-digit values pass unchanged.
           String minute = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(customAlarm.minute)}, 1));
-          jf.i_2.e("format(format, *args)", minute);
+          Intrinsics.checkNotNullExpressionValue(minute, "format(format, *args)");
           formatArgs[5] = minute;
           restartComposer.m(androidx.compose.ui.platform.d0_2.a_5);
           Resources resources = ((Context) restartComposer.m(androidx.compose.ui.platform.d0_2.b_5)).getResources();
-          jf.i_2.e("LocalContext.current.resources", resources);
+          Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
           String string;
-          jf.i_2.e("resources.getString(id, *formatArgs)",
-              string = resources.getString(com.melraro.gongmoja.R.string.custom_alarm_text,
-              Arrays.copyOf(formatArgs, 6)));
+          Intrinsics.checkNotNullExpressionValue(string = resources.getString(com.melraro.gongmoja.R.string.custom_alarm_text,
+              Arrays.copyOf(formatArgs, 6)), "resources.getString(id, *formatArgs)");
           x4_2.c(string, null, theme.AppColors.textColor, androidx.compose.ui.platform.i0_2.o(15), null, null, null, 0L, null,
               null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65522);
           String deleteLabel = a2.d_2.I(com.melraro.gongmoja.R.string.delete, restartComposer);

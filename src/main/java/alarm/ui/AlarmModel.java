@@ -3,6 +3,7 @@ package alarm.ui;
 import calendar.CalendarDate;
 import calendar.AlarmType;
 import model.EventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row state for one alarm: event type, alarm type, a mutable checked flag and an optional custom
@@ -37,8 +38,8 @@ public final class AlarmModel {
         AlarmType alarmType = model.alarmType;
         CalendarDate customYearMonthDate = model.customYearMonthDate;
         model.getClass();
-        jf.i_2.f("eventType", eventType);
-        jf.i_2.f("alarmType", alarmType);
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(alarmType, "alarmType");
         return new AlarmModel(eventType, alarmType, isChecked, customYearMonthDate);
     }
 
@@ -60,7 +61,7 @@ public final class AlarmModel {
         if (this.isChecked != model.isChecked) {
             return false;
         }
-        if (!jf.i_2.a(this.customYearMonthDate, model.customYearMonthDate)) {
+        if (!Intrinsics.areEqual(this.customYearMonthDate, model.customYearMonthDate)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import sf.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base fragment that logs its lifecycle calls and provides a coroutine scope.
@@ -31,7 +32,7 @@ public class BaseFragment extends androidx.fragment.app.p_2 implements sf.b0_2 {
 
     @Override
     public void D(Context context) {
-        jf.i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         f0.e.l("[", tag, "] ", "onDestroy()", "Gongmoja");
         super.D(context);
     }
@@ -56,7 +57,7 @@ public class BaseFragment extends androidx.fragment.app.p_2 implements sf.b0_2 {
             this.b0 = true;
             return;
         }
-        jf.i_2.k("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 
@@ -107,7 +108,7 @@ public class BaseFragment extends androidx.fragment.app.p_2 implements sf.b0_2 {
         // Fails while job is unset. Otherwise it combines the job with xf.k_2.a.
         c1_2 currentJob = this.job;
         if (currentJob == null) {
-            jf.i_2.k("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         yf.c_2 dispatcher = sf.m0_2.a;

@@ -3,6 +3,7 @@ package alarm.ui;
 import calendar.CalendarDate;
 
 import model.EventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload passed to onAddAlarmClicked. Only eventType is checked at construction, so yearMonthDate
@@ -14,7 +15,7 @@ public final class CustomAlarmEvent {
     public final EventType eventType;
 
     public CustomAlarmEvent(CalendarDate yearMonthDate, EventType eventType) {
-        jf.i_2.f("eventType", eventType);
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.yearMonthDate = yearMonthDate;
         this.eventType = eventType;
     }
@@ -27,7 +28,7 @@ public final class CustomAlarmEvent {
             return false;
         }
         CustomAlarmEvent customAlarmEvent = (CustomAlarmEvent) obj;
-        if (!jf.i_2.a(this.yearMonthDate, customAlarmEvent.yearMonthDate)) {
+        if (!Intrinsics.areEqual(this.yearMonthDate, customAlarmEvent.yearMonthDate)) {
             return false;
         }
         // Enum constants are singletons, so == here gives the same result as equals.

@@ -37,6 +37,7 @@ import y.d1_2;
 import y.f1_2;
 import y.g1_2;
 import y.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function here follows one order: fill dirty from changed and defaults, decide whether the
@@ -51,10 +52,10 @@ public final class CustomComponentsKt {
      */
     public static final void DualButtonRow(u0.h_2 modifier, final String leftBtnText, final String rightBtnText, final kotlin.jvm.functions.Function0<?> onLeftClicked, final kotlin.jvm.functions.Function0<?> onRightClicked, i0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        jf.i_2.f("leftBtnText", leftBtnText);
-        jf.i_2.f("rightBtnText", rightBtnText);
-        jf.i_2.f("onLeftClicked", onLeftClicked);
-        jf.i_2.f("onRightClicked", onRightClicked);
+        Intrinsics.checkNotNullParameter(leftBtnText, "leftBtnText");
+        Intrinsics.checkNotNullParameter(rightBtnText, "rightBtnText");
+        Intrinsics.checkNotNullParameter(onLeftClicked, "onLeftClicked");
+        Intrinsics.checkNotNullParameter(onRightClicked, "onRightClicked");
         i0.h_2 comp = composer.q(1226760319);
         // Track which arguments changed since the last composition
         int defaultModifierBit = defaults & 1;
@@ -278,9 +279,9 @@ public final class CustomComponentsKt {
      */
     public static final void TitledIconButton(final String title, final u0.h_2 modifier, final if_.a_2<ye.l_2> onClickedButton, int icon, i0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        jf.i_2.f("title", title);
-        jf.i_2.f("modifier", modifier);
-        jf.i_2.f("onClickedButton", onClickedButton);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClickedButton, "onClickedButton");
         i0.h_2 comp = composer.q(834809742);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -349,7 +350,7 @@ public final class CustomComponentsKt {
                     f1_2 buttonScope = (f1_2) scopeObj;
                     i0.g_2 composer2 = (i0.g_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    jf.i_2.f("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 81) == 16 && composer2.t()) {
                         composer2.x();
                     } else {
@@ -424,8 +425,8 @@ public final class CustomComponentsKt {
      */
     public static final void TextButton(u0.h_2 modifier, final String text, final if_.a_2<ye.l_2> onClick, i0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        jf.i_2.f("text", text);
-        jf.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.h_2 comp = composer.q(367879611);
         int defaultModifierBit = defaults & 1;
         if (defaultModifierBit != 0) {
@@ -528,10 +529,10 @@ public final class CustomComponentsKt {
      * expanded and fieldSize are stored on the first pass and read back on later ones.
      */
     public static final void DropdownField(final String placeHolder, final String selectedText, final List<String> suggestions, final if_.l_2<? super String, ye.l_2> onSelectedItem, i0.g_2 composer, final int changed) {
-        jf.i_2.f("placeHolder", placeHolder);
-        jf.i_2.f("selectedText", selectedText);
-        jf.i_2.f("suggestions", suggestions);
-        jf.i_2.f("onSelectedItem", onSelectedItem);
+        Intrinsics.checkNotNullParameter(placeHolder, "placeHolder");
+        Intrinsics.checkNotNullParameter(selectedText, "selectedText");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(onSelectedItem, "onSelectedItem");
         i0.h_2 comp = composer.q(1321040218);
         comp.e(-492369756);
         // The open state starts false on first display and then survives later passes.
@@ -592,7 +593,7 @@ public final class CustomComponentsKt {
         u0.h_2 sizeModifier = k1_2.g(k1_2.e(baseModifier, 1.0f), 30);
         long borderColor = i6.a_2.z;
         z0.j0_2 borderShape = z0.e0_2.a;
-        jf.i_2.f("$this$border", sizeModifier);
+        Intrinsics.checkNotNullParameter(sizeModifier, "$this$border");
         u0.h_2 borderModifier = v.i_2.b(sizeModifier, 1, new z0.m0_2(borderColor), borderShape);
         comp.e(-483455358);
         c_2$i arrangement = y.c_2.a;
@@ -637,7 +638,7 @@ public final class CustomComponentsKt {
                 @Override
                 public final Object F(Object coordinatesObj) {
                     n1.m_2 coordinates = (n1.m_2) coordinatesObj;
-                    jf.i_2.f("coordinates", coordinates);
+                    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     j1_2 sizeState = fieldSize;
                     // Each report overwrites fieldSize, so the menu follows the field's latest
                     // size.
@@ -746,7 +747,7 @@ public final class CustomComponentsKt {
                 y.o menuScope = (y.o) scopeObj;
                 i0.g_2 composer2 = (i0.g_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
-                jf.i_2.f("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((flags & 81) == 16 && composer2.t()) {
                     composer2.x();
                 } else {
@@ -805,7 +806,7 @@ public final class CustomComponentsKt {
      */
     public static final void SubtitleText(int changed, i0.g_2 composer, final String text) {
         int dirty;
-        jf.i_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         i0.h_2 comp = composer.q(2143452846);
         if ((changed & 14) == 0) {
             dirty = (comp.H(text) ? 4 : 2) | changed;
@@ -834,7 +835,7 @@ public final class CustomComponentsKt {
      */
     public static final void InfoText(u0.h_2 modifier, final String text, i0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        jf.i_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         i0.h_2 comp = composer.q(-15420427);
         int defaultModifierBit = defaults & 1;
         if (defaultModifierBit != 0) {
@@ -885,9 +886,9 @@ public final class CustomComponentsKt {
      */
     public static final void PlaceholderTextField(u0.h_2 modifier, final String placeHolder, final String text, final if_.l_2<? super String, ye.l_2> onValueChange, t0_2 colors, boolean singleLine, i0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        jf.i_2.f("placeHolder", placeHolder);
-        jf.i_2.f("text", text);
-        jf.i_2.f("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(placeHolder, "placeHolder");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         i0.h_2 comp = composer.q(-59807569);
         int defaultModifierBit = defaults & 1;
         if (defaultModifierBit != 0) {
@@ -1029,14 +1030,14 @@ public final class CustomComponentsKt {
             u0.h_2 borderMod = androidx.fragment.app.z0_2.m(modifier, i6.a_2.y);
             long borderColor = i6.a_2.z;
             z0.j0_2 borderShape = z0.e0_2.a;
-            jf.i_2.f("$this$border", borderMod);
+            Intrinsics.checkNotNullParameter(borderMod, "$this$border");
             u0.h_2 fieldModifier = b0.i_2.a(androidx.fragment.app.z0_2.X(k1_2.d(v.i_2.b(borderMod, 1, new z0.m0_2(borderColor), borderShape)), 4), bringIntoViewRequester);
             // On the first focus, scroll the field into view; always mirror the focus state
             final class FocusChangeHandler extends jf.j_2 implements if_.l_2 {
                 @Override
                 public final Object F(Object stateObj) {
                     x0.z_2 focusState = (x0.z_2) stateObj;
-                    jf.i_2.f("it", focusState);
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     if (focusState.d()) {
                         jf.u_2 latch = hasFocusLatch;
                         // latch.y is set before the launch, so later focus events handled by this
@@ -1059,12 +1060,12 @@ public final class CustomComponentsKt {
             }
             FocusChangeHandler focusHandler = new FocusChangeHandler();
             o1.e<x0.h_2> focusEventKey = x0.e.a_5;
-            jf.i_2.f("<this>", fieldModifier);
+            Intrinsics.checkNotNullParameter(fieldModifier, "<this>");
             u0.h_2 focusModifier = u0.g_2.a(fieldModifier, n1_2$a.z, new x0.g_2(focusHandler));
             final class FieldConfigurator extends jf.j_2 implements if_.l_2 {
                 @Override
                 public final Object F(Object receiverObj) {
-                    jf.i_2.f("$this$$receiver", (r0_2) receiverObj);
+                    Intrinsics.checkNotNullParameter((r0_2) receiverObj, "$this$$receiver");
                     focusManager.b(false);
                     return ye.l_2.a;
                 }
@@ -1082,7 +1083,7 @@ public final class CustomComponentsKt {
                     @Override
                     public final Object F(Object valueObj) {
                         String it = (String) valueObj;
-                        jf.i_2.f("it", it);
+                        Intrinsics.checkNotNullParameter(it, "it");
                         onValueChange.F(it);
                         return ye.l_2.a;
                     }
@@ -1139,7 +1140,7 @@ public final class CustomComponentsKt {
      */
     public static final void LabelText(u0.h_2 modifier, final String str, i0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        jf.i_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         i0.h_2 comp = composer.q(-1965240045);
         int defaultModifierBit = defaults & 1;
         if (defaultModifierBit != 0) {
@@ -1189,9 +1190,9 @@ public final class CustomComponentsKt {
      */
     public static final void OutlinedIconButton(final String title, final u0.h_2 modifier, final if_.a_2<ye.l_2> onClickedButton, int icon, i0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        jf.i_2.f("title", title);
-        jf.i_2.f("modifier", modifier);
-        jf.i_2.f("onClickedButton", onClickedButton);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClickedButton, "onClickedButton");
         i0.h_2 comp = composer.q(2072001291);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1253,7 +1254,7 @@ public final class CustomComponentsKt {
                     f1_2 buttonScope = (f1_2) scopeObj;
                     i0.g_2 composer2 = (i0.g_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    jf.i_2.f("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 81) == 16 && composer2.t()) {
                         composer2.x();
                     } else {
@@ -1322,7 +1323,7 @@ public final class CustomComponentsKt {
      */
     public static final void RoundedSurface(u0.h_2 modifier, final if_.p_2<? super i0.g_2, ? super Integer, ye.l_2> content, i0.g_2 composer, final int changed, final int defaults) {
         int dirty;
-        jf.i_2.f("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.h_2 comp = composer.q(-2015610708);
         int defaultModifierBit = defaults & 1;
         if (defaultModifierBit != 0) {

@@ -7,6 +7,7 @@ import event.LiveEvent;
 import kotlin.Unit;
 
 import permissions.PermissionRequester;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the requester it is given and three one-shot event channels. Each ViewModel instance
@@ -19,7 +20,7 @@ public final class EventAddViewModel extends ViewModel {
     public final LiveEvent<Boolean> permissionResultEvent;
 
     public EventAddViewModel(PermissionRequester permissionRequester) {
-        jf.i_2.f("calPermission", permissionRequester);
+        Intrinsics.checkNotNullParameter(permissionRequester, "calPermission");
         this.calPermission = permissionRequester;
         this.navigateBackEvent = new LiveEvent<>();
         this.permissionRequestEvent = new LiveEvent<>();

@@ -3,6 +3,7 @@ package alarm.ui;
 import calendar.CalendarDate;
 import i0.j1_2;
 import model.EventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles actions from the listing section. Confirm selects LISTING and sets the dialog flag to
@@ -23,7 +24,7 @@ public final class ListingEventHandler extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object o) {
         EventAction eventAction = (EventAction) o;
-        jf.i_2.f("it", eventAction);
+        Intrinsics.checkNotNullParameter(eventAction, "it");
         if (eventAction instanceof ConfirmAction) {
             eventType.setValue(EventType.LISTING);
             AlarmDialogsKt.setFlag(dialogVisible, true);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import sf.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs each lifecycle call under the "Gongmoja" tag, prefixed with the runtime simple class name.
@@ -33,7 +34,7 @@ public class LoggingActivity extends f.d_2 implements sf.b0_2 {
     @Override
     public void onCreate(Bundle bundle) {
         String tag = this.tag;
-        jf.i_2.e("getTag()", tag);
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         Log.d("Gongmoja", "[" + tag + "] onCreate()");
         // Assigned before super.onCreate. U() and onDestroy both end in an exception while job is
         // unset.
@@ -44,7 +45,7 @@ public class LoggingActivity extends f.d_2 implements sf.b0_2 {
     @Override
     public void onDestroy() {
         String tag = this.tag;
-        jf.i_2.e("getTag()", tag);
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         Log.d("Gongmoja", "[" + tag + "] onDestroy()");
         c1_2 currentJob = this.job;
         // A null job means onCreate never ran, and the method then ends in an exception instead of
@@ -55,7 +56,7 @@ public class LoggingActivity extends f.d_2 implements sf.b0_2 {
             super.onDestroy();
             return;
         }
-        jf.i_2.k("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 
@@ -64,7 +65,7 @@ public class LoggingActivity extends f.d_2 implements sf.b0_2 {
         // Fails while job is unset. Otherwise it combines the job with xf.k_2.a.
         c1_2 currentJob = this.job;
         if (currentJob == null) {
-            jf.i_2.k("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         yf.c_2 dispatcher = sf.m0_2.a;
@@ -74,7 +75,7 @@ public class LoggingActivity extends f.d_2 implements sf.b0_2 {
     @Override
     public void onResume() {
         String tag = this.tag;
-        jf.i_2.e("getTag()", tag);
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         Log.d("Gongmoja", "[" + tag + "] onResume()");
         super.onResume();
     }
@@ -82,7 +83,7 @@ public class LoggingActivity extends f.d_2 implements sf.b0_2 {
     @Override
     public final void onStart() {
         String tag = this.tag;
-        jf.i_2.e("getTag()", tag);
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         Log.d("Gongmoja", "[" + tag + "] onStart()");
         super.onStart();
     }
@@ -90,7 +91,7 @@ public class LoggingActivity extends f.d_2 implements sf.b0_2 {
     @Override
     public final void onRestart() {
         String tag = this.tag;
-        jf.i_2.e("getTag()", tag);
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         Log.d("Gongmoja", "[" + tag + "] onRestart()");
         super.onRestart();
     }
@@ -98,7 +99,7 @@ public class LoggingActivity extends f.d_2 implements sf.b0_2 {
     @Override
     public final void onStop() {
         String tag = this.tag;
-        jf.i_2.e("getTag()", tag);
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         Log.d("Gongmoja", "[" + tag + "] onStop()");
         super.onStop();
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.EventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles actions from the open section. Confirm selects OPEN and sets the dialog flag to true;
@@ -22,7 +23,7 @@ public final class OpenEventHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EventAction action = (EventAction) obj;
-        jf.i_2.f("it", action);
+        Intrinsics.checkNotNullParameter(action, "it");
         if (action instanceof ConfirmAction) {
             eventType.setValue(EventType.OPEN);
             AlarmDialogsKt.setFlag(dialogVisible, true);

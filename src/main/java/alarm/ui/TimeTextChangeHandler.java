@@ -1,6 +1,7 @@
 package alarm.ui;
 
 import i0.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes every edit straight into the time state with no filtering. Validation happens when the
@@ -17,7 +18,7 @@ public final class TimeTextChangeHandler extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object o) {
         String text = (String) o;
-        jf.i_2.f("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         state.setValue(text);
         return ye.l_2.a;
     }

@@ -6,6 +6,7 @@ import compose.material.fab.r3_2;
 import compose.material.fab.x4_2;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared buttons of the app's Compose screens.
@@ -17,8 +18,8 @@ public final class ButtonsKt {
      */
     public static final void bottomButton(u0.h_2 modifier, final String text, if_.a_2<ye.l_2> onClick,
             i0.g_2 parentComposer, int changed, int defaults) {
-        jf.i_2.f("text", text);
-        jf.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.h_2 composer = parentComposer.q(-1021530372);
         u0.h_2 buttonModifier = (defaults & 1) != 0 ? u0.h_2.a_2.y : modifier;
         final class Label extends jf.j_2 implements if_.p_2 {

@@ -3,6 +3,7 @@ package app.detail;
 import com.melraro.gongmoja.ui.detail.DetailActivity;
 
 import permissions.PermissionRequester;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tapped item. The item is selected only when calendar permission is already held;
@@ -22,7 +23,7 @@ public final class CalendarPermissionHandler extends jf.j_2 implements if_.l_2 {
         PermissionRequester calPermission = activity.calPermission;
 
         if (calPermission == null) {
-            jf.i_2.k("calPermission");
+            Intrinsics.throwUninitializedPropertyAccessException("calPermission");
             throw null;
         }
 
@@ -33,7 +34,7 @@ public final class CalendarPermissionHandler extends jf.j_2 implements if_.l_2 {
             // request.
             PermissionRequester requester = activity.calPermission;
             if (requester == null) {
-                jf.i_2.k("calPermission");
+                Intrinsics.throwUninitializedPropertyAccessException("calPermission");
                 throw null;
             }
             requester.requestPermissions();

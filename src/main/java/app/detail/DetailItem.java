@@ -5,6 +5,7 @@ import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.repository.PublicOffering;
 
 import app.ipo.DateTimeZones;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getOpenDateText, getRefundDateText and hashCode all need a non-null publicOffering.
@@ -28,7 +29,7 @@ public final class DetailItem {
                         .ApplicationHolder
                         .get()
                         .getString(R.string.list_detail_view_date_not_exist);
-        jf.i_2.e("GongmojaApplication.getI\u2026tail_view_date_not_exist)", openDateText);
+        Intrinsics.checkNotNullExpressionValue(openDateText, "GongmojaApplication.getI\u2026tail_view_date_not_exist)");
         return openDateText;
     }
 
@@ -40,7 +41,7 @@ public final class DetailItem {
             return DateTimeZones.formatDate(publicOffering.getRefundDate());
         }
         String formatDate = GongmojaApplication.ApplicationHolder.get().getString(R.string.list_detail_view_date_not_exist);
-        jf.i_2.e("GongmojaApplication.getI\u2026tail_view_date_not_exist)", formatDate);
+        Intrinsics.checkNotNullExpressionValue(formatDate, "GongmojaApplication.getI\u2026tail_view_date_not_exist)");
         return formatDate;
     }
 
@@ -58,7 +59,7 @@ public final class DetailItem {
         PublicOffering other = ((DetailItem) obj).publicOffering;
         PublicOffering own = this.publicOffering;
 
-        return jf.i_2.a(own, other);
+        return Intrinsics.areEqual(own, other);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.melraro.gongmoja.R;
 import compose.material.fab.x4_2;
 
 import y.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared list-item content that draws the note title. The title has a fixed-size element above it
@@ -26,7 +27,7 @@ public final class DetailNoteItemLambda extends jf.j_2 implements if_.q {
         int bitmask = ((Number) changedArg).intValue();
 
         // The item scope must be non-null, and this is enforced before any drawing.
-        jf.i_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // This is the same skip-when-unchanged check as in the two-argument lambdas, but it uses a
         // different mask because this lambda takes three arguments.
         if ((bitmask & 0x51) == 16 && composer.t()) {

@@ -5,6 +5,7 @@ import androidx.fragment.app.z0_2;
 import compose.material.fab.p1_2;
 
 import y.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteButton extends jf.j_2 
     implements if_.q {
@@ -14,7 +15,7 @@ public final class FavoriteButton extends jf.j_2
         f1_2 this_TopAppBar = (f1_2) scope;
         i0.g_2 $composer = (i0.g_2) composer;
         int $changed = ((Number) changed).intValue();
-        jf.i_2.f("$this$TopAppBar", this_TopAppBar);
+        Intrinsics.checkNotNullParameter(this_TopAppBar, "$this$TopAppBar");
         // Among bits 0x1, 0x10 and 0x40 only 0x10 may be set, e.g. 16 or 18 passes, 17 does not.
         if (($changed & 0x51) == 16 && $composer.t()) {
             $composer.x();

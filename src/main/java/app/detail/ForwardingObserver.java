@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each LiveData value to handler unchanged. Both branches make the same call, so switchId
  * does not change what the handler receives.
@@ -20,13 +22,13 @@ public final class ForwardingObserver implements androidx.lifecycle.Observer {
         switch (switchId) {
             case 0: {
                 if_.l_2 handler = this.handler;
-                jf.i_2.f("$tmp0", handler);
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.F(obj);
                 break;
             }
             default: {
                 if_.l_2 handler = this.handler;
-                jf.i_2.f("$tmp0", handler);
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.F(obj);
             }
         }

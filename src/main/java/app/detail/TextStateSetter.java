@@ -1,6 +1,7 @@
 package app.detail;
 
 import i0.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each new text into the captured state. A value that is not a String fails the cast.
@@ -17,7 +18,7 @@ public final class TextStateSetter extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object obj) {
         String text = (String) obj;
-        jf.i_2.f("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         j1_2<String> state = this.state;
         state.setValue(text);
         return ye.l_2.a;

@@ -6,6 +6,7 @@ import app.settings.SetAnnouncementSubscribe;
 import app.settings.SettingsRepository;
 
 import com.melraro.gongmoja.GongmojaApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion callback for subscribing to the announce topic. Only a successful task records the
@@ -22,8 +23,8 @@ public final class AnnounceTopicListener implements c9.d_2 {
     public final void a(c9.i_2 task) {
         SettingsRepository settingsRepository = this.settingsRepository;
         GongmojaApplication gongmojaApplication = GongmojaApplication.instance;
-        jf.i_2.f("$settingsRepository", settingsRepository);
-        jf.i_2.f("task", task);
+        Intrinsics.checkNotNullParameter(settingsRepository, "$settingsRepository");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.r()) {
             Log.i("Gongmoja", "[GongmojaApplication] Success to subscribe announce topic");
             // SetAnnouncementSubscribe is handed to settingsRepository.appScope. On failure

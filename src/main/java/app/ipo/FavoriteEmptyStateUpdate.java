@@ -7,6 +7,7 @@ import com.melraro.gongmoja.ui.list.FavoriteIpoListFragment;
 
 import java.util.List;
 import ui.binding.FavoriteIpoListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the new list to the adapter, then counts the items with status 2 or 3.
@@ -58,11 +59,11 @@ public final class FavoriteEmptyStateUpdate extends jf.j_2 implements if_.l_2 {
         if (binding1 != null) {
           binding1.emptyText.setVisibility(View.VISIBLE);
         } else {
-          jf.i_2.k("viewBinding");
+          Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
           throw null;
         }
       } else {
-        jf.i_2.k("viewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
       }
     } else {
@@ -70,7 +71,7 @@ public final class FavoriteEmptyStateUpdate extends jf.j_2 implements if_.l_2 {
       if (binding != null) {
         binding.emptyText.setVisibility(View.GONE);
       } else {
-        jf.i_2.k("viewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
       }
     }

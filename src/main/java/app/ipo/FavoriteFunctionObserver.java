@@ -1,5 +1,7 @@
 package app.ipo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each observed value unchanged to target. The kind-0 branch and the other branch make
  * exactly the same call, so kind does not change the result.
@@ -19,11 +21,11 @@ public final class FavoriteFunctionObserver implements androidx.lifecycle.v_2 {
     int kindx = kind;
     if (kindx == 0) {
       method = target;
-      jf.i_2.f("$tmp0", method);
+      Intrinsics.checkNotNullParameter(method, "$tmp0");
       method.F(o);
     } else {
       method = target;
-      jf.i_2.f("$tmp0", method);
+      Intrinsics.checkNotNullParameter(method, "$tmp0");
       method.F(o);
     }
   }

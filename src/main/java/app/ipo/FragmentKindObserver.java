@@ -1,5 +1,7 @@
 package app.ipo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each observed value unchanged to target. Kinds 0, 1 and any other value take three
  * branches, but every branch makes the same call.
@@ -19,15 +21,15 @@ public final class FragmentKindObserver implements androidx.lifecycle.v_2 {
     int kindx = kind;
     if (kindx == 0) {
       method = target;
-      jf.i_2.f("$tmp0", method);
+      Intrinsics.checkNotNullParameter(method, "$tmp0");
       method.F(o);
     } else if (kindx == 1) {
       method = target;
-      jf.i_2.f("$tmp0", method);
+      Intrinsics.checkNotNullParameter(method, "$tmp0");
       method.F(o);
     } else {
       method = target;
-      jf.i_2.f("$tmp0", method);
+      Intrinsics.checkNotNullParameter(method, "$tmp0");
       method.F(o);
     }
   }

@@ -1,5 +1,7 @@
 package app.ipo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each observed value unchanged to target. Kind 0 and any other kind take separate branches
  * that make the same call.
@@ -19,11 +21,11 @@ public final class FunctionObserver implements androidx.lifecycle.v_2 {
     int kindx = kind;
     if (kindx == 0) {
       method = target;
-      jf.i_2.f("$tmp0", method);
+      Intrinsics.checkNotNullParameter(method, "$tmp0");
       method.F(o);
     } else {
       method = target;
-      jf.i_2.f("$tmp0", method);
+      Intrinsics.checkNotNullParameter(method, "$tmp0");
       method.F(o);
     }
   }

@@ -8,6 +8,7 @@ import com.melraro.gongmoja.ui.list.IpoListFragment;
 import java.util.List;
 import alarm.ui.BaseFragment;
 import ui.binding.IpoListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs, hands the list to the adapter, then counts the items with status 1.
@@ -60,11 +61,11 @@ public final class IpoListEmptyStateUpdate extends jf.j_2 implements if_.l_2 {
         if (binding1 != null) {
           binding1.searchText.setVisibility(View.VISIBLE);
         } else {
-          jf.i_2.k("viewBinding");
+          Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
           throw null;
         }
       } else {
-        jf.i_2.k("viewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
       }
     } else {
@@ -72,7 +73,7 @@ public final class IpoListEmptyStateUpdate extends jf.j_2 implements if_.l_2 {
       if (binding != null) {
         binding.searchText.setVisibility(View.GONE);
       } else {
-        jf.i_2.k("viewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
       }
     }

@@ -1,5 +1,7 @@
 package app.ipo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each observed value unchanged to target. Kind 0 and every other kind end in the same
  * call.
@@ -19,11 +21,11 @@ public final class ListKindObserver implements androidx.lifecycle.v_2 {
     if (kindx == 0) {
       // target is declared as Object, so it must be an if_.l_2 or this cast throws.
       if_.l_2 method = (if_.l_2) target;
-      jf.i_2.f("$tmp0", method);
+      Intrinsics.checkNotNullParameter(method, "$tmp0");
       method.F(o);
     } else {
       if_.l_2 method = (if_.l_2) target;
-      jf.i_2.f("$tmp0", method);
+      Intrinsics.checkNotNullParameter(method, "$tmp0");
       method.F(o);
     }
   }

@@ -6,6 +6,7 @@ import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.list.IpoListFragment;
 import com.google.android.material.tabs.TabLayout;
 import ui.binding.IpoListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets tab 3's text to the refund label, a space and the count. For example, a count of 5 gives
@@ -41,7 +42,7 @@ public final class RefundTabLabelUpdate extends jf.j_2 implements if_.l_2 {
       }
       return ye.l_2.a;
     }
-    jf.i_2.k("viewBinding");
+    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
     throw null;
   }
 }

@@ -3,6 +3,7 @@ package app.ipo;
 import com.melraro.gongmoja.ui.list.FavoriteIpoListFragment;
 
 import ui.binding.FavoriteIpoListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on each event by passing index 0 to the favorite list's recycler view. The incoming ye.l_2
@@ -25,7 +26,7 @@ public final class ScrollToTopLambda extends jf.j_2 implements if_.l_2 {
       favoriteIpoListBinding.recyclerView.smoothScrollToPosition(0);
       return ye.l_2.a;
     }
-    jf.i_2.k("viewBinding");
+    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
     throw null;
   }
 }

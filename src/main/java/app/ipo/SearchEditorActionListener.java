@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.melraro.gongmoja.ui.list.IpoListFragment;
 import com.melraro.gongmoja.ui.list.IpoListViewModel;
 import ui.binding.IpoListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles keyboard actions on the search field. Only the search action sets the search query and
@@ -22,18 +23,18 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
   @Override
   public final boolean onEditorAction(final TextView textView, int actionId, final KeyEvent keyEvent) {
     final IpoListFragment ipoListFragment = fragment;
-    jf.i_2.f("this$0", ipoListFragment);
+    Intrinsics.checkNotNullParameter(ipoListFragment, "this$0");
     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
       final IpoListViewModel ipoListViewModel = ipoListFragment.getViewModel();
       // The view binding must exist. A null binding throws before the query is set.
       if (ipoListFragment.viewBinding != null) {
         final String inputText = ((IpoListBinding) ipoListFragment.viewBinding).inputText.getText().toString();
         ipoListViewModel.getClass();
-        jf.i_2.f("inputText", inputText);
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
         ipoListViewModel.searchQueryState.setValue(inputText);
         a1.g_2.K(ipoListFragment, null, 0, new FocusInputCoroutine(ipoListFragment, null), 3);
       } else {
-        jf.i_2.k("viewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
       }
     }

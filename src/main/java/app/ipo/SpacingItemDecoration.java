@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
   public final int spacing;
@@ -14,10 +15,10 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
   
   @Override
   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    jf.i_2.f("outRect", outRect);
-    jf.i_2.f("view", view);
-    jf.i_2.f("parent", parent);
-    jf.i_2.f("state", state);
+    Intrinsics.checkNotNullParameter(outRect, "outRect");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(state, "state");
     super.getItemOffsets(outRect, view, parent, state);
     // The index is -1 when the view has no holder, or its holder has no owning RecyclerView. Such
     // a view gets no top spacing.

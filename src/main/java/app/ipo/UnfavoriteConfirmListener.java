@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.melraro.gongmoja.ui.list.FavoriteIpoListFragment;
 import com.melraro.gongmoja.ui.list.FavoriteIpoListViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs from the dialog's delete button. It launches UnfavoriteAction for this item through the
@@ -23,9 +24,9 @@ public final class UnfavoriteConfirmListener implements DialogInterface.OnClickL
   public final void onClick(DialogInterface dialog, int which) {
     final FavoriteIpoListFragment fragment = this.fragment;
     final IpoListItem ipoListItem = this.item;
-    jf.i_2.f("this$0", fragment);
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     final FavoriteIpoListViewModel favoriteIpoListViewModel = fragment.getViewModel();
-    jf.i_2.e("it", ipoListItem);
+    Intrinsics.checkNotNullExpressionValue(ipoListItem, "it");
     favoriteIpoListViewModel.getClass();
     a1.g_2.K(k8.b_2.u(favoriteIpoListViewModel), sf.m0_2.b, 0, new UnfavoriteAction(favoriteIpoListViewModel, ipoListItem, null), 2);
   }

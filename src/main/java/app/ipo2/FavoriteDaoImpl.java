@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import q4.b0_2;
 import q4.d0_2;
 import u4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each write fetches its statement, then runs it between c and l, with i always running in
@@ -103,7 +104,7 @@ public final class FavoriteDaoImpl extends FavoriteDao {
                 } else {
                     _tmp = _cursor.getString(0);
                 }
-                jf.i_2.f("<set-?>", _tmp);
+                Intrinsics.checkNotNullParameter(_tmp, "<set-?>");
                 _item.text = _tmp;
                 _result.add(_item);
             }

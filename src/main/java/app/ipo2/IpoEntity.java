@@ -1,5 +1,7 @@
 package app.ipo2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 공모주 정보
  */
@@ -124,34 +126,34 @@ public final class IpoEntity {
 
         IpoEntity _other2 = (IpoEntity) _other;
         if (ipoNo != _other2.ipoNo) return false;
-        if (!jf.i_2.a(name, _other2.name)) return false;
+        if (!Intrinsics.areEqual(name, _other2.name)) return false;
         if (fixPrice != _other2.fixPrice) return false;
         if (expectPriceMin != _other2.expectPriceMin) return false;
         if (expectPriceMax != _other2.expectPriceMax) return false;
-        if (!jf.i_2.a(compatRate, _other2.compatRate)) return false;
-        if (!jf.i_2.a(companyList, _other2.companyList)) return false;
-        if (!jf.i_2.a(link, _other2.link)) return false;
+        if (!Intrinsics.areEqual(compatRate, _other2.compatRate)) return false;
+        if (!Intrinsics.areEqual(companyList, _other2.companyList)) return false;
+        if (!Intrinsics.areEqual(link, _other2.link)) return false;
         if (isDeleted != _other2.isDeleted) return false;
         if (modifiedTime != _other2.modifiedTime) return false;
 
         if (number != _other2.number) return false;
-        if (!jf.i_2.a(category, _other2.category)) return false;
+        if (!Intrinsics.areEqual(category, _other2.category)) return false;
         if (totalCount != _other2.totalCount) return false;
-        if (!jf.i_2.a(publicCountInfo, _other2.publicCountInfo)) return false;
-        if (!jf.i_2.a(this.expectInfo, _other2.expectInfo)) return false;
-        if (!jf.i_2.a(expectCompatRate, _other2.expectCompatRate)) return false;
+        if (!Intrinsics.areEqual(publicCountInfo, _other2.publicCountInfo)) return false;
+        if (!Intrinsics.areEqual(this.expectInfo, _other2.expectInfo)) return false;
+        if (!Intrinsics.areEqual(expectCompatRate, _other2.expectCompatRate)) return false;
         if (expectReportStartDate != _other2.expectReportStartDate) return false;
         if (expectReportEndDate != _other2.expectReportEndDate) return false;
 
         if (accountStartDate != _other2.accountStartDate) return false;
         if (accountEndDate != _other2.accountEndDate) return false;
-        if (!jf.i_2.a(depositRate, _other2.depositRate)) return false;
+        if (!Intrinsics.areEqual(depositRate, _other2.depositRate)) return false;
         if (refundDate != _other2.refundDate) return false;
         if (openDate != _other2.openDate) return false;
 
-        if (!jf.i_2.a(obligationRate, _other2.obligationRate)) return false;
-        if (!jf.i_2.a(salesAmount, _other2.salesAmount)) return false;
-        if (!jf.i_2.a(incomeAmount, _other2.incomeAmount)) return false;
+        if (!Intrinsics.areEqual(obligationRate, _other2.obligationRate)) return false;
+        if (!Intrinsics.areEqual(salesAmount, _other2.salesAmount)) return false;
+        if (!Intrinsics.areEqual(incomeAmount, _other2.incomeAmount)) return false;
         return true;
     }
 

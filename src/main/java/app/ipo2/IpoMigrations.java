@@ -1,6 +1,7 @@
 package app.ipo2;
 
 import db.sqlite.SqliteDatabaseAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schema migrations for this database.
@@ -14,7 +15,7 @@ public final class IpoMigrations {
     public static final r4.b_2 MIGRATION_1_2 = new r4.b_2(1, 2) {
         @Override
         public void a(SqliteDatabaseAdapter database) {
-            jf.i_2.f("database", database);
+            Intrinsics.checkNotNullParameter(database, "database");
             // Has no IF NOT EXISTS, so the migration throws if an ipo table is already there. The
             // column order must match the placeholders in IpoInsertAdapter and the fixed cursor
             // positions in IpoQueryCallable. The primary key is number, not no.

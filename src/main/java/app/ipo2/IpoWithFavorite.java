@@ -1,5 +1,7 @@
 package app.ipo2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 공모주 정보와 즐겨찾기
  */
@@ -25,8 +27,8 @@ public final class IpoWithFavorite {
         if (!(_other instanceof IpoWithFavorite)) return false;
 
         IpoWithFavorite other = (IpoWithFavorite) _other;
-        if (!jf.i_2.a(ipoEntity, other.ipoEntity)) return false;
-        if (!jf.i_2.a(favoriteEntity, other.favoriteEntity)) return false;
+        if (!Intrinsics.areEqual(ipoEntity, other.ipoEntity)) return false;
+        if (!Intrinsics.areEqual(favoriteEntity, other.favoriteEntity)) return false;
         return true;
     }
 

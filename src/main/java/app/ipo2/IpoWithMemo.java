@@ -1,5 +1,7 @@
 package app.ipo2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 공모주 정보와 즐겨찾기, 메모
  */
@@ -29,9 +31,9 @@ public final class IpoWithMemo {
         if (!(_other instanceof IpoWithMemo)) return false;
 
         IpoWithMemo other = (IpoWithMemo) _other;
-        if (!jf.i_2.a(ipoEntity, other.ipoEntity)) return false;
-        if (!jf.i_2.a(favoriteEntity, other.favoriteEntity)) return false;
-        if (!jf.i_2.a(memoEntity, other.memoEntity)) return false;
+        if (!Intrinsics.areEqual(ipoEntity, other.ipoEntity)) return false;
+        if (!Intrinsics.areEqual(favoriteEntity, other.favoriteEntity)) return false;
+        if (!Intrinsics.areEqual(memoEntity, other.memoEntity)) return false;
         return true;
     }
 

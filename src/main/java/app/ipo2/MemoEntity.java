@@ -1,5 +1,7 @@
 package app.ipo2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 공모주 메모
  */
@@ -44,9 +46,9 @@ public final class MemoEntity {
 
         MemoEntity other = (MemoEntity) _other;
         if (number != other.number) return false;
-        if (!jf.i_2.a(securitiesCompany, other.securitiesCompany)) return false;
+        if (!Intrinsics.areEqual(securitiesCompany, other.securitiesCompany)) return false;
         if (numberOfShares != other.numberOfShares) return false;
-        if (!jf.i_2.a(memo, other.memo)) return false;
+        if (!Intrinsics.areEqual(memo, other.memo)) return false;
         return true;
     }
 

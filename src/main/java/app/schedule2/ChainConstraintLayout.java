@@ -2,6 +2,7 @@ package app.schedule2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chains the references edge to edge between the parent's two sides, each one exactly spacing
@@ -22,7 +23,7 @@ public final class ChainConstraintLayout extends jf.j_2 implements if_.l_2 {
   @Override
   public final Object F(Object scope) {
    m2.e constrainScope = (m2.e) scope;
-   jf.i_2.f("$this$constrain", constrainScope);
+   Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
    a1.g_2.L(constrainScope.e_3, constrainScope.c.c, 0.0F, 6);
    if (index == 0) {
     wa.a_2.i(constrainScope.d, constrainScope.c.b, 0.0F, 6);

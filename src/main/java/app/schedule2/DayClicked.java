@@ -1,6 +1,7 @@
 package app.schedule2;
 
 import calendar.CalendarDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A day of the calendar was clicked; it carries that date, fixed at construction.
@@ -9,7 +10,7 @@ public final class DayClicked implements CalendarAction {
     public final CalendarDate yearMonthDate;
 
     public DayClicked(CalendarDate calendarDate) {
-        jf.i_2.f("yearMonthDate", calendarDate);
+        Intrinsics.checkNotNullParameter(calendarDate, "yearMonthDate");
         this.yearMonthDate = calendarDate;
     }
 }

@@ -4,6 +4,7 @@ import app.schedule.DayInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayInfoLoadResult {
     public final boolean isLoading;
@@ -23,7 +24,7 @@ public final class DayInfoLoadResult {
         if ((i & 4) != 0) {
             dayList = ze.s_2.y;
         }
-        jf.i_2.f("chunkedDayList", dayList);
+        Intrinsics.checkNotNullParameter(dayList, "chunkedDayList");
         this.isLoading = (i & 1) != 0;
         this.isFailed = isFailed;
         this.chunkedDayList = dayList;
@@ -51,7 +52,7 @@ public final class DayInfoLoadResult {
         if (this.isFailed != other.isFailed) {
             return false;
         }
-        if (!jf.i_2.a(this.chunkedDayList, other.chunkedDayList)) {
+        if (!Intrinsics.areEqual(this.chunkedDayList, other.chunkedDayList)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The semantics of a ConstraintLayout: its measurer as the designInfoProvider (m2.b0_2.a).
  */
@@ -12,7 +14,7 @@ public final class DesignInfoSemantics extends jf.j_2 implements if_.l_2 {
   @Override
   public final Object F(Object receiver) {
     t1.z_2 semantics = (t1.z_2) receiver;
-    jf.i_2.f("$this$semantics", semantics);
+    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
     m2.b0_2.a(semantics, measurer);
     return ye.l_2.a;
   }

@@ -4,6 +4,7 @@ import app.schedule.IpoEventInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constrains one event slot of a day cell. Slots are chained between the date reference and the
@@ -32,7 +33,7 @@ public final class EventConstraintLayout extends jf.j_2 implements if_.l_2 {
   @Override
   public final Object F(Object scope) {
    m2.e constrainScope = (m2.e) scope;
-   jf.i_2.f("$this$constrain", constrainScope);
+   Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
    int marginMask = 6;
    float startMargin = 0.0F;
    // Slot 0 anchors to the date reference; later slots anchor to the slot before them.

@@ -5,6 +5,7 @@ import app.schedule.IpoEventInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the constraints for one day cell: a date reference followed by eventCount event
@@ -29,10 +30,10 @@ public final class EventConstraintSet extends jf.j_2 implements if_.l_2 {
   @Override
   public final Object F(Object scope) {
    m2.l_2 setScope = (m2.l_2) scope;
-   jf.i_2.f("$this$ConstraintSet", setScope);
+   Intrinsics.checkNotNullParameter(setScope, "$this$ConstraintSet");
    // These ids must match the modifier keys in TimelineRowContent ("_date", "_event_" + i).
    String dateId = this.date.getId() + "_date";
-   jf.i_2.f("id", dateId);
+   Intrinsics.checkNotNullParameter(dateId, "id");
    m2.f_2 dateRef = new m2.f_2(dateId);
    m2.e dateScope = new m2.e(dateRef.a);
    a1.g_2.L(dateScope.e_3, dateScope.c.c, 0.0F, 6);
@@ -43,7 +44,7 @@ public final class EventConstraintSet extends jf.j_2 implements if_.l_2 {
    int count = this.eventCount;
    for (int i = 0; i < count; i++) {
     String eventId = this.date.getId() + "_event_" + i;
-    jf.i_2.f("id", eventId);
+    Intrinsics.checkNotNullParameter(eventId, "id");
     arrayList.add(new m2.f_2(eventId));
    }
    // When eventCount is 0, lastIndex is -1 and no event constraints are added.

@@ -32,6 +32,7 @@ import y.c_2$i;
 import y.d1_2;
 import y.g1_2;
 import y.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one IPO list card and its parts. Each function takes a composer plus changed and defaults
@@ -43,8 +44,8 @@ public final class IpoItemKt {
     public static final void showTitleAndDate(u0.h_2 modifier, String title, String date, long clr, i0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
-        jf.i_2.f("title", title);
-        jf.i_2.f("date", date);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
         i0.h_2 group = composer.q(412812986);
         int modifierDefault = defaults & 1;
         u0.h_2 currentModifier;
@@ -182,7 +183,7 @@ public final class IpoItemKt {
      */
     public static final void showDate(u0.h_2 modifier, String dateStr, i0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        jf.i_2.f("dateStr", dateStr);
+        Intrinsics.checkNotNullParameter(dateStr, "dateStr");
         i0.h_2 group = composer.q(-500807515);
         int modifierDefault = defaults & 1;
         u0.h_2 currentModifier;
@@ -244,8 +245,8 @@ public final class IpoItemKt {
     public static final void showIpoItem(u0.h_2 modifier, IpoListItem ipoItem,
             if_.l_2<? super ScheduleEvent, ye.l_2> onFavoriteClick, i0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        jf.i_2.f("ipoItem", ipoItem);
-        jf.i_2.f("onCardClick", onFavoriteClick);
+        Intrinsics.checkNotNullParameter(ipoItem, "ipoItem");
+        Intrinsics.checkNotNullParameter(onFavoriteClick, "onCardClick");
         i0.h_2 group = composer.q(912757495);
         int modifierDefault = defaults & 1;
         u0.h_2 currentModifier;
@@ -529,7 +530,7 @@ public final class IpoItemKt {
 
     // Shows the leading part of the name with the market label when a length is known, else the whole name.
     public static final void showMarketName(int changed, i0.g_2 composer, String name) {
-        jf.i_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         i0.h_2 group = composer.q(-1815290367);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -599,8 +600,8 @@ public final class IpoItemKt {
     public static final void showPriceRange(u0.h_2 modifier, String price, String range, i0.g_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        jf.i_2.f("price", price);
-        jf.i_2.f("range", range);
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(range, "range");
         i0.h_2 group = composer.q(1987958852);
         int modifierDefault = defaults & 1;
         int notChanged = 2;

@@ -43,6 +43,7 @@ import app.schedule.DayInfo;
 import app.schedule.IpoEventInfo;
 import theme.AppColors;
 import com.melraro.gongmoja.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar composables for the schedule screen: month header, weekday header, week rows and single
@@ -77,7 +78,7 @@ public final class ScheduleCalendarKt {
         // one bit per parameter in the same order, from 1 for modifier to 0x40 for onDayClicked.
         // dirty starts as changed and collects the result of each comparison.
         int dirty = changed;
-        jf.i_2.f("onDayClicked", onDayClicked);
+        Intrinsics.checkNotNullParameter(onDayClicked, "onDayClicked");
         i0.h_2 restartComposer = composer.q(1025460340);
         int defaultModifier = defaults & 1;
         u0.h_2 currentModifier;
@@ -172,7 +173,7 @@ public final class ScheduleCalendarKt {
                     // group is cleared so the value is never treated as unchanged from the
                     // previous pass.
                     currentCalendar = Calendar.getInstance();
-                    jf.i_2.e("getInstance()", currentCalendar);
+                    Intrinsics.checkNotNullExpressionValue(currentCalendar, "getInstance()");
                     dirty &= ~0x70;
                 } else {
                     currentCalendar = calendar;
@@ -235,7 +236,7 @@ public final class ScheduleCalendarKt {
             // Moves the showAll group down to WeekdayHeader's second group: 0x1c00 >> 6 is 0x70.
             // WeekdayHeader receives that value as showSunday, and | 6 marks its modifier group.
             int weekdayFlags = dirty >> 6 & 0x70;
-            jf.i_2.f("calendar", currentCalendar);
+            Intrinsics.checkNotNullParameter(currentCalendar, "calendar");
             restartComposer.e(99093561);
             w2_2 loadState = k2_2.K(new DayInfoLoadResult(false, null, 7), currentCalendar, showAll,
                     new LoadCalendarWeeks(currentCalendar, showAll, null), restartComposer);
@@ -248,7 +249,7 @@ public final class ScheduleCalendarKt {
                 String message = a2.d_2.I(R.string.schedule_calendar_loading_failed, restartComposer);
                 u0.h_2 messageModifier = androidx.fragment.app.z0_2.Y(u0.h_2.a_2.y, 20, 30);
                 u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.h;
-                jf.i_2.f("<this>", messageModifier);
+                Intrinsics.checkNotNullParameter(messageModifier, "<this>");
                 x4_2.c(message, messageModifier.m0(new y.s_2(centerHorizontally)), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, restartComposer, 0, 0, 65532);
                 restartComposer.R(false);
@@ -353,8 +354,8 @@ public final class ScheduleCalendarKt {
      */
     public static final void MonthHeader(u0.h_2 modifier, Calendar calendar,
             if_.l_2<? super CalendarAction, ye.l_2> onCalendarClicked, i0.g_2 composer, int changed, int defaults) {
-        jf.i_2.f("calendar", calendar);
-        jf.i_2.f("onCalendarClicked", onCalendarClicked);
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
+        Intrinsics.checkNotNullParameter(onCalendarClicked, "onCalendarClicked");
         i0.h_2 restartComposer = composer.q(1322762953);
         u0.h_2 currentModifier;
         if ((defaults & 1) != 0) {
@@ -494,9 +495,9 @@ public final class ScheduleCalendarKt {
     public static final void MonthGrid(u0.h_2 modifier, CalendarDate yearMonthDate, long color, List<IpoEventInfo> events,
             int eventCount, int dayIndex, int dayCount, boolean isToday, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int changed1, int defaults) {
-        jf.i_2.f("yearMonthDate", yearMonthDate);
-        jf.i_2.f("events", events);
-        jf.i_2.f("onDayClicked", onDayClicked);
+        Intrinsics.checkNotNullParameter(yearMonthDate, "yearMonthDate");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(onDayClicked, "onDayClicked");
         i0.h_2 restartComposer = composer.q(-1681266296);
         u0.h_2 currentModifier = (defaults & 1) != 0 ? u0.h_2.a_2.y : modifier;
         long currentColor = (defaults & 4) != 0 ? z0.s_2.b : color;
@@ -535,7 +536,7 @@ public final class ScheduleCalendarKt {
                 y.k_2 scope = (y.k_2) scopeArg;
                 i0.g_2 boxComposer = (i0.g_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                jf.i_2.f("$this$BoxWithConstraints", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((((flags & 0xe) == 0 ? flags | (boxComposer.H(scope) ? 4 : 2) : flags) & 0x5b) == 18 && boxComposer.t()) {
                     boxComposer.x();
                 } else {
@@ -692,7 +693,7 @@ public final class ScheduleCalendarKt {
     public static final void IconLabel(String text, u0.h_2 modifier, int iconRes, boolean selected, i0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
-        jf.i_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         i0.h_2 restartComposer = composer.q(655878600);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -831,8 +832,8 @@ public final class ScheduleCalendarKt {
     public static final void WeekRows(u0.h_2 modifier, List<DayInfo> week, Map<String, ? extends List<IpoEventInfo>> eventsMap,
             boolean showAll, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onDayClicked, i0.g_2 composer, int changed, int defaults) {
-        jf.i_2.f("weeks", week);
-        jf.i_2.f("onDayClicked", onDayClicked);
+        Intrinsics.checkNotNullParameter(week, "weeks");
+        Intrinsics.checkNotNullParameter(onDayClicked, "onDayClicked");
         i0.h_2 restartComposer = composer.q(134738959);
         u0.h_2 currentModifier = (defaults & 1) != 0 ? u0.h_2.a_2.y : modifier;
         Map currentMap;
@@ -889,7 +890,7 @@ public final class ScheduleCalendarKt {
                 y.k_2 scope = (y.k_2) scopeArg;
                 i0.g_2 boxComposer = (i0.g_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                jf.i_2.f("$this$BoxWithConstraints", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((((flags & 0xe) == 0 ? flags | (boxComposer.H(scope) ? 4 : 2) : flags) & 0x5b) == 18 && boxComposer.t()) {
                     boxComposer.x();
                 } else {
@@ -1044,9 +1045,9 @@ public final class ScheduleCalendarKt {
     public static final void CalendarContent(Calendar calendar, u0.h_2 modifier,
             Map<String, ? extends List<IpoEventInfo>> eventsMap, DayInfoType dayInfoType, CalendarDate selectedDate,
             if_.l_2<? super CalendarAction, ye.l_2> onCalendarClicked, i0.g_2 composer, int changed, int defaults) {
-        jf.i_2.f("calendar", calendar);
-        jf.i_2.f("eventsMap", eventsMap);
-        jf.i_2.f("onCalendarClicked", onCalendarClicked);
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
+        Intrinsics.checkNotNullParameter(eventsMap, "eventsMap");
+        Intrinsics.checkNotNullParameter(onCalendarClicked, "onCalendarClicked");
         i0.h_2 restartComposer = composer.q(1934502612);
         u0.h_2 currentModifier = (defaults & 2) != 0 ? u0.h_2.a_2.y : modifier;
         DayInfoType currentDayInfoType = (defaults & 8) != 0 ? DayInfoType.IPO : dayInfoType;
@@ -1316,7 +1317,7 @@ public final class ScheduleCalendarKt {
             while (iterator.hasNext()) {
                 int labelRes = ((Number) iterator.next()).intValue();
                 String label = a2.d_2.I(labelRes, restartComposer);
-                jf.i_2.f("<this>", currentModifier);
+                Intrinsics.checkNotNullParameter(currentModifier, "<this>");
                 if (1.0F > 0.0) {
                     weightValid = 1;
                 }

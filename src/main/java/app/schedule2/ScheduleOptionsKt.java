@@ -26,6 +26,7 @@ import y.o1_2;
 import y.v0_2;
 
 import z0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the schedule options sheet. Each takes a changed bit set from its caller and a
@@ -37,8 +38,8 @@ public final class ScheduleOptionsKt {
     public static final void showRadioOption(u0.h_2 modifier, String title, String subTitle, boolean checked,
             i0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        jf.i_2.f("title", title);
-        jf.i_2.f("subTitle", subTitle);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         i0.h_2 composer = parentComposer.q(720041586);
         int modifierDefault = defaults & 1;
         u0.h_2 currentModifier;
@@ -206,7 +207,7 @@ public final class ScheduleOptionsKt {
     public static final void showCheckboxOption(u0.h_2 modifier, String title, long titleColor, int iconRes,
             boolean checked, i0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        jf.i_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         i0.h_2 composer = parentComposer.q(641267365);
         int modifierDefault = defaults & 1;
         u0.h_2 currentModifier;
@@ -337,7 +338,7 @@ public final class ScheduleOptionsKt {
                     c1.b_2 optionIcon = w0_2.O(iconRes, composer);
                     u0.h_2 iconPadding = androidx.fragment.app.z0_2.a0(emptyModifier, (float) 6.5, 0.0F, (float) 2.5,
                             0.0F, 10);
-                    jf.i_2.f("<this>", iconPadding);
+                    Intrinsics.checkNotNullParameter(iconPadding, "<this>");
                     j1_2.a(optionIcon, title, iconPadding.m0(new o1_2()), null, null, 0.0F, null, composer,
                             imageChanged, 120);
                     long titleSize = androidx.compose.ui.platform.i0_2.o(15);
@@ -389,7 +390,7 @@ public final class ScheduleOptionsKt {
     public static final void showScheduleOptionsSheet(u0.h_2 modifier, ScheduleOptionsState state,
             if_.a_2<ye.l_2> onConfirmClicked, i0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        jf.i_2.f("onConfirmClicked", onConfirmClicked);
+        Intrinsics.checkNotNullParameter(onConfirmClicked, "onConfirmClicked");
         i0.h_2 composer = parentComposer.q(-1535862315);
         int modifierDefault = defaults & 1;
         u0.h_2 currentModifier;
@@ -508,7 +509,7 @@ public final class ScheduleOptionsKt {
                     @Override
                     public final Object F(Object eventArg) {
                         ScheduleOptionEvent event = (ScheduleOptionEvent) eventArg;
-                        jf.i_2.f("it", event);
+                        Intrinsics.checkNotNullParameter(event, "it");
                         // Any other event type is ignored.
                         if (event instanceof ListingChangedEvent) {
                             ScheduleOptionsState target = sheetState;
@@ -557,7 +558,7 @@ public final class ScheduleOptionsKt {
                     @Override
                     public final Object F(Object detailArg) {
                         DayInfoType detail = (DayInfoType) detailArg;
-                        jf.i_2.f("it", detail);
+                        Intrinsics.checkNotNullParameter(detail, "it");
                         ScheduleOptionsState target = detailState;
                         target.getClass();
                         target.dayInfoTypeState.setValue(detail);
@@ -629,7 +630,7 @@ public final class ScheduleOptionsKt {
             if_.l_2<? super DayInfoType, ye.l_2> onChecked, i0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         DayInfoType dateType = DayInfoType.DATE_TYPE;
-        jf.i_2.f("onChecked", onChecked);
+        Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         i0.h_2 composer = parentComposer.q(-1517039047);
         int modifierDefault = defaults & 1;
         u0.h_2 currentModifier;
@@ -671,7 +672,7 @@ public final class ScheduleOptionsKt {
             float borderWidth = 1;
             long borderColor = AppColors.border;
             z0.j0_2 borderShape = z0.e0_2.a;
-            jf.i_2.f("$this$border", currentModifier);
+            Intrinsics.checkNotNullParameter(currentModifier, "$this$border");
             u0.h_2 borderedModifier = v.i_2.b(currentModifier, borderWidth, new m0_2(borderColor), borderShape);
             composer.e(-483455358);
             y.c_2.i arrangement = y.c_2.a;
@@ -846,7 +847,7 @@ public final class ScheduleOptionsKt {
             boolean openChecked, if_.l_2<? super ScheduleOptionEvent, ye.l_2> onChecked, i0.g_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        jf.i_2.f("onChecked", onChecked);
+        Intrinsics.checkNotNullParameter(onChecked, "onChecked");
         i0.h_2 composer = parentComposer.q(-453604530);
         int modifierDefault = defaults & 1;
         u0.h_2 currentModifier;
@@ -891,9 +892,9 @@ public final class ScheduleOptionsKt {
             float borderWidth = 1;
             long borderColor = AppColors.border;
             z0.j0_2 borderShape = z0.e0_2.a;
-            jf.i_2.f("$this$border", currentModifier);
+            Intrinsics.checkNotNullParameter(currentModifier, "$this$border");
             u0.h_2 borderedModifier = v.i_2.b(currentModifier, borderWidth, new m0_2(borderColor), borderShape);
-            jf.i_2.f("<this>", borderedModifier);
+            Intrinsics.checkNotNullParameter(borderedModifier, "<this>");
             u0.h_2 rowModifier = borderedModifier.m0(v0_2.y);
             composer.e(693286680);
             n1.y_2 rowPolicy = d1_2.a(y.c_2.a, u0.a_2.a_3.e, composer);

@@ -3,6 +3,7 @@ package app.schedule2;
 import androidx.compose.ui.platform.k2_2;
 
 import i0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three flags and a DayInfoType, each wrapped through k2_2.H.
@@ -16,7 +17,7 @@ public final class ScheduleOptionsState {
   public final n1_2 dayInfoTypeState;
   public ScheduleOptionsState(boolean listingChecked, boolean refundChecked, boolean openChecked, DayInfoType initColor) {
     // initColor is checked for null before any field is set.
-    jf.i_2.f("initColor", initColor);
+    Intrinsics.checkNotNullParameter(initColor, "initColor");
     this.listingState = k2_2.H(listingChecked);
     this.refundState = k2_2.H(refundChecked);
     this.openState = k2_2.H(openChecked);

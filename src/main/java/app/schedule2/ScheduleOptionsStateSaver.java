@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the state as four booleans in a fixed order that ScheduleOptionsStateRestorer reads back.
  */
@@ -15,8 +17,8 @@ public final class ScheduleOptionsStateSaver extends jf.j_2 implements if_.p_2 {
   public final Object i0(Object receiver, Object value) {
     r0.o saverScope = (r0.o) receiver;
     ScheduleOptionsState state = (ScheduleOptionsState) value;
-    jf.i_2.f("$this$listSaver", saverScope);
-    jf.i_2.f("it", state);
+    Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+    Intrinsics.checkNotNullParameter(state, "it");
     // Position matters: 0 listing, 1 refund, 2 open, 3 DATE_TYPE marker.
     Boolean[] arr = new Boolean[4];
     arr[0] = ((Boolean) state.listingState.getValue()).booleanValue();

@@ -5,6 +5,7 @@ import app.schedule.DayInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one constraint reference per day, keyed by that day's date id. Each reference is then
@@ -19,7 +20,7 @@ public final class WeekRowConstraintSet extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object obj) {
         m2.l_2 constraintSet = (m2.l_2) obj;
-        jf.i_2.f("$this$ConstraintSet", constraintSet);
+        Intrinsics.checkNotNullParameter(constraintSet, "$this$ConstraintSet");
         List dayList = this.days;
         // References are added in the same order as days, so the index passed below is the day's
         // position in the list.
@@ -27,7 +28,7 @@ public final class WeekRowConstraintSet extends jf.j_2 implements if_.l_2 {
         Iterator iterator = dayList.iterator();
         while (iterator.hasNext()) {
             String key = ((DayInfo) iterator.next()).yearMonthDate.getId();
-            jf.i_2.f("id", key);
+            Intrinsics.checkNotNullParameter(key, "id");
             refs.add(new m2.f_2(key));
         }
         int index = 0;

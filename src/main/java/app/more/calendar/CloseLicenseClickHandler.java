@@ -3,6 +3,7 @@ package app.more.calendar;
 import android.view.View;
 
 import com.melraro.gongmoja.ui.more.OpenLicenseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that finishes the license activity. The clicked view is not used further.
@@ -18,7 +19,7 @@ public final class CloseLicenseClickHandler extends jf.j_2 implements if_.l_2 {
 
     @Override
     public final Object F(Object obj) {
-        jf.i_2.f("it", (View) obj);
+        Intrinsics.checkNotNullParameter((View) obj, "it");
 
         activity.finish();
         return ye.l_2.a;

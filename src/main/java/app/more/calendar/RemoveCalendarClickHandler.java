@@ -3,6 +3,7 @@ package app.more.calendar;
 import android.view.View;
 
 import com.melraro.gongmoja.ui.more.MoreFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On click, posts null to removeCalendarResult. The clicked view is passed only to the call naming
@@ -19,7 +20,7 @@ public final class RemoveCalendarClickHandler extends jf.j_2 implements if_.l_2 
 
     @Override
     public final Object F(Object obj) {
-        jf.i_2.f("it", (View) obj);
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         fragment.getViewModel().removeCalendarResult.setValue(null);
         return ye.l_2.a;
     }

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.melraro.gongmoja.ui.more.MoreFragment;
 import com.melraro.gongmoja.ui.more.MoreViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positive-button handler of the remove-event dialog. It posts the view model's calendarDao to
@@ -19,7 +20,7 @@ public final class RemoveEventConfirmListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        jf.i_2.f("this$0", moreFragment);
+        Intrinsics.checkNotNullParameter(moreFragment, "this$0");
         MoreViewModel viewModel = moreFragment.getViewModel();
         viewModel.removeCalendarConfirmed.setValue(viewModel.calendarDao);
     }

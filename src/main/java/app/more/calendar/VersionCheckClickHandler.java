@@ -8,6 +8,7 @@ import app.typeface.ToastUtils;
 
 import com.melraro.gongmoja.R;
 import com.melraro.gongmoja.ui.more.MoreFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler of the version row: shows the installed version name in a toast.
@@ -23,7 +24,7 @@ public final class VersionCheckClickHandler extends jf.j_2 implements if_.l_2 {
 
     @Override
     public final Object F(Object obj) {
-        jf.i_2.f("it", (View) obj);
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         Context context = fragment.requireContext();
         try {
             String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

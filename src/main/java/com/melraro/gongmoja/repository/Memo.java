@@ -1,6 +1,7 @@
 package com.melraro.gongmoja.repository;
 
-import jf.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value with three final fields. numberOfShares is stored as given, so zero or negative
@@ -16,8 +17,8 @@ public final class Memo {
             String securitiesCompany,
             int numberOfShares,
             String memo) {
-        i_2.f("securitiesCompany", securitiesCompany);
-        i_2.f("memo", memo);
+        Intrinsics.checkNotNullParameter(securitiesCompany, "securitiesCompany");
+        Intrinsics.checkNotNullParameter(memo, "memo");
         this.securitiesCompany = securitiesCompany;
         this.numberOfShares = numberOfShares;
         this.memo = memo;

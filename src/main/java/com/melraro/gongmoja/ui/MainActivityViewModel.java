@@ -3,9 +3,9 @@ package com.melraro.gongmoja.ui;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.o;
 
-import jf.i_2;
 
 import app.usecase.PublicOfferingUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the use case, which is set once in the constructor and is final.
@@ -15,7 +15,7 @@ public final class MainActivityViewModel extends i0_2 implements o {
     public final PublicOfferingUseCase useCase;
 
     public MainActivityViewModel(PublicOfferingUseCase useCase) {
-        i_2.f("useCase", useCase);
+        Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.useCase = useCase;
     }
 

@@ -1,6 +1,7 @@
 package com.melraro.gongmoja.ui.detail;
 
 import app.detail.DetailItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddToCalendarAction extends jf.j_2 implements if_.a_2 {
 
@@ -16,7 +17,7 @@ public final class AddToCalendarAction extends jf.j_2 implements if_.a_2 {
         DetailActivityViewModel model = this.activity.getViewModel();
         DetailItem item = this.item;
         model.getClass();
-        jf.i_2.f("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         model.addToCalendarEvent.setValue(item);
         return ye.l_2.a;
     }

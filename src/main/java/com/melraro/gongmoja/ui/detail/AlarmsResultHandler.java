@@ -8,6 +8,7 @@ import android.content.Context;
 import java.util.List;
 
 import sf.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmsResultHandler extends jf.j_2 implements if_.l_2 {
 
@@ -18,14 +19,14 @@ public final class AlarmsResultHandler extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object alarmsArg) {
         List alarms = (List) alarmsArg;
-        jf.i_2.f("alarms", alarms);
+        Intrinsics.checkNotNullParameter(alarms, "alarms");
         DetailActivity detailActivity = this.activity;
         DetailActivityViewModel model = detailActivity.getViewModel();
         Context context = this.activity;
         DetailItem item = this.item;
         model.getClass();
-        jf.i_2.f("context", context);
-        jf.i_2.f("ipoDetail", item);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(item, "ipoDetail");
         // All three titles are built before the launch, each from the offering name, a space and
         // one string resource of this context.
         String listingTitle = androidx.activity.result.e.f(item.publicOffering.getName(), " ",

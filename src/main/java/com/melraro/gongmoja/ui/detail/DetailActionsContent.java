@@ -1,6 +1,7 @@
 package com.melraro.gongmoja.ui.detail;
 
 import app.detail.DetailItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailActionsContent extends jf.j_2 implements if_.q {
 
@@ -13,7 +14,7 @@ public final class DetailActionsContent extends jf.j_2 implements if_.q {
         z.g_2 scope = (z.g_2) scopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        jf.i_2.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same mask test as ItemHeaderContent: bit 4 set, bits 0 and 6 clear, and composer.t()
         // true.
         if ((changed & 81) == 16 && composer.t()) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.z0_2;
 import i0.j1_2;
 
 import z.g0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailLazyColumnContent extends jf.j_2 implements if_.l_2 {
 
@@ -22,7 +23,7 @@ public final class DetailLazyColumnContent extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object scopeArg) {
         g0 scope = (g0) scopeArg;
-        jf.i_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Rows are added in this order. Only the memo editor row receives focusManager and
         // savingState.
         scope.b(null, null, z0_2.w(960875807, new ItemHeaderContent(this.activity, this.item), true));

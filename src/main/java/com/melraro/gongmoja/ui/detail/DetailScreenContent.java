@@ -22,6 +22,7 @@ import n1.y_2;
 import p1.j_2$a;
 
 import y.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailScreenContent extends jf.j_2 implements if_.p_2 {
 
@@ -37,7 +38,7 @@ public final class DetailScreenContent extends jf.j_2 implements if_.p_2 {
         } else {
             DetailActivity detailActivity = this.activity;
             u_2 offering = (u_2) detailActivity.getViewModel().offering;
-            jf.i_2.f("<this>", offering);
+            Intrinsics.checkNotNullParameter(offering, "<this>");
             // Observe the offering as compose state.
             composer.e(-2027206144);
             // initial is used only when the stored slot equals i0.g_2.a_2.a. Otherwise the state
@@ -63,7 +64,7 @@ public final class DetailScreenContent extends jf.j_2 implements if_.p_2 {
                 composer.e(929584859);
                 DetailActivity screenActivity = this.activity;
                 Object detail = value.get();
-                jf.i_2.e("state.get()", detail);
+                Intrinsics.checkNotNullExpressionValue(detail, "state.get()");
                 // The present value is cast to DetailItem, and anything else throws
                 // ClassCastException.
                 screenActivity.renderIpoScreen((DetailItem) detail, composer, 64);

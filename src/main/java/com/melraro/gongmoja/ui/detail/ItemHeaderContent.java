@@ -4,6 +4,7 @@ import app.detail.DetailItem;
 
 import i0.c0_2;
 import i0.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemHeaderContent extends jf.j_2 implements if_.q {
 
@@ -16,7 +17,7 @@ public final class ItemHeaderContent extends jf.j_2 implements if_.q {
         z.g_2 scope = (z.g_2) scopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        jf.i_2.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 81 is binary 1010001. This branch needs bit 4 set, bits 0 and 6 clear, and composer.t()
         // true; changed 16 or 18 qualify.
         if ((changed & 81) == 16 && composer.t()) {

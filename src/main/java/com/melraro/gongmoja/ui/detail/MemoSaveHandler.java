@@ -10,6 +10,7 @@ import alarm.ui.LoggingActivity;
 import i0.j1_2;
 
 import sf.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoSaveHandler extends jf.j_2 implements if_.l_2 {
 
@@ -22,10 +23,10 @@ public final class MemoSaveHandler extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object memoArg) {
         Memo memo = (Memo) memoArg;
-        jf.i_2.f("memo", memo);
+        Intrinsics.checkNotNullParameter(memo, "memo");
         LoggingActivity loggingActivity = this.activity;
         String tag = loggingActivity.tag;
-        jf.i_2.e("TAG", tag);
+        Intrinsics.checkNotNullExpressionValue(tag, "TAG");
         // Memo has no toString of its own, so the log shows its class name and hash, not its
         // fields.
         f0.e.l("[", tag, "] ", "onClickedMemoSave! memo " + memo, "Gongmoja");

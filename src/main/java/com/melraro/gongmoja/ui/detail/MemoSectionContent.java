@@ -9,6 +9,7 @@ import i0.j1_2;
 import i0.m1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoSectionContent extends jf.j_2 implements if_.q {
 
@@ -22,7 +23,7 @@ public final class MemoSectionContent extends jf.j_2 implements if_.q {
         z.g_2 scope = (z.g_2) scopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        jf.i_2.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same mask test as the other item rows: bit 4 set, bits 0 and 6 clear, and composer.t()
         // true.
         if ((changed & 81) == 16 && composer.t()) {

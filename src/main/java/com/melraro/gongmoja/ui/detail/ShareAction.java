@@ -4,6 +4,7 @@ import app.detail.DetailItem;
 import app.detail.ShareTextCoroutine;
 
 import sf.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareAction extends jf.j_2 implements if_.a_2 {
 
@@ -15,7 +16,7 @@ public final class ShareAction extends jf.j_2 implements if_.a_2 {
         DetailActivityViewModel model = this.activity.getViewModel();
         DetailItem item = this.item;
         model.getClass();
-        jf.i_2.f("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         // Starts ShareTextCoroutine for the captured item through a1.g_2.K. This method returns
         // ye.l_2.a right after that call.
         a1.g_2.K(k8.b_2.u(model), m0_2.b, 0, new ShareTextCoroutine(item, model, null), 2);

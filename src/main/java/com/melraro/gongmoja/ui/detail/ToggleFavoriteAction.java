@@ -4,6 +4,7 @@ import app.detail.DetailItem;
 import app.detail.FavoriteClickCoroutine;
 
 import sf.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleFavoriteAction extends jf.j_2 implements if_.a_2 {
 
@@ -19,7 +20,7 @@ public final class ToggleFavoriteAction extends jf.j_2 implements if_.a_2 {
         DetailActivityViewModel model = this.activity.getViewModel();
         DetailItem item = this.item;
         model.getClass();
-        jf.i_2.f("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         // Flip the current favorite flag in the background.
         boolean favorite = !item.publicOffering.getFavorite();
         // The coroutine receives the already negated value, which is the target state rather than

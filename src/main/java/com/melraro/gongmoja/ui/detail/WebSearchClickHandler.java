@@ -1,6 +1,7 @@
 package com.melraro.gongmoja.ui.detail;
 
 import app.detail.DetailItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebSearchClickHandler extends jf.h_2 implements if_.l_2 {
 
@@ -11,7 +12,7 @@ public final class WebSearchClickHandler extends jf.h_2 implements if_.l_2 {
     @Override
     public final Object F(Object receiver) {
         DetailItem item = (DetailItem) receiver;
-        jf.i_2.f("p0", item);
+        Intrinsics.checkNotNullParameter(item, "p0");
         DetailActivityViewModel model = (DetailActivityViewModel) this.z;
         model.getClass();
         model.webSearchEvent.setValue(item.publicOffering.getName());

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import if_.a_2;
 
-import jf.i_2;
 import jf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the host activity's default ViewModelProvider.Factory, used to build activity-scoped
@@ -21,7 +21,7 @@ public final class ActivityDefaultViewModelFactory extends j_2 implements a_2 {
     @Override
     public final Object n() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        i_2.e("requireActivity().defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

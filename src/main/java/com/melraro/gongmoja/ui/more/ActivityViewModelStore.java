@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import if_.a_2;
 
-import jf.i_2;
 import jf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the host activity's ViewModelStore. requireActivity throws if the fragment is not
@@ -21,7 +21,7 @@ public final class ActivityViewModelStore extends j_2 implements a_2 {
     @Override
     public final Object n() {
         ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-        i_2.e("requireActivity().viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

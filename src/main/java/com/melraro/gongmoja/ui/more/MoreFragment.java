@@ -35,12 +35,12 @@ import clicks.ViewClicks;
 import ui.binding.EtcListItemBinding;
 import ui.binding.FragmentMoreBinding;
 
-import jf.i_2;
 import jf.z_2;
 
 import k8.b_2;
 
 import ye.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "More" screen: four list rows (remove calendar, open licence, evaluate app, version check).
@@ -80,7 +80,7 @@ public final class MoreFragment extends InjectableFragment {
     @Override
 
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View inflate = inflater.inflate(R.layout.fragment_more, container, false);
@@ -123,7 +123,7 @@ public final class MoreFragment extends InjectableFragment {
                                         FragmentMoreBinding binding = new FragmentMoreBinding(layout, bg, moreEvaluateApp, moreOpenLicence, moreRemoveCalendar, moreVersionCheck);
                                         this.viewBinding = binding;
 
-                                        i_2.e("viewBinding.root", layout);
+                                        Intrinsics.checkNotNullExpressionValue(layout, "viewBinding.root");
                                         return layout;
                                     }
                                 }
@@ -146,7 +146,7 @@ public final class MoreFragment extends InjectableFragment {
 
         FragmentMoreBinding binding = this.viewBinding;
         if (binding == null) {
-            i_2.k("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
 
@@ -158,7 +158,7 @@ public final class MoreFragment extends InjectableFragment {
         etcListItemBinding.title.setText(R.string.more_remove_calendar);
 
         ConstraintLayout removeCalendarRoot = etcListItemBinding.rootView;
-        i_2.e("moreRemoveCalendar.root", removeCalendarRoot);
+        Intrinsics.checkNotNullExpressionValue(removeCalendarRoot, "moreRemoveCalendar.root");
         ViewClicks.setOnClick(removeCalendarRoot, new RemoveCalendarClickHandler(this));
 
 
@@ -167,7 +167,7 @@ public final class MoreFragment extends InjectableFragment {
         etcListItemBinding.title.setText(R.string.more_open_licence);
 
         ConstraintLayout openLicenceRoot = etcListItemBinding.rootView;
-        i_2.e("moreOpenLicence.root", openLicenceRoot);
+        Intrinsics.checkNotNullExpressionValue(openLicenceRoot, "moreOpenLicence.root");
         ViewClicks.setOnClick(openLicenceRoot, new OpenLicenceClickHandler(this));
 
 
@@ -176,7 +176,7 @@ public final class MoreFragment extends InjectableFragment {
         etcListItemBinding.title.setText(R.string.more_evaluate_app);
 
         ConstraintLayout evaluateAppRoot = etcListItemBinding.rootView;
-        i_2.e("moreEvaluateApp.root", evaluateAppRoot);
+        Intrinsics.checkNotNullExpressionValue(evaluateAppRoot, "moreEvaluateApp.root");
         ViewClicks.setOnClick(evaluateAppRoot, new EvaluateAppClickHandler(this));
 
 
@@ -185,7 +185,7 @@ public final class MoreFragment extends InjectableFragment {
         etcListItemBinding.title.setText(R.string.more_check_version);
 
         ConstraintLayout versionCheckRoot = etcListItemBinding.rootView;
-        i_2.e("moreVersionCheck.root", versionCheckRoot);
+        Intrinsics.checkNotNullExpressionValue(versionCheckRoot, "moreVersionCheck.root");
         ViewClicks.setOnClick(versionCheckRoot, new VersionCheckClickHandler(this));
 
         // Observers use the view lifecycle, not the fragment's. They are dropped when the view is

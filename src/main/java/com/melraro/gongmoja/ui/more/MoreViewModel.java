@@ -10,9 +10,9 @@ import app.calendar.CalendarDao;
 
 import event.LiveEvent;
 
-import jf.i_2;
 
 import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the calendar DAO and four event streams that MoreFragment observes, one per row.
@@ -25,11 +25,11 @@ public final class MoreViewModel extends ViewModel implements o {
     public final LiveEvent<Boolean> evaluateAppResult;
 
     public MoreViewModel(SavedStateHandle savedStateHandle, CalendarDao calendarDao, SettingsRepository settingsRepository) {
-        i_2.f("savedStateHandle", savedStateHandle);
-        i_2.f("calendarDao", calendarDao);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(calendarDao, "calendarDao");
         // All three arguments must be non-null, but only calendarDao is kept; the saved state
         // handle and settings repository are not stored.
-        i_2.f("settingsRepository", settingsRepository);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
 
         this.calendarDao = calendarDao;
         // Each stream is created without a value, so observers receive nothing until one is

@@ -18,11 +18,11 @@ import app.more.calendar.CloseLicenseClickHandler;
 
 import clicks.ViewClicks;
 
-import jf.i_2;
 
 import k8.b_2;
 
 import ui.binding.ButtonWebViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the bundled open-source licence page in a WebView, with a button that closes it.
@@ -77,13 +77,13 @@ public final class OpenLicenseActivity extends LoggingActivity {
                 // here.
                 ButtonWebViewBinding buttonWebViewBinding2 = this.viewBinding;
                 if (buttonWebViewBinding2 == null) {
-                    i_2.k("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     throw null;
                 }
 
                 Button button2 = buttonWebViewBinding2.button;
 
-                i_2.e("viewBinding.openLicenseBtn", button2);
+                Intrinsics.checkNotNullExpressionValue(button2, "viewBinding.openLicenseBtn");
                 ViewClicks.setOnClick(button2, new CloseLicenseClickHandler(this));
                 return;
             }
@@ -98,7 +98,7 @@ public final class OpenLicenseActivity extends LoggingActivity {
         // Throws if viewBinding was never set.
         ButtonWebViewBinding buttonWebViewBinding = this.viewBinding;
         if (buttonWebViewBinding == null) {
-            i_2.k("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
 

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import if_.a_2;
 
-import jf.i_2;
 import jf.j_2;
 
 import ye.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the owner held by the lazy value. It prefers the owner's own default factory. It
@@ -46,7 +46,7 @@ public final class OwnerViewModelFactory extends j_2 implements a_2 {
         if (defaultViewModelProviderFactory == null) {
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        i_2.e("(owner as? HasDefaultVie\u2026tViewModelProviderFactory", defaultViewModelProviderFactory);
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import if_.a_2;
 
-import jf.i_2;
 import jf.j_2;
 
 import ye.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the store of the owner held by the lazy value, so ViewModels in it live as long as that
@@ -24,7 +24,7 @@ public final class OwnerViewModelStore extends j_2 implements a_2 {
     public final Object n() {
         c_2 lazy = this.owner;
         ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
-        i_2.e("owner.viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

@@ -9,6 +9,7 @@ import app.schedule2.PrevMonthClicked;
 import java.util.Calendar;
 
 import sf.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The calendar's clicks: a day selects that date, the arrows move the shown month by one, and the
@@ -27,7 +28,7 @@ public final class DateSelectedLambda extends jf.j_2 implements if_.l_2 {
     @Override
     public final Object F(Object actionArg) {
         CalendarAction action = (CalendarAction) actionArg;
-        jf.i_2.f("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         ScheduleViewModel viewModel = this.this$0.getViewModel();
         if (action instanceof DayClicked) {
             viewModel.selectedDate.setValue(((DayClicked) action).yearMonthDate);

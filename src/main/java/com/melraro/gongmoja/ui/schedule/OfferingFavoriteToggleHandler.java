@@ -8,6 +8,7 @@ import app.schedule2.ScheduleEvent;
 import com.melraro.gongmoja.repository.PublicOffering;
 
 import sf.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event handler for one offering row. Only FavoriteClicked events act; every other ScheduleEvent is
@@ -26,7 +27,7 @@ public final class OfferingFavoriteToggleHandler extends jf.j_2 implements if_.l
     @Override
     public final Object F(Object eventArg) {
         ScheduleEvent scheduleEvent = (ScheduleEvent) eventArg;
-        jf.i_2.f("it", scheduleEvent);
+        Intrinsics.checkNotNullParameter(scheduleEvent, "it");
         if (scheduleEvent instanceof FavoriteClicked) {
             ScheduleFragment scheduleFragment = this.this$0;
             ScheduleViewModel viewModel = scheduleFragment.getViewModel();

@@ -9,6 +9,7 @@ import com.melraro.gongmoja.repository.PublicOffering;
 import i0.w2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // List item that shows the date header only while there are offerings.
 public final class OfferingListLambda extends jf.j_2 implements if_.q {
@@ -26,7 +27,7 @@ public final class OfferingListLambda extends jf.j_2 implements if_.q {
         z.g_2 itemScope = (z.g_2) itemScopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        jf.i_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as ScheduleItemLambda: mask 81 equal to 16 with a skippable composer
         // skips the item.
         if ((changed & 81) == 16 && composer.t()) {

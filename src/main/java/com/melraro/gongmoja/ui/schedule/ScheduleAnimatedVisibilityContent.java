@@ -6,6 +6,7 @@ import androidx.fragment.app.z0_2;
 
 
 import i0.w2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated-visibility content for the ad banner. It wraps the banner in a rounded surface, and
@@ -24,7 +25,7 @@ public final class ScheduleAnimatedVisibilityContent extends jf.j_2 implements i
         t.d_2 animatedVisibilityScope = (t.d_2) scopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        jf.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         CustomComponentsKt.RoundedSurface(z0_2.a0(u0.h_2.a_2.y, 0.0F, 7, 0.0F, 3, 5), z0_2.v(composer, -2064809369, new ScheduleBannerLambda(this.state)), composer, 54, 0);
         return ye.l_2.a;
     }

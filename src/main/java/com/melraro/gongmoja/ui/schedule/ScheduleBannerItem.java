@@ -4,6 +4,7 @@ import androidx.fragment.app.z0_2;
 
 
 import i0.w2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows the banner only while the ad state holds a value.
@@ -21,7 +22,7 @@ public final class ScheduleBannerItem extends jf.j_2 implements if_.q {
         z.g_2 lazyItemScope = (z.g_2) scopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        jf.i_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip recomposition when nothing has changed
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();

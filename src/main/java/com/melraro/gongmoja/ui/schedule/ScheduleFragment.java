@@ -23,6 +23,7 @@ import jf.z_2;
 
 import app.schedule.BaseHiltFragment;
 import app.schedule.ShowToastAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedule screen shown in a Compose view. Its ScheduleViewModel lives in this fragment's own
@@ -47,7 +48,7 @@ public final class ScheduleFragment extends BaseHiltFragment {
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        jf.i_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The event observer is registered each time a view is created, before the model state
         // below is reset.
         getViewModel().events.observe(u(), new d6.f_2(1, new ShowToastAction(this)));
@@ -58,7 +59,7 @@ public final class ScheduleFragment extends BaseHiltFragment {
         model.cleared.setValue(Boolean.FALSE);
         model.selectedDate.setValue(date);
         Context context = inflater.getContext();
-        jf.i_2.e("inflater.context", context);
+        Intrinsics.checkNotNullExpressionValue(context, "inflater.context");
         y0_2 content = new y0_2(context);
         content.setViewCompositionStrategy(l2_2.a_2.a);
         // Hosts the schedule screen with the activity's back dispatcher provided to the composition.

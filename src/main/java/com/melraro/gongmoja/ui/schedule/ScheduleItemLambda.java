@@ -17,6 +17,7 @@ import app.schedule2.DayInfoType;
 import app.schedule.IpoEventInfo;
 
 import sf.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // List item that places the calendar content on a rounded surface.
 public final class ScheduleItemLambda extends jf.j_2 implements if_.q {
@@ -47,7 +48,7 @@ public final class ScheduleItemLambda extends jf.j_2 implements if_.q {
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The item scope must be non-null even though it is not used afterwards.
-        jf.i_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // For this three-argument lambda, 81 and 16 play the role of 0xb and 2: unchanged input
         // with a skippable composer skips the item.
         if ((changed & 81) == 16 && composer.t()) {

@@ -24,6 +24,7 @@ import java.util.Map;
 import sf.b0_2;
 
 import z.g0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn. The call order is the on-screen order: three fixed items, then one row per
@@ -54,7 +55,7 @@ public final class ScheduleOfferingListContent extends jf.j_2 implements if_.l_2
     @Override
     public final Object F(Object scopeArg) {
         g0 lazyListScope = (g0) scopeArg;
-        jf.i_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.b(null, null, z0_2.w(-1845604922, new ScheduleItemLambda(this.$currentMonth, this.$groupedOfferings, this.$dayInfoType, this.$selectedDate, this.this$0, this.$coroutineScope), true));
         lazyListScope.b(null, null, z0_2.w(-1519741827, new OfferingListLambda(this.$offerings, this.$selectedDate), true));
         lazyListScope.b(null, null, z0_2.w(-1635449602, new ScheduleBannerItem(this.$bannerAd), true));

@@ -5,6 +5,7 @@ import alarm.ui.CustomComponentsKt;
 import androidx.fragment.app.z0_2;
 
 import com.melraro.gongmoja.repository.PublicOffering;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated-visibility content for one offering: a clickable rounded surface that opens its detail
@@ -25,7 +26,7 @@ public final class ScheduleOfferingVisibilityContent extends jf.j_2 implements i
         t.d_2 animatedVisibilityScope = (t.d_2) scopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        jf.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // A new action is built each composition, so a click uses the offering captured at that
         // time.
         u0.h_2 clickableModifier = v.s_2.d(u0.h_2.a_2.y, new NavigateToOfferingDetailAction(this.$offering, this.this$0));

@@ -29,6 +29,7 @@ import app.schedule.OnOpenChecked;
 import app.schedule.OnRefundShowChecked;
 
 import sf.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet for choosing schedule options. It resolves its own ScheduleViewModel from its own store,
@@ -51,7 +52,7 @@ public final class ScheduleOptionBottomSheet extends BaseHiltBottomSheet {
      * have been handed off and the model has been reset.
      */
     public final void BottomSheetContent(final if_.a_2<ye.l_2> onConfirmButtonClicked, i0.g_2 composer, final int changed) {
-        jf.i_2.f("onConfirmButtonClicked", onConfirmButtonClicked);
+        Intrinsics.checkNotNullParameter(onConfirmButtonClicked, "onConfirmButtonClicked");
         i0.h_2 restartComposer = composer.q(-824519476);
         // Until the flows emit, every show flag reads TRUE and the day type reads DATE_TYPE. The
         // first composition builds the options from these defaults.
@@ -119,9 +120,9 @@ public final class ScheduleOptionBottomSheet extends BaseHiltBottomSheet {
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        jf.i_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = inflater.getContext();
-        jf.i_2.e("inflater.context", context);
+        Intrinsics.checkNotNullExpressionValue(context, "inflater.context");
         y0_2 content = new y0_2(context);
         // Wraps the option content in a modal sheet.
         final class SheetContent extends jf.j_2 implements if_.p_2 {

@@ -16,6 +16,7 @@ import sf.b0_2;
 import y.y0_2;
 
 import z.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body. It collects the view model flows as state, builds the schedule list and runs an
@@ -36,7 +37,7 @@ public final class ScheduleScaffoldContent extends jf.j_2 implements if_.q {
         y0_2 paddingValues = (y0_2) paddingArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        jf.i_2.f("scaffoldPadding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "scaffoldPadding");
         // Record whether the padding changed since the last composition
         if ((intValue & 14) == 0) {
             intValue |= composer.H(paddingValues) ? 4 : 2;
